@@ -1,0 +1,186 @@
+package app.databinding;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.alvolor.all.languages.translator.text.voice.helpers.models.Phrases;
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomnav.PhrasesFragment;
+
+import D0.e_2;
+import I8.f_2;
+import callbacks.ActionClickHandler;
+import callbacks.ClickListener;
+import helpers.AdConfig;
+import app.translation.util.AdsState;
+import app.translation.util.BindingAdapters;
+import listeners.PhrasesFragmentHost;
+import app.navigation.ActionHomeToReadPhrases;
+import app.navigation.CallbackAdapter;
+
+/**
+ * Binds a Phrases item to an icon and a title, and sends clicks on the whole row to the hosting
+ * PhrasesFragment.
+ */
+public final class ItemPhraseBinding2 extends e_2 implements ActionClickHandler {
+  public static final int NO_FLAGS = 0;
+
+  @NonNull
+  public final ConstraintLayout rootHost;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView text;
+
+  @Nullable
+  public Phrases phrases;
+
+  public final ClickListener clickListener;
+
+  @Nullable
+  public PhrasesFragmentHost callback;
+
+  public long mDirtyFlags;
+
+  public ItemPhraseBinding2(@NonNull final View root) {
+    this(root, e_2.f(root, 3, null));
+  }
+
+  private ItemPhraseBinding2(final View root, final Object[] bindings) {
+    super(null, root, 0);
+    this.icon = (ImageView) bindings[1];
+    this.mDirtyFlags = -1L;
+    this.icon.setTag(null);
+    this.rootHost = (ConstraintLayout) bindings[0];
+    this.rootHost.setTag(null);
+    this.text = (TextView) bindings[2];
+    this.text.setTag(null);
+    h(root);
+    // This row has only one listener, ID 1, so the click callback ignores sourceId.
+    clickListener = new ClickListener(this, 1);
+    synchronized (this) {
+      // Bit 4 makes the first c() attach the click listener, and through the mask 6 it also binds
+      // the phrase.
+      mDirtyFlags = 4L;
+    }
+    g();
+  }
+
+  @Override
+  public final void _internalCallbackOnClick(final int sourceId) {
+    final PhrasesFragmentHost callback = this.callback;
+    final Phrases phrases = this.phrases;
+    if (callback != null) {
+      // The host is cast to PhrasesFragment, so any other PhrasesFragmentHost implementation fails
+      // here with ClassCastException.
+      final PhrasesFragment fragment = (PhrasesFragment) callback;
+      f_2.e(phrases, "phrases");
+      // Stored before the ad path, which does not navigate here, so the chosen phrase is still
+      // known afterwards.
+      fragment.selectedPhrase = phrases;
+      // Every few clicks an interstitial is shown before the phrases open.
+      if (++fragment.clickCount >= AdConfig.interstitialInterval && AdConfig.interstitialType == 1
+          && !fragment.getDependencies().getPrefs().isPremium()
+          && fragment.getDependencies().getNetworkUtils().isConnected()) {
+        // The timer restarts from zero for each ad attempt.
+        fragment.timerTicks = 0;
+        final Context context = fragment.m();
+        if (context != null) {
+          // The inflater is created once and cached on the fragment for later clicks.
+          LayoutInflater inflater = fragment.N0;
+          if (inflater == null) {
+            inflater = fragment.F(null);
+            fragment.N0 = inflater;
+          }
+          final View view = inflater.inflate(2131558494, null);
+          f_2.d(view, "inflate(...)");
+          final n4.b_2 builder = new n4.b_2(context, 2132082986);
+          ((i.b_2) builder.b).o = view;
+          (fragment.loadingDialog = builder.g()).setCancelable(false);
+          // The dialog is not cancellable, so back presses and outside taps leave it showing.
+          final Dialog loadingDialog = fragment.loadingDialog;
+          if (loadingDialog != null) {
+            loadingDialog.show();
+          }
+        }
+        // Without a context no dialog is shown, but the wait flag and the timer still start.
+        fragment.waitingForAd = true;
+        fragment.handler.post(fragment.timerRunnable);
+        final int adType = AdConfig.interstitialType;
+        if (adType != 0) {
+          if (adType == 1) {
+            Log.d("AdsInformation", "Call Admob Phrases Interstitial");
+            fragment.getDependencies().getAdsHelper().getClass();
+            AdsState.adShowing = false;
+            fragment.getDependencies().getAdsManager()
+                .showInterstitial(fragment.k(), fragment.W(2132017193), AdConfig.interstitialType,
+                    fragment.getDependencies().getPrefs().isPremium(),
+                    fragment.getDependencies().getNetworkUtils().isConnected(),
+                    new CallbackAdapter(0, fragment));
+          }
+        } else {
+          Log.d("AdsInformation", "Restricted Inter");
+          fragment.restrictedInterstitial = true;
+        }
+      } else {
+        // When no ad is due, the phrase type is passed as a string argument to the reading screen.
+        final String type = String.valueOf(phrases.type);
+        f_2.e(type, "type");
+        fragment.navigateToPhrases(new ActionHomeToReadPhrases(type));
+      }
+    }
+  }
+
+  @Override
+  public final void c() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0L;
+    }
+    final Phrases phrase = phrases;
+    // Mask 6 covers bits 2 and 4. The constructor sets 4, so 6 & 4 = 4 and the first pass binds
+    // the phrase.
+    final long phraseChanged = 6L & dirtyFlags;
+    int phraseImage;
+    String phraseTitle;
+    if (phraseChanged != 0L && phrase != null) {
+      phraseImage = phrase.image;
+      phraseTitle = phrase.title;
+    } else {
+      // A null phrase clears the row: image resource 0 and a null title.
+      phraseImage = 0;
+      phraseTitle = null;
+    }
+    if (phraseChanged != 0L) {
+      final ImageView iconView = icon;
+      f_2.e(iconView, "<this>");
+      iconView.setImageResource(phraseImage);
+      BindingAdapters.setText(text, phraseTitle);
+    }
+    // The constructor sets bit 4, so the listener is attached on the first pass.
+    if ((dirtyFlags & 4L) != 0L) {
+      this.rootHost.setOnClickListener(clickListener);
+    }
+  }
+
+  @Override
+  public final boolean d() {
+    synchronized (this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

@@ -1,0 +1,146 @@
+package app.di;
+
+import Q2.q_2;
+
+import ads.ConversationManager;
+import ads.InterstitialAdManager;
+
+import com.alvolor.all.languages.translator.text.voice.helpers.admob.AppOpenManager;
+import com.alvolor.all.languages.translator.text.voice.helpers.admob.NativeAdLoader;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$1;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$10;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$11;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$12;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$13;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$14;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$15;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$16;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$17;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$18;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$19;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$2;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$20;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$21;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$22;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$3;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$4;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$5;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$6;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$7;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$8;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$9;
+
+import config.RemoteConfig;
+
+import kotlin.LazyThreadSafetyMode;
+
+import app.ui.helpers.PreferenceStore;
+
+import settings.SettingsRepository;
+
+/**
+ * Every dependency is stored as Object holding a lazy wrapper. The getters cast it back to the
+ * concrete type, so each getter's return type must match what the matching initializer produces.
+ */
+public final class ServiceLocator {
+    public final Object analyticsTracker;
+    public final Object translatorRepository;
+    public final Object settingsRepository;
+    public final Object databaseHelper;
+    public final Object networkClient;
+    public final Object billingManager;
+    public final Object languageRepository;
+    public final Object historyRepository;
+    public final Object speechRecognizer;
+    public final Object textToSpeechEngine;
+    public final Object clipboardManager;
+    public final Object adManagerCore;
+    public final Object languageStore;
+    public final Object conversationManager;
+    public final Object remoteConfig;
+    public final Object adConfigHolder;
+    public final Object adHelperHolder;
+    public final Object conversationStore;
+    public final Object bannerStore;
+
+    public ServiceLocator() {
+        // SYNCHRONIZED mode makes each initializer run at most once, even if several threads read
+        // a field for the first time at the same moment. The other threads wait and then see the
+        // same instance.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        // The constructor creates no dependency itself. It only registers initializers, each
+        // holding a reference to this locator, and each one runs on the first read of its field.
+        // By then the constructor has finished, so every field is already assigned.
+        this.analyticsTracker = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$1(this));
+        this.translatorRepository = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$2(this));
+        this.settingsRepository = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$3(this));
+        this.databaseHelper = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$4(this));
+        this.networkClient = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$5(this));
+        this.billingManager = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$6(this));
+        this.languageRepository = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$7(this));
+        this.historyRepository = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$8(this));
+        this.speechRecognizer = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$9(this));
+        this.textToSpeechEngine = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$10(this));
+        this.clipboardManager = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$11(this));
+        this.adManagerCore = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$12(this));
+        this.languageStore = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$13(this));
+        this.conversationManager = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$14(this));
+        this.remoteConfig = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$15(this));
+        this.adConfigHolder = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$16(this));
+        this.adHelperHolder = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$17(this));
+        // From here on, each initializer also receives a string. Initializers of the same kind are
+        // distinguished only by this text, so it must stay unchanged.
+        s9.a_2 conversationQualifier = new s9.a_2("conversation");
+        this.conversationStore = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$18(this, conversationQualifier));
+        s9.a_2 qualifier = new s9.a_2("language");
+        kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$19(this, qualifier));
+        s9.a_2 firstBoardingQualifier = new s9.a_2("boarding1");
+        kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$20(this, firstBoardingQualifier));
+        s9.a_2 secondBoardingQualifier = new s9.a_2("boarding2");
+        kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$21(this, secondBoardingQualifier));
+        s9.a_2 bannerHomeQualifier = new s9.a_2("bannerHome");
+        this.bannerStore = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$22(this, bannerHomeQualifier));
+    }
+
+    public final ConversationManager getConversationManager() {
+        // The first call runs the initializer for conversationManager. Later calls return that
+        // same instance.
+        return (ConversationManager) ((u8.c_2) this.conversationManager).getValue();
+    }
+
+    public final InterstitialAdManager getAdManager() {
+        return (InterstitialAdManager) ((u8.c_2) this.adManagerCore).getValue();
+    }
+
+    public final NativeAdLoader getAdHelper() {
+        return (NativeAdLoader) ((u8.c_2) this.adHelperHolder).getValue();
+    }
+
+    public final RemoteConfig getRemoteConfig() {
+        return (RemoteConfig) ((u8.c_2) this.remoteConfig).getValue();
+    }
+
+    public final SettingsRepository getSettingsRepository() {
+        return (SettingsRepository) ((u8.c_2) this.settingsRepository).getValue();
+    }
+
+    public final q_2 getKoin() {
+        // Reads a static holder instead of a field of this locator, so the result is shared by
+        // every instance.
+        q_2 koin = m9.a_2.b;
+        if (koin != null) {
+            return koin;
+        }
+        // Fails with IllegalStateException while the holder is still null, instead of returning
+        // null to the caller.
+        throw new IllegalStateException("KoinApplication has not been started");
+    }
+
+    public final AppOpenManager getAdConfig() {
+        return (AppOpenManager) ((u8.c_2) this.adConfigHolder).getValue();
+    }
+
+    public final PreferenceStore getTranslatorRepository() {
+        return (PreferenceStore) ((u8.c_2) this.translatorRepository).getValue();
+    }
+}

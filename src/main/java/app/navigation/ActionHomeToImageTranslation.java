@@ -1,0 +1,66 @@
+package app.navigation;
+
+import X0.p_2;
+
+import android.os.Bundle;
+
+import com.alvolor.all.languages.translator.text.voice.R;
+
+import runtime.NullChecks;
+
+import support.ToStringHelper;
+
+/**
+ * Navigation action from Home to image translation. It carries the image uri and whether the image
+ * came from the camera.
+ */
+public final class ActionHomeToImageTranslation implements p_2 {
+
+    public final String uri;
+    public final boolean fromCamera;
+
+    public ActionHomeToImageTranslation(String uri, boolean fromCamera) {
+        this.uri = uri;
+        this.fromCamera = fromCamera;
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = new Bundle();
+        // These key strings are what the receiving screen reads its arguments by.
+        bundle.putString("uri", this.uri);
+
+        bundle.putBoolean("fromCamera", this.fromCamera);
+
+        return bundle;
+    }
+
+    @Override
+    public final int getActionId() {
+        return R.id.actionHomeToImageTranslation;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActionHomeToImageTranslation)) {
+            return false;
+        }
+        ActionHomeToImageTranslation actionHomeToImageTranslation = (ActionHomeToImageTranslation) obj;
+        return NullChecks.areEqual(this.uri, actionHomeToImageTranslation.uri) && this.fromCamera == actionHomeToImageTranslation.fromCamera;
+    }
+
+    @Override
+    public final int hashCode() {
+        // uri must be non-null here, because the constructor does not check it. Example: uri "a"
+        // with fromCamera true gives 97*31 + 1231 = 4238.
+        return Boolean.hashCode(this.fromCamera) + (this.uri.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelper.finish(new StringBuilder("ActionHomeToImageTranslation(uri=").append(this.uri).append(", fromCamera="), this.fromCamera, ')');
+    }
+}

@@ -1,0 +1,61 @@
+package app.navigation;
+
+import X0.p_2;
+
+import android.os.Bundle;
+
+import com.alvolor.all.languages.translator.text.voice.R;
+
+import runtime.NullChecks;
+
+/**
+ * Navigation action from Home to live translation. It carries a single feature string.
+ */
+public final class ActionHomeToLiveTranslation implements p_2 {
+
+    public final String feature;
+
+    public ActionHomeToLiveTranslation(String feature) {
+        // Rejecting null here is what lets hashCode call feature.hashCode() without a guard.
+        NullChecks.checkNotNullParameter(feature, "feature");
+        this.feature = feature;
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = new Bundle();
+
+        bundle.putString("feature", this.feature);
+
+        return bundle;
+    }
+
+    @Override
+    public final int getActionId() {
+        return R.id.actionHomeToLiveTranslation;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActionHomeToLiveTranslation)) {
+            return false;
+        }
+        ActionHomeToLiveTranslation actionHomeToLiveTranslation = (ActionHomeToLiveTranslation) obj;
+        return NullChecks.areEqual(this.feature, actionHomeToLiveTranslation.feature);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equality and hash depend only on feature, so two actions with the same string are
+        // interchangeable.
+        return this.feature.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ActionHomeToLiveTranslation(feature=" + this.feature + ')';
+    }
+}

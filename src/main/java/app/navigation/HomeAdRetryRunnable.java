@@ -1,0 +1,89 @@
+package app.navigation;
+
+import android.os.Handler;
+import android.util.Log;
+
+import callbacks.HomeAdCallback;
+
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomnav.Home;
+
+import dialogs.LoadingDialog;
+
+import runtime.NullChecks;
+
+/**
+ * Checks Home's adRestricted flag up to six times before showing an interstitial. Only kind 0
+ * acts. The other kinds only check that home is non-null.
+ */
+public final class HomeAdRetryRunnable implements Runnable {
+    public final int kind;
+    public final Home home;
+
+    public HomeAdRetryRunnable(Home home, int kind) {
+        this.kind = kind;
+        this.home = home;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                Home home = this.home;
+                NullChecks.checkNotNullParameter(home, "this$0");
+                int i = home.retryCount;
+                Handler handler = home.handler;
+
+                // Each attempt that finds the flag unset posts showAdRunnable 1000 ms later, for
+                // at most six attempts.
+                if (i < 6) {
+                    Log.i("AdsInfo", "counter " + home.retryCount);
+                    try {
+                        home.retryCount++;
+                        if (home.adRestricted) {
+                            Log.i("AdsInfo", "Loaded Ad " + home.retryCount);
+                            handler.removeCallbacks(new HomeAdRetryRunnable(home, 1));
+                            // Both flags are cleared before showInterstitial, so a later pass does
+                            // not show the interstitial a second time.
+                            home.adRestricted = false;
+                            home.adPending = false;
+                            // showInterstitial runs before the counters reset. If it throws, the
+                            // catch below skips the reset and the dialog dismissal.
+                            home.getAdsProvider().getInterstitialManager().showInterstitial(home.P(), new HomeAdCallback(3, home));
+
+                            home.interstitialCounter = 0;
+                            home.retryCount = 0;
+                            LoadingDialog loadingDialog = home.loadingDialog;
+                            if (loadingDialog != null) {
+                                loadingDialog.dismiss();
+                            }
+                        } else {
+                            handler.removeCallbacks(new HomeAdRetryRunnable(home, 2));
+                            handler.postDelayed(home.showAdRunnable, 1000);
+                        }
+                    } catch (Exception e) {
+                        Log.e("AdsInformation", String.valueOf(e.getMessage()));
+                    }
+                } else {
+                    Log.i("AdsInfo", "Counter Exceed " + home.retryCount);
+                    home.adRestricted = false;
+                    handler.removeCallbacks(new HomeAdRetryRunnable(home, 3));
+                    home.interstitialCounter = 0;
+                    home.retryCount = 0;
+                    LoadingDialog loadingDialog2 = home.loadingDialog;
+                    if (loadingDialog2 != null) {
+                        loadingDialog2.dismiss();
+                    }
+                }
+                return;
+            case 1:
+                NullChecks.checkNotNullParameter(this.home, "this$0");
+                return;
+            case 2:
+                NullChecks.checkNotNullParameter(this.home, "this$0");
+                return;
+            default:
+                NullChecks.checkNotNullParameter(this.home, "this$0");
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.translation.util;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class EmptyBase {
+}

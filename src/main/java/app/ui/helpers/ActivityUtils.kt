@@ -1,0 +1,166 @@
+package app.ui.helpers
+
+import android.animation.ObjectAnimator
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings
+import android.view.animation.LinearInterpolator
+import android.widget.EditText
+import android.widget.ImageView
+
+import androidx.fragment.app.d_2
+
+import app.base.ActivityContext
+import app.di.ServiceLocator
+import app.listeners.LanguageSelectListener
+import app.translation.util.ErrorLogger
+import app.translation.util.LanguageCatalog
+
+import com.alvolor.all.languages.translator.text.voice.R
+import com.alvolor.all.languages.translator.text.voice.helpers.models.Language
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings.SelectAILanguage
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings.SelectTranslationLanguage
+
+private val serviceLocator = ServiceLocator()
+
+fun copyText(context: Context, text: String): String {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    val clip = ClipData.newPlainText("label", text)
+    clipboard.setPrimaryClip(clip)
+    // Only returns the confirmation text; the caller decides how to show it.
+    return context.resources.getString(R.string.copied_text)
+}
+
+fun getSelectedLanguageFlag(): Int {
+    val selectedLangCode = serviceLocator.providerTranslatorRepository().getSelectedLanguage()
+    val allLanguages = LanguageCatalog.getAllLanguages()
+
+    // The last matching language wins
+    var selectedFlag = R.drawable.language_auto
+    for (language in allLanguages) {
+        if (language.langCode == selectedLangCode) {
+            selectedFlag = language.countryFlag
+        }
+    }
+    return selectedFlag
+}
+
+fun getLanguagePair(): Pair<String?, String?> {
+    val inputLanguage = serviceLocator.providerTranslatorRepository().getInputLanguage()
+    val outputLanguage = serviceLocator.providerTranslatorRepository().getOutputLanguage()
+    val allLanguages = LanguageCatalog.getAllLanguages()
+    // These defaults stay when a code has no match in the catalog; a later match with the same
+    // code overwrites an earlier one.
+    var inputLangName = "English"
+    var outputLangName = "Spanish"
+    for (language in allLanguages) {
+        when (language.langCode) {
+            // Branches are tried in order, so when input and output codes are equal only the input
+            // name is set and the output keeps its default.
+            inputLanguage -> {
+                inputLangName = language.langName
+            }
+
+            outputLanguage -> {
+                outputLangName = language.langName
+            }
+        }
+    }
+    return Pair(inputLangName, outputLangName)
+}
+
+fun showAILanguageDialog(fragmentManager: d_2, adHelper: LanguageSelectListener) {
+    SelectAILanguage().run {
+        this.adHelper = adHelper
+        b0(fragmentManager, "TAG")
+    }
+}
+
+fun showTranslationLanguageDialog(fragmentManager: d_2, adHelper: LanguageSelectListener,changeInput:Boolean,showPhrasesLanguages:Boolean) {
+    SelectTranslationLanguage().run {
+        val bundle = Bundle()
+        bundle.putBoolean("showBothLanguages", true)
+        bundle.putBoolean("changeInput", changeInput)
+        bundle.putBoolean("showPhrasesLanguages", showPhrasesLanguages)
+        V(bundle)
+        this.selectionCallback = adHelper
+        b0(fragmentManager, "TAG")
+
+    }
+}
+
+fun openAppSettings(context: Context) {
+    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
+        // The package URI opens this app's own details page.
+        data = Uri.fromParts("package", context.packageName, null)
+    }
+    context.startActivity(intent)
+}
+fun pasteFromClipboard(context: Context, editText: EditText) {
+    try {
+        val clipboard =
+            context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clip: ClipData? = clipboard.primaryClip
+        // The clipboard may be empty or hold no clip; only the first item is read.
+        if (clip != null && clip.itemCount > 0) {
+            val item = clip.getItemAt(0)
+            val pastedText = item.text
+            // An item with no text, such as a URI-only item, leaves the field unchanged.
+            if (pastedText != null) {
+                editText.setText(pastedText)
+                // Puts the cursor after the pasted text.
+                editText.setSelection(editText.text.length)
+            }
+        }
+    } catch (e: IndexOutOfBoundsException) {
+        ErrorLogger.logException("Paste Text Exception", e)
+    } catch (e: Exception) {
+        ErrorLogger.logException("Paste Text Exception", e)
+    }
+}
+
+fun ActivityContext.openPrivacyPolicy() {
+    try {
+        // Any failure, such as no app able to open the link, is logged instead of crashing.
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(this.getString(R.string.privacy_policy))))
+    } catch (e: Exception) {
+        ErrorLogger.logException("privacyPolicy", e)
+    }
+}
+
+/**
+ * Always animates from 0 to 180 degrees, so a second call jumps back to 0 and turns again rather
+ * than turning back.
+ */
+fun ImageView.rotateImageView() {
+    ObjectAnimator.ofFloat(this, "rotation", 0f, 180f).apply {
+        duration = 250
+        interpolator = LinearInterpolator()
+        repeatCount = 0
+        start()
+    }
+}
+
+fun shareText(context: Context, text:String) {
+    val textIntent = Intent()
+    textIntent.action = Intent.ACTION_SEND
+    textIntent.putExtra(Intent.EXTRA_TEXT, text)
+    textIntent.type = "text/plain"
+    context.startActivity(Intent.createChooser(textIntent, null))
+}
+fun ActivityContext.openLegalPage() {
+    try {
+        startActivity(
+            Intent(
+                Intent.ACTION_VIEW,
+                Uri.parse(this.getString(R.string.legal_notice))
+            )
+        )
+    } catch (e: Exception) {
+        ErrorLogger.logException("privacyPolicy", e)
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.navigation;
+
+import text.StringBuilderUtils;
+
+import android.os.Bundle;
+
+import checks.NullChecks;
+
+import navigation.NavigationArgs;
+
+public final class LanguagesArgs implements NavigationArgs {
+    public final boolean fromSplash;
+
+    public LanguagesArgs(boolean fromSplash) {
+        this.fromSplash = fromSplash;
+    }
+
+    public static final LanguagesArgs fromBundle(Bundle bundle) {
+        NullChecks.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(LanguagesArgs.class.getClassLoader());
+        // Unlike HistoryFragmentArgs, a missing key defaults to true. ActionSettingsToLanguages
+        // always writes false explicitly.
+        return new LanguagesArgs(bundle.containsKey("fromSplash") ? bundle.getBoolean("fromSplash") : true);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof LanguagesArgs) && this.fromSplash == ((LanguagesArgs) other).fromSplash;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.fromSplash);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderUtils.appendAndBuild(new StringBuilder("LanguagesArgs(fromSplash="), this.fromSplash, ')');
+    }
+}

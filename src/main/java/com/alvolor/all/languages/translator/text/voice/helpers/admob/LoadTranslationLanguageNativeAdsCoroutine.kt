@@ -1,0 +1,43 @@
+package com.alvolor.all.languages.translator.text.voice.helpers.admob
+
+import actions.ActionCallback
+import ads.BannerNativeAdListener
+import i.h_2
+
+import android.widget.FrameLayout
+
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.nativead.NativeAdOptions
+import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.NativeType
+
+fun h_2.loadTranslationLanguageNativeAdsCoroutine(
+    settingAds: String,
+    adsInstance: AdmobNativeAdManager,
+    callback: ActionCallback,
+    adContainer: FrameLayout,
+    nativeAdsType: NativeType,
+) {
+    val adLoader: AdLoader = AdLoader.Builder(this, settingAds).forNativeAd {
+        // An ad that arrives after the screen is finishing or destroyed is released at once.
+        // Otherwise this callback does nothing with it.
+        if (isDestroyed || isFinishing) {
+            it.destroy()
+        }
+
+    }.withAdListener(
+        BannerNativeAdListener(
+            adsInstance,
+            callback,
+            adContainer,
+            this,
+            nativeAdsType = nativeAdsType
+        )
+    ).withNativeAdOptions(
+        NativeAdOptions.Builder().setAdChoicesPlacement(NativeAdOptions.ADCHOICES_TOP_RIGHT).build()
+    ).build()
+    val adRequest: AdRequest = AdRequest.Builder().build()
+
+    adLoader.loadAd(adRequest)
+
+}

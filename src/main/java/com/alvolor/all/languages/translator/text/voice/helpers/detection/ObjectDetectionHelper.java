@@ -1,0 +1,130 @@
+package com.alvolor.all.languages.translator.text.voice.helpers.detection;
+
+import common.ImageFrame;
+
+import app.translation.util.LoggingRunnable;
+
+import mlcontext.ComponentContext;
+import mlcontext.DetectionWorker;
+
+import registry.DetectorCreatorRegistry;
+
+import asynctasks.MainThreadRunner;
+import asynctasks.PendingTaskImpl;
+import asynctasks.TaskRunners;
+
+import android.util.Log;
+
+import app.detection.DefaultDetectorOptions;
+
+import callbacks.DetectionCallback;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.internal.mlkit_vision_label.l_2;
+import com.google.android.gms.internal.mlkit_vision_label.zzkd;
+import com.google.android.gms.internal.mlkit_vision_label.zzkf;
+
+import components.ComponentProvider;
+
+import java.util.concurrent.Executor;
+
+import labelerfactory.LabelerFactory;
+
+import labeling.ImageLabelerClient;
+
+import listeners.SuccessListenerAdapter;
+
+import logevents.LogEventWrapper;
+
+import logging.LogEventBuilder;
+
+import tasklisteners.DetectionTaskListener;
+
+import validation.ArgChecks;
+
+import vision.VisionImage;
+
+/**
+ * Builds one on-device image labeler when constructed and reuses it for every detectObject call.
+ * Construction fails if the registry has no provider for DefaultDetectorOptions.
+ */
+public final class ObjectDetectionHelper {
+    public final ImageLabelerClient detector;
+
+    public ObjectDetectionHelper() {
+
+        DefaultDetectorOptions options = DefaultDetectorOptions.DEFAULT;
+        ArgChecks.requireNotNullMessage(options, "options cannot be null");
+        DetectorCreatorRegistry registry;
+        // The registry is looked up while holding the lock on its class
+        synchronized (DetectorCreatorRegistry.class) {
+            registry = (DetectorCreatorRegistry) ComponentContext.getShared().getComponent(DetectorCreatorRegistry.class);
+        }
+        ComponentProvider provider = (ComponentProvider) registry.providers.get(DefaultDetectorOptions.class);
+        // Stops construction here when no provider is registered for these options, before any
+        // labeler or logging work starts.
+        ArgChecks.requireNotNull(provider);
+        LabelerFactory objectDetectorOptions = (LabelerFactory) provider.get();
+        LogEventBuilder imageLabelerOptions = new LogEventBuilder(3);
+        imageLabelerOptions.type = zzkd.TYPE_THIN;
+        LogEventWrapper logEvent = new LogEventWrapper(imageLabelerOptions, 1);
+        zzkf eventType = zzkf.ON_DEVICE_IMAGE_LABEL_CREATE;
+        l_2 nativeProcess = objectDetectorOptions.eventLogger;
+        String modelType = nativeProcess.b();
+        // Logs the labeler creation event in the background
+        com.google.mlkit.common.sdkinternal.a_2.c().execute(new LoggingRunnable(nativeProcess, logEvent, eventType, modelType, 2));
+
+        // The worker is fetched by the same default options that were null-checked above.
+        DetectionWorker worker = (DetectionWorker) objectDetectorOptions.instanceCache.getOrCreate(options);
+        Executor executor = (Executor) objectDetectorOptions.executorSelector.executorProvider.get();
+        Feature feature = new Feature("vision.ica", 1L);
+
+        this.detector = new ImageLabelerClient(worker, executor, feature);
+
+    }
+
+
+    /**
+     * Only image22 is given to the labeler. The frame image is not processed; it is only passed
+     * along to the listeners together with the callback.
+     */
+    public final void detectObject(
+            ImageFrame image,
+            VisionImage image22,
+            DetectionCallback callback
+    ) {
+        Log.i("DEV_TAG","detectObject");
+
+        PendingTaskImpl detObj = detector.process(image22);
+        SuccessListenerAdapter obj = new SuccessListenerAdapter(2,
+                new ObjectDetectionn$detectObject$2(this,
+                        callback,
+                        image
+                ));
+        MainThreadRunner excutor = TaskRunners.mainThread;
+        detObj.addSuccessListener(excutor, obj);
+
+        // Success, failure and cancel listeners all run on the main-thread runner. The integer
+        // given to each DetectionTaskListener is what tells the outcomes apart.
+        detObj.addFailureListener(excutor,
+                new DetectionTaskListener(callback,
+                        image,
+                        0
+                ));
+
+        detObj.addCanceledListener(excutor,
+                new DetectionTaskListener(callback,
+                        image,
+                        1
+                ));
+
+        // Unlike the three listeners above, this completion listener is not given the main-thread
+        // runner.
+        detObj.addCompleteListener(new DetectionTaskListener(callback,
+                image,
+                2
+        ));
+    }
+
+
+}

@@ -1,0 +1,182 @@
+package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.phrases
+
+import app.adapters.SpellingAdapter
+import android.text.Editable
+import android.util.Log
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import com.alvolor.all.languages.translator.text.voice.R
+import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.NativeType
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment
+import common.ActivityContext
+import config.AdConfig
+import app.databinding.SpellCheckerBinding
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import utils.delayAction
+
+class SpellChecker : BaseBindingFragment<SpellCheckerBinding>(R.layout.spell_checker), ActivityContext {
+    lateinit var job: Job
+    private val spellingAdapter : SpellingAdapter by lazy { SpellingAdapter(this) }
+    var currentText : String = ""
+    override fun setupViews() {
+        binding.spellChecker = this
+        val spellCheckTextWatcher = SpellCheckTextWatcher(this)
+        binding.editText.addTextChangedListener(spellCheckTextWatcher)
+        binding.suggestionsList.adapter = spellingAdapter
+
+        // The native ad is requested only in mode 1.
+        if (AdConfig.nativeAdMode == 1) {
+            Log.d("AdsInformation", "Call Admob Native")
+            viewModel.nativeAdManager.value.loadNativeAds(
+                activity = getMainActivity(),
+                flPlaceholder = binding.spellCheckerAdsPlaceHolder,
+                adUnitId = getString(R.string.ads_nativeAd),
+                screenMode = AdConfig.nativeAdMode,
+                isAppPrimary = viewModel.primaryOptions().enabled(),
+                isAppSecondary = viewModel.secondaryOptions().enabled(),
+                nativeType = NativeType.LARGE,
+                callback = {},
+            )
+        }
+
+
+        // Mode 0 only logs. Mode 1 preloads the interstitial shown on back. Any other value does
+        // nothing.
+        when (AdConfig.backPressAdMode) {
+            0 -> {
+                Log.d("AdsInformation", "Restricted Inter BackPress")
+            }
+            1 -> {
+                Log.d("AdsInformation", "Call Admob BackPress Interstitial")
+                viewModel.interstitialAdManager().loadInterstitial(
+                    activity,
+                    getString(R.string.ads_interstitialAd),
+                    AdConfig.backPressAdMode,
+                    viewModel.primaryOptions().enabled(),
+                    viewModel.secondaryOptions().enabled()
+                ) {}
+            }
+            else -> {}
+        }
+
+        // The fragment is the lifecycle owner, so this handler applies only while the fragment is
+        // active.
+        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                navigateBackWithAd()
+            }
+        })
+    }
+     fun navigateBackWithAd(){
+         // The interstitial is shown only if one has already loaded. Navigation happens right away
+         // in both cases and does not wait for the ad to close.
+         if (viewModel.interstitialAdManager().isInterstitialLoaded) {
+             viewModel.interstitialAdManager().showInterstitial(
+                 requireActivity()
+             ) {}
+         }
+         popBackStackTo(R.id.homeFragment)
+     }
+
+
+
+    // Suggests dictionary words that contain the first typed word, looked up by its first letter
+    fun getSuggestedWords(inputText: Editable) {
+        // Each call overwrites this with the newest lookup, so it refers only to the latest one.
+        // The scope is not tied to the fragment's lifecycle.
+        job = CoroutineScope(Dispatchers.IO).launch {
+            val words = inputText.split("\\s+".toRegex())
+            val wordsClass = viewModel.wordDictionary.value
+            // Only the first whitespace-separated word is looked up. Empty input or leading
+            // whitespace gives "", which matches no branch and hides the list.
+            val word = words.first()
+            val suggestedWords: List<String> =
+                when {
+                    // Matching is case-sensitive, so a word starting with an uppercase letter
+                    // falls to the empty list. A candidate only has to contain the word, not start
+                    // with it.
+                    word.startsWith("a") -> wordsClass.aWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("b") -> wordsClass.bWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("c") -> wordsClass.cWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("d") -> wordsClass.dWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("e") -> wordsClass.eWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("f") -> wordsClass.fWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("g") -> wordsClass.gWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("h") -> wordsClass.hWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("i") -> wordsClass.iWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("j") -> wordsClass.jWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("k") -> wordsClass.kWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("l") -> wordsClass.lWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("m") -> wordsClass.mWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("n") -> wordsClass.nWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("o") -> wordsClass.oWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("p") -> wordsClass.pWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("q") -> wordsClass.qWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("r") -> wordsClass.rWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("s") -> wordsClass.sWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("t") -> wordsClass.tWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("u") -> wordsClass.uWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("v") -> wordsClass.vWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("w") -> wordsClass.wWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("x") -> wordsClass.xWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("y") -> wordsClass.yWords.value.filter { i -> i.contains(word) }
+                    word.startsWith("z") -> wordsClass.zWords.value.filter { i -> i.contains(word) }
+                    else -> emptyList()
+                }
+
+            // Switch to the Main thread and update UI
+            withContext(Dispatchers.Main) {
+                // The lookup can finish after the fragment is detached, and binding must not be
+                // touched then.
+                if (isAdded){
+                    if (suggestedWords.isNotEmpty()) {
+                        binding.suggestionsList.visibility = View.VISIBLE
+                        spellingAdapter.submitList(suggestedWords)
+                    } else {
+                        binding.suggestionsList.visibility = View.GONE
+                    }
+                }
+            }
+        }
+    }
+
+
+
+
+
+    fun onClickSpelling(suggestedWord: String) {
+        CoroutineScope(Dispatchers.IO).launch {
+            // The last whitespace-separated token is replaced by the suggestion. For "hello wrld"
+            // and "world" this gives "hello world ". If the text ends in a space, the trailing
+            // empty token is dropped instead, so "hello " becomes "hello world ". Empty text
+            // yields just the suggestion.
+            val result = currentText.split(Regex("\\s+")).toMutableList()
+            result.removeLast()
+            result.add(suggestedWord)
+             val resultString = result.joinToString(" "){
+                 // Commas inside the kept tokens turn into spaces.
+                 it.replace(",", " ")
+            }
+            withContext(Dispatchers.Main) {
+                if (isAdded) {
+                    // The trailing space lets the next typed word start separately. The cursor is
+                    // then moved to the end.
+                    binding.editText.setText("$resultString ")
+                    binding.editText.setSelection(binding.editText.text.length)
+                    delayAction(300) {
+                        // The fragment may have gone during the 300 ms delay, so this is checked
+                        // again.
+                        if (isAdded) {
+                            binding.suggestionsList.visibility = View.GONE
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+}

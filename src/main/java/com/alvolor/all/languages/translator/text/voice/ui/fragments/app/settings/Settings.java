@@ -1,0 +1,52 @@
+package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings;
+
+import alert.ActivityContext;
+
+import android.view.View;
+
+import bindings.FragmentBinding;
+
+import checks.NullChecks;
+
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment;
+
+import databinding.SettingsBinding;
+import databinding.SettingsBindingImpl;
+
+/**
+ * Settings screen. setupViews hands this fragment to the layout binding and shows or hides
+ * optionalView from the stored option.
+ */
+public final class Settings extends BaseBindingFragment {
+    public ActivityContext activityContext;
+
+    public Settings() {
+        super(2131558485);
+    }
+
+    @Override
+    public final void setupViews() {
+        FragmentBinding binding = this.binding;
+        NullChecks.checkNotNull(binding);
+        SettingsBindingImpl settingsBinding = (SettingsBindingImpl) binding;
+        settingsBinding.fragment = this;
+        // dirtyFlags is changed under the binding's own lock. Setting the lowest bit marks the
+        // fragment variable as changed, so the rebind requested below picks it up.
+        synchronized (settingsBinding) {
+            settingsBinding.dirtyFlags |= 1L;
+        }
+        settingsBinding.notifyChange();
+        settingsBinding.requestRebind();
+
+        // Show the optional view only while the stored option is enabled
+        if (getDiComponent().getAppPreferences().isOptionEnabled()) {
+            FragmentBinding viewBinding = this.binding;
+            NullChecks.checkNotNull(viewBinding);
+            ((SettingsBinding) viewBinding).optionalView.setVisibility(View.VISIBLE);
+        } else {
+            FragmentBinding viewBinding = this.binding;
+            NullChecks.checkNotNull(viewBinding);
+            ((SettingsBinding) viewBinding).optionalView.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.texttransaltion
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import com.alvolor.all.languages.translator.text.voice.R
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseNavFragment
+import app.databinding.TextTranslationBinding
+import app.databinding.TextTranslationBindingBase
+import app.ui.helpers.ActivityUtils
+import listeners.LanguageSelectListener
+import app.translation.ui.TranslationClickListener
+import app.translation.ui.TranslationEditorActionListener
+import translation.TranslationResultCallback
+import utils.TaskUtils
+import watchers.TranslationTextWatcher
+import P0.G_2
+import P0.m_2
+
+class TextTranslation : BaseBindingFragment(2131558489), LanguageSelectListener {
+    lateinit var imageLauncher: m_2
+    val speechLauncher = O(G_2(2), TranslationResultCallback(this, 1))
+    override fun setupViews() {
+        // Bind this fragment as the layout variable and request a rebind
+        val bindingImpl = binding as TextTranslationBinding
+        bindingImpl.fragment = this
+        synchronized(bindingImpl) {
+            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 1L
+        }
+        bindingImpl.b()
+        bindingImpl.g()
+        (binding as TextTranslationBindingBase).apply {
+
+            val translatedText = getActivityViewModel().editorText
+
+            // Restored editor text decides the initial panel. Non-empty text shows results, and
+            // empty text shows the placeholder.
+            if (!translatedText.isNullOrEmpty()) {
+                showResults()
+            } else {
+                showPlaceholder()
+            }
+            inputEditText.setText(translatedText)
+
+            // The cursor goes at the end of the restored text, which is index 0 when it is empty.
+            inputEditText.setSelection(translatedText.length)
+            inputEditText.isFocusableInTouchMode = true
+            // Focus and keyboard wait 500 ms. The u() check is repeated inside, since the state
+            // may differ by the time the block runs.
+            TaskUtils.runDelayed(500L) {
+                if (this@TextTranslation.u()) {
+
+                    (binding as TextTranslationBindingBase).inputEditText.requestFocus()
+
+                    // If the service lookup gives null, focus is still requested but no keyboard
+                    // is shown.
+                    val imm = this@TextTranslation.R().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+                    imm?.showSoftInput(
+                        (binding as TextTranslationBindingBase).inputEditText,
+                        InputMethodManager.SHOW_IMPLICIT
+                    )
+                }
+
+            }
+
+            imageLauncher =
+                this@TextTranslation.O(
+                    G_2(3),
+                    TranslationResultCallback(this@TextTranslation, 0)
+                )
+            inputEditText.addTextChangedListener(TranslationTextWatcher(2, this@TextTranslation))
+            inputEditText.setOnEditorActionListener(TranslationEditorActionListener(this@TextTranslation))
+            BaseNavFragment.setDebouncedClickListener(this@TextTranslation, inputLang) {
+                ActivityUtils.showTranslationLanguageDialog(childFragmentManager, this@TextTranslation, true, false)
+            }
+            BaseNavFragment.setDebouncedClickListener(this@TextTranslation, outPutLang) {
+                ActivityUtils.showTranslationLanguageDialog(childFragmentManager, this@TextTranslation, false, false)
+            }
+            // Index 0 is the speak action and 1 is the copy action. The same class serves both
+            // containers.
+            speakContainer.setOnClickListener(TranslationClickListener(this@TextTranslation, 0))
+
+            copyContainer.setOnClickListener(TranslationClickListener(this@TextTranslation, 1))
+
+        }
+    }
+
+    override fun onLanguageSelected() {
+        updateLanguageLabels()
+    }
+
+    fun navigateForward(action: X0.a_2) {
+
+
+        runSafely {
+
+            if (u()) {
+                if (getMainActivity().getNavController()
+                        .g()?.h == R.id.textTranslationFragment
+                ) // Navigate only while this screen is the current destination
+                {
+
+
+                    getMainActivity().getNavController().l(action)
+
+
+                }
+
+            }
+
+        }
+    }
+
+    override fun D() {
+        // Cleared before super.D(), the reverse order of DummyTranslation.
+        getActivityViewModel().editorText = ""
+        super.D()
+    }
+
+    fun updateLanguageLabels() {
+
+        val (input, output) = ActivityUtils.getLanguagePair()
+        (binding as TextTranslationBindingBase).inputLang.text = input
+        (binding as TextTranslationBindingBase).outPutLang.text = output
+
+    }
+
+    override fun H() {
+
+
+        G0 = true
+
+        updateLanguageLabels()
+
+
+    }
+    fun showResults() {
+        if (u()) {
+            // Make the placeholder invisible and the results visible
+            (binding as TextTranslationBindingBase).placeholderContainer.visibility =
+                View.INVISIBLE
+            (binding as TextTranslationBindingBase).resultsContainer.visibility = View.VISIBLE
+        }
+    }
+    fun showPlaceholder() {
+        if (u()) {
+            // Make the placeholder visible and the results invisible
+            (binding as TextTranslationBindingBase).placeholderContainer.visibility = View.VISIBLE
+            (binding as TextTranslationBindingBase).resultsContainer.visibility = View.INVISIBLE
+        }
+    }
+    fun setClearButtonVisible(isVisible: Boolean) {
+        if (isVisible) {
+            (binding as TextTranslationBindingBase).clearButton.visibility = View.VISIBLE
+        } else if (!isVisible) {
+            (binding as TextTranslationBindingBase).clearButton.visibility = View.GONE
+        }
+    }
+    fun translateInput() {
+        if (u()) {
+            val inputText = (binding as TextTranslationBindingBase).inputEditText.getText().toString()
+            // Empty input returns silently, with no message, no navigation and no change to
+            // translationInput.
+            if (inputText.isNotEmpty()) {
+                if (getDiComponent().getConnectionHelper().isOnline()) {
+                    // The input is stored in the view model before navigation starts.
+                    getActivityViewModel().translationInput = inputText
+
+
+                    navigateForward(X0.a_2(R.id.action_textTranslationFragment_to_translationSuccess))
+
+                } else {
+                    // When offline, translationInput is left untouched. The user sees the resource
+                    // message and then handleFailure() runs.
+                    val message =
+                        p().getString(2132017237)
+                    showMessage(message)
+                    handleFailure()
+                }
+            }
+        }
+    }
+    fun setSpeakButtonVisible(isVisible: Boolean) {
+        if (isVisible) {
+            (binding as TextTranslationBindingBase).speakContainer.visibility = View.VISIBLE
+        } else if (!isVisible) {
+            (binding as TextTranslationBindingBase).speakContainer.visibility = View.GONE
+        }
+    }
+}

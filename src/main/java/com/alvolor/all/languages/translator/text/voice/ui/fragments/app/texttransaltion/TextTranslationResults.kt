@@ -1,0 +1,311 @@
+package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.texttransaltion
+
+import app.ads.AdapterHub
+import config.AdConfig
+import app.translation.util.LanguageCatalog
+import app.databinding.TranslationResultsBinding
+import entities.HistoryItem
+import interstitial.InterstitialCallback
+import listeners.LanguageSelectListener
+import nativead.NativeAdCallback
+import navigation.BackNavigationCallback
+import app.ui.helpers.ActivityUtils
+import app.ui.navigation.TextChangeListener
+import android.util.Log
+import android.view.View
+import android.widget.FrameLayout
+import com.alvolor.all.languages.translator.text.voice.R
+import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.CollapsiblePositionType
+import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.NativeType
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.UUID
+
+/**
+ * Shows the translation of the text handed over through the activity view model. It saves each
+ * successful result to history and lets the user copy, play, share or favourite it.
+ */
+class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.layout.translation_results), LanguageSelectListener {
+
+    private var historyItem: HistoryItem? = null
+    var sourceLanguageName = "English"
+    var targetLanguageName = "Spanish"
+
+    override fun setupViews() {
+        // Lets the layout's binding expressions call into this fragment, such as addToFavourite.
+        binding.results = this
+
+        showInterstitialAd()
+
+        val text = activityViewModel.pendingText
+        // With no pending text nothing is translated, so the empty result card is shown with the
+        // spinner and translate button hidden.
+        if (text.isNullOrEmpty()) {
+            binding.resultCard.visibility = View.VISIBLE
+            binding.progressBar.visibility = View.GONE
+            binding.translateButton.visibility = View.GONE
+        } else {
+            translate(text)
+        }
+
+        binding.inputText.addTextChangedListener(TextChangeListener(3, this))
+
+        updateLanguageNames()
+
+        binding.copyInputText.setDebouncedClickListener { copyText(true) }
+
+        binding.playInputText.setDebouncedClickListener { playText(true) }
+
+        binding.copyTranslation.setDebouncedClickListener {
+            copyText(false)
+        }
+
+        binding.playTranslation.setDebouncedClickListener {
+            playText(false)
+        }
+
+        binding.inputLngName.setDebouncedClickListener {
+            ActivityUtils.showTranslationLanguageDialog(childFragmentManager, this, true, false)
+        }
+
+        binding.inputLngNameIcon.setDebouncedClickListener {
+            ActivityUtils.showTranslationLanguageDialog(childFragmentManager, this, true, false)
+        }
+
+        binding.outPutLngName.setDebouncedClickListener {
+            ActivityUtils.showTranslationLanguageDialog(childFragmentManager, this, false, false)
+        }
+
+        binding.outPutLngNameIcon.setDebouncedClickListener {
+            ActivityUtils.showTranslationLanguageDialog(childFragmentManager, this, false, false)
+        }
+
+        binding.shareTranslation.setDebouncedClickListener {
+            val text = binding.inputText.text.toString()
+            if (text.isNotEmpty()) {
+                ActivityUtils.shareText(requireContext(), text)
+            }
+        }
+
+        // The outcome is only logged here. A null review manager just logs that the request is
+        // null.
+        val requestTask = mainActivity.reviewManager?.requestReviewFlow()
+
+        requestTask?.addOnCompleteListener {
+            if (!it.isSuccessful) {
+                Log.d("TranslatorDebug", "${it.exception?.message}")
+            }
+        } ?: run {
+            Log.i("TranslatorDebug", "request is null")
+        }
+
+        // Registered with this fragment as lifecycle owner, so the callback is dropped when the
+        // fragment is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(this, BackNavigationCallback(this, 9))
+
+        Log.d("AdsInformation", "Call Admob Native Translation")
+        diComponent.languageStore.value.loadNativeAds(
+            mainActivity,
+            binding.adsPlaceHolder,
+            getString(R.string.admob_native_translation_screen),
+            nativeMode = AdConfig.nativeMode,
+            adsEnabled = diComponent.translatorRepository.isAdEnabled,
+            connected = diComponent.networkMonitor.isOnline, adSize = NativeType.FIX, callBack = NativeAdCallback(25)
+        )
+    }
+
+    override fun onViewBound() {
+        // Banner loading needs the host activity, so it is skipped once the fragment is detached.
+        if(!isAdded) return
+        diComponent.conversationManager.loadBanner(
+            activity,
+            mainActivity.findViewById<FrameLayout>(R.id.includeBanner),
+            getAdUnitId(R.string.admob_banner_translation_screen),
+            AdConfig.bannerMode, diComponent.translatorRepository.isAdEnabled, diComponent.networkMonitor.isOnline, CollapsiblePositionType.top, AdapterHub(
+                25
+            )
+        )
+    }
+
+    override fun onLanguageSelected() {
+        updateLanguageNames()
+    }
+
+    private fun playText(source: Boolean) {
+        val text: String
+        val lang: String
+        if (source) {
+            text = binding.inputText.text.toString()
+            lang = diComponent.translatorRepository.sourceCode
+        } else {
+            text = binding.resultText.text.toString()
+            lang = diComponent.translatorRepository.targetCode
+        }
+        // Empty text is never sent to text-to-speech.
+        if (text.isNotEmpty()) {
+            mainActivity.ttsHelper?.speak(text, lang)
+        }
+    }
+
+    private fun copyText(source: Boolean) {
+        val text = if (source) {
+            binding.inputText.text.toString()
+        } else {
+            binding.resultText.text.toString()
+        }
+        if (text.isEmpty()) return
+        val message = ActivityUtils.copyText(requireContext(), text)
+        showMessage(message)
+    }
+
+    /**
+     * When offline only a message is shown. The request is not queued and no view visibility
+     * changes.
+     */
+    private fun translate(text: String) {
+        if (diComponent.networkMonitor.isOnline) {
+            // The codes are read before the background call, so a language change during the
+            // request does not alter it.
+            val sourceCode = diComponent.translatorRepository.sourceCode
+            val targetCode = diComponent.translatorRepository.targetCode
+            CoroutineScope(Dispatchers.IO).launch {
+                try {
+                    val result = diComponent.networkClient.value.translate(
+                        text,
+                        sourceCode,
+                        targetCode
+                    )
+                    withContext(Dispatchers.Main) {
+                        // The result can arrive after the fragment has left its activity. Touching
+                        // binding or resources then would fail, so the update is dropped.
+                        if (isAdded) {
+                            binding.apply {
+                                resultCard.visibility = View.VISIBLE
+                                inputText.text = text
+                                resultText.text = result
+                                progressBar.visibility = View.GONE
+                                clearIcon.setImageResource(R.drawable.ic_nofav)
+                                translateButton.visibility = View.VISIBLE
+                                translateProgress.visibility = View.GONE
+                            }
+                            CoroutineScope(Dispatchers.IO).launch {
+                                val id = UUID.randomUUID().toString()
+                                historyItem = HistoryItem(
+                                    id,
+                                    sourceLanguageName,
+                                    text,
+                                    targetLanguageName,
+                                    result,
+                                    diComponent.translatorRepository.sourceCode,
+                                    diComponent.translatorRepository.targetCode,
+                                    false
+                                )
+                                // The item was assigned just above in this same coroutine, so it
+                                // is non-null here.
+                                diComponent.languageRepository.value.insert(item = historyItem!!)
+                            }
+
+
+                        }
+                    }
+                } catch (e: Exception) {
+                    // Any failure, network or parsing, restores the translate button and shows the
+                    // result card again so the user can retry.
+                    withContext(Dispatchers.Main) {
+                        if (isAdded) {
+                            val message = resources.getString(R.string.translation_failed)
+                            showMessage(message)
+                            binding.apply {
+                                translateButton.visibility = View.VISIBLE
+                                translateProgress.visibility = View.GONE
+                                resultCard.visibility = View.VISIBLE
+                                progressBar.visibility = View.GONE
+                            }
+                        }
+                    }
+                }
+            }
+        } else {
+            val message = resources.getString(R.string.no_internet_connection)
+            showMessage(message)
+        }
+    }
+
+    override fun onDestroyView() {
+        // The banner is released before the base class tears down the view.
+        diComponent.conversationManager.release()
+        super.onDestroyView()
+    }
+
+    private fun showInterstitialAd() {
+        // Only mode 1 shows an interstitial. Mode 0 logs and any other value does nothing.
+        when (AdConfig.interstitialMode) {
+            1 -> {
+                Log.d("AdsInformation", "Call Admob Translation Interstitial")
+                diComponent.interstitialAmazonManager.showInterstitial(
+                    activity,
+                    getAdUnitId(R.string.admob_interstitial_translation_screen),
+                    AdConfig.interstitialMode,
+                    diComponent.translatorRepository.isAdEnabled,
+                    diComponent.networkMonitor.isOnline,
+                    InterstitialCallback(25)
+                )
+            }
+
+            0 -> {
+                Log.d("AdsInformation", "Restricted Inter")
+            }
+        }
+    }
+
+    private fun updateLanguageNames() {
+        val (srcName, dstName) = ActivityUtils.languagePair
+        val component = ActivityUtils.diComponent
+        val sourceCode = component.translatorRepository.sourceCode
+        val targetCode = component.translatorRepository.targetCode
+        var sourceCodeFlag = R.drawable.us
+        var targetCodeFlag = R.drawable.al
+        // With else-if, a language whose code equals both source and target only sets the source
+        // flag. If source and target codes match, the target keeps its default. Codes missing from
+        // the catalog keep the defaults too.
+        for (language in LanguageCatalog.allLanguages) {
+            if (language.langCode == sourceCode) {
+                sourceCodeFlag = language.countryFlag
+            } else if (language.langCode == targetCode) {
+                targetCodeFlag = language.countryFlag
+            }
+        }
+
+        // History entries keep the flag resource ids of both languages
+        sourceLanguageName = sourceCodeFlag.toString()
+        targetLanguageName = targetCodeFlag.toString()
+
+        // The labels take the names from the language pair, while the name fields hold flag ids.
+        binding.inputLngName.text = srcName
+        binding.outPutLngName.text = dstName
+    }
+
+    /**
+     * Nothing happens until a translation has been saved, because historyItem is null before then.
+     * The icon reflects the favourite state returned by update.
+     */
+    fun addToFavourite() {
+        CoroutineScope(Dispatchers.IO).launch {
+            historyItem?.let { item ->
+                val isFavourite = diComponent.languageRepository.value.update(item)
+                withContext(Dispatchers.Main) {
+                    if (isAdded) {
+                        if (isFavourite) {
+                            binding.clearIcon.setImageResource(R.drawable.ic_fav)
+                        } else {
+                            binding.clearIcon.setImageResource(R.drawable.ic_nofav)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

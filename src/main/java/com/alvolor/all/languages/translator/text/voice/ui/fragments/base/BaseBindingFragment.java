@@ -1,0 +1,148 @@
+package com.alvolor.all.languages.translator.text.voice.ui.fragments.base;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.MergedDataBinderMapper;
+
+import bindings.BindingUtil;
+import bindings.FragmentBinding;
+
+import checks.NullChecks;
+
+import com.google.android.gms.internal.ads.C0_2;
+import com.alvolor.all.languages.translator.text.voice.ui.activities.MainActivity;
+
+import app.di.ServiceLocator;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazy.LazyHolder;
+
+import viewmodel.MainViewModel;
+
+/**
+ * Base for fragments built on a data binding layout. The root view is reused only until
+ * onDestroyView clears rootView. binding is kept until onDestroy.
+ */
+public abstract class BaseBindingFragment
+extends BaseNavFragment {
+    public final int layoutId;
+    public final LazyHolder mainActivity;
+    public View rootView;
+    public FragmentBinding binding;
+    public final Object activityViewModel;
+    public final LazyHolder diComponent;
+    public boolean bound;
+
+    /**
+     * layoutId is inflated on the first onCreateView. The activity, view model and service locator
+     * are resolved lazily. The view model holder uses LazyThreadSafetyMode.NONE, so it has no
+     * locking and must be read from one thread.
+     */
+    public BaseBindingFragment(int layoutId) {
+        this.layoutId = layoutId;
+        this.mainActivity = kotlin.a_2.a(new BaseFragment$mainActivity$2(this));
+        BaseFragment$special$$inlined$activityViewModel$default$1 noArgSupplier = new BaseFragment$special$$inlined$activityViewModel$default$1(this);
+        this.activityViewModel = kotlin.a_2.b(LazyThreadSafetyMode.NONE, new BaseFragment$special$$inlined$activityViewModel$default$2(this, noArgSupplier));
+        this.diComponent = kotlin.a_2.a(BaseFragment$diComponent$2.a);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        NullChecks.checkParameter(inflater, "inflater");
+        View existingRoot = this.rootView;
+        if (existingRoot != null) {
+            // Reuse the cached root view: look up its binding again and detach it from the old parent
+            DataBinderMapperImpl mapper = BindingUtil.mapper;
+            boolean flag = FragmentBinding.sdkFlag;
+            // The binding is normally kept as a view tag on the root. Without it, the root's
+            // layout name tag is mapped back to a layout id to rebuild the binding.
+            FragmentBinding existingBinding = (FragmentBinding) existingRoot.getTag(2131362014);
+            if (existingBinding == null) {
+                Object tag = existingRoot.getTag();
+                if (!(tag instanceof String)) {
+                    throw new IllegalArgumentException("View is not a binding layout");
+                }
+                String tagName = (String) tag;
+                MergedDataBinderMapper mergedMapper = BindingUtil.mapper;
+                int tagLayoutId = mergedMapper.d(tagName);
+                // 0 means the tag names no known binding layout.
+                if (tagLayoutId == 0) {
+                    throw new IllegalArgumentException(C0_2.f(tag, "View is not a binding layout. Tag: "));
+                }
+                existingBinding = mergedMapper.b(existingRoot, tagLayoutId);
+            }
+            this.binding = existingBinding;
+            // A view can have only one parent. The reused root must leave its old container first,
+            // or adding it to the new one throws.
+            ViewParent parent = existingRoot.getParent();
+            ViewGroup viewGroup;
+            if (parent instanceof ViewGroup) {
+                viewGroup = (ViewGroup) parent;
+            } else {
+                viewGroup = null;
+            }
+            if (viewGroup != null) {
+                viewGroup.removeView(this.rootView);
+            }
+            return existingRoot;
+        }
+        // attachToParent is false because the fragment's container adds the returned root itself.
+        FragmentBinding fragmentBinding = BindingUtil.inflate(inflater, this.layoutId, container, false);
+        this.binding = fragmentBinding;
+        NullChecks.checkNotNull(fragmentBinding);
+        this.rootView = fragmentBinding.root;
+        FragmentBinding fragmentBinding2 = this.binding;
+        NullChecks.checkNotNull(fragmentBinding2);
+        View root = fragmentBinding2.root;
+        NullChecks.checkExpression(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        this.called = true;
+        // bound is reset so setupViews runs again for the next view. binding survives until
+        // onDestroy.
+        this.bound = false;
+        this.rootView = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        this.called = true;
+        this.binding = null;
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        NullChecks.checkParameter(view, "view");
+        // setupViews runs once per created view. onViewBound runs on every onViewCreated.
+        if (!this.bound) {
+            this.bound = true;
+            this.setupViews();
+        }
+        this.onViewBound();
+    }
+
+    public final ServiceLocator getDiComponent() {
+        return (ServiceLocator) this.diComponent.getValue();
+    }
+
+    public final MainActivity getMainActivity() {
+        return (MainActivity) this.mainActivity.getValue();
+    }
+
+    public final MainViewModel getActivityViewModel() {
+        return (MainViewModel) ((LazyHolder) this.activityViewModel).getValue();
+    }
+
+    public void onViewBound() {
+    }
+
+    public abstract void setupViews();
+}

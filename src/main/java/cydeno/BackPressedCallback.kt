@@ -1,0 +1,24 @@
+package cydeno
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ *  Callback for handling events related to the back button.
+ *
+ * @param enabled `true` if the callback should be enabled by default, `false` otherwise.
+ */
+abstract class BackPressedCallback(enabled: Boolean) {
+
+    /**
+     * Each cancellable removes itself from this list on cancel, and the copy-on-write list
+     * tolerates removal during iteration.
+     */
+    val cancellables = CopyOnWriteArrayList<OnBackPressedCancellable>()
+
+    var enabledCallback: (() -> Unit)? = null
+
+    var enabled: Boolean = enabled
+
+    abstract fun handleOnBackPressed()
+
+}
