@@ -11,7 +11,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.AdmobNativeAdManager;
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.NativeType;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 import app.activity.ActivityContext;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 import ads.callbacks.InterstitialCallback;
 

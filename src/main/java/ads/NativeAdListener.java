@@ -9,7 +9,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.admob.AdmobNative
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.NativeType;
 import com.alvolor.all.languages.translator.text.voice.ui.activities.MainActivity;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 import ads.callbacks.NativeAdCallback;
 

@@ -18,7 +18,7 @@ import app.billing.ResultMapper;
 import app.cache.FileCache;
 import app.camera.CamcorderProfileLookup;
 import app.camera.MediaDataSourceSetter;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.components.ComponentSpec;
 import app.components.RegistrarProcessor;
 import app.defaults.DefaultObject;

@@ -93,7 +93,7 @@ public final class AiLanguageBinding extends AiLanguageBaseBinding implements Ac
                 try {
                     b2.dismissSafely();
                 } catch (Exception e) {
-                    ErrorLogger.logError("Bottom Dismiss", e);
+                    ErrorLogger.logException("Bottom Dismiss", e);
                 }
             }
         } else if (i == 2 && (b = this.fragment) != null) {

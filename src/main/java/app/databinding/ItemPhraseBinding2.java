@@ -19,7 +19,7 @@ import D0.e_2;
 import I8.f_2;
 import callbacks.ActionClickHandler;
 import callbacks.ClickListener;
-import helpers.AdConfig;
+import config.AdConfig;
 import app.translation.util.AdsState;
 import app.translation.util.BindingAdapters;
 import listeners.PhrasesFragmentHost;

@@ -124,7 +124,7 @@ public final class TranslationLanguageSheetBinding extends SelectLanguageBaseBin
                 try {
                     fragment3.W();
                 } catch (Exception e) {
-                    ErrorLogger.log("Bottom Dismiss", e);
+                    ErrorLogger.logException("Bottom Dismiss", e);
                 }
             }
         } else if (type == 4) {

@@ -472,7 +472,7 @@ public final class CallbackDispatcher
                         helper.handleFetchedValues(callback);
                     }
                     catch (final Exception ex) {
-                        ErrorLogger.log("RemoteConfiguration > fetchRemoteValues", ex);
+                        ErrorLogger.logException("RemoteConfiguration > fetchRemoteValues", ex);
                         Log.d("REMOTE_CONFIG", "fetchRemoteValues: " + task.getException());
                         callback.invoke(Boolean.FALSE);
                     }

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.binding.FragmentBinding;
 import app.databinding.OnboardingBaseBinding;
-import app.utils.NullChecks;
+import checks.NullChecks;
 
 import android.view.View;
 

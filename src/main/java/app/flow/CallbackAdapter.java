@@ -62,7 +62,7 @@ import app.suppliers.LazySupplier;
 import app.support.CameraModes;
 import app.support.ViewCommand;
 import app.tasks.TaskSource;
-import app.utils.NullChecks;
+import checks.NullChecks;
 import app.zoom.ZoomSource;
 
 import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;

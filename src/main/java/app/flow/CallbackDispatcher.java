@@ -4,7 +4,7 @@ import app.binding.FragmentBinding;
 import app.databinding.OnboardingBaseBinding;
 import app.pager.PageCallback;
 import app.tasks2.TaskListener;
-import app.utils.NullChecks;
+import checks.NullChecks;
 
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.beforehome.Boarding;
 

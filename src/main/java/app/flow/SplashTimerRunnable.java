@@ -3,7 +3,7 @@ package app.flow;
 import android.os.Handler;
 import android.util.Log;
 
-import app.utils.NullChecks;
+import checks.NullChecks;
 
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.beforehome.Splash;
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.databinding.SubscriptionBinding;
 import app.binding.FragmentBinding;
-import app.utils.NullChecks;
+import checks.NullChecks;
 
 import android.view.animation.Animation;
 

@@ -5,7 +5,7 @@ import app.binding.FragmentBinding;
 import app.counter.AdCounter;
 import app.settings.SettingsFragment;
 import app.ui.helpers.ActivityUtils;
-import app.utils.NullChecks;
+import checks.NullChecks;
 
 import android.view.View;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.alvolor.all.languages.translator.text.voice.R;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import support.ToStringHelper;
 

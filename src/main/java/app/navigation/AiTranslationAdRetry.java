@@ -7,7 +7,7 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomna
 
 import dialogs.LoadingDialog;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Checks the AI translation screen's adRestricted flag up to six times before going on to the

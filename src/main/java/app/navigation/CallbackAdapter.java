@@ -66,7 +66,7 @@ import quirks.Quirks;
 
 import quirkset.QuirkSet;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import support.PopupCallback;
 

@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import app.ui.helpers.ActivityUtils;
 

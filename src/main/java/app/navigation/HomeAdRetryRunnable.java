@@ -9,7 +9,7 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomna
 
 import dialogs.LoadingDialog;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Checks Home's adRestricted flag up to six times before showing an interstitial. Only kind 0

@@ -7,7 +7,7 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomna
 
 import dialogs.LoadingDialog;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Checks PhrasesFragment's adRestricted flag up to six times before opening the phrase. Only kind

@@ -78,7 +78,7 @@ import androidx.work.Worker;
 
 import app.databinding.VoiceBaseBinding;
 import app.flow.CallbackAdapter;
-import util.AdConfig;
+import config.AdConfig;
 import util.TriggerRegistrar;
 
 import com.google.android.gms.internal.consent_sdk.zzg;

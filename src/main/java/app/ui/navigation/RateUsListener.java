@@ -42,7 +42,7 @@ public final class RateUsListener implements RatingBar.OnRatingBarChangeListener
                     activity.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
                 } catch (Exception e) {
-                    ErrorLogger.logError("rateUs", e);
+                    ErrorLogger.logException("rateUs", e);
                 }
                 // binding2 may be null, in which case there is nothing to dismiss.
                 AppDialog dialog = settings.binding2;

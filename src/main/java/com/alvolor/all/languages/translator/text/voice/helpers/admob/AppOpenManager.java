@@ -3,7 +3,7 @@ package com.alvolor.all.languages.translator.text.voice.helpers.admob;
 import dispatch.DispatchTask;
 
 import app.translation.util.ErrorLogger;
-import util.AdConfig;
+import config.AdConfig;
 import app.translation.util.AdsState;
 
 import ads.AppOpenLoadCallback;
@@ -157,7 +157,7 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
             AppOpenAd.load(application, application.getString(2132017181), build, 1, appOpenLoadCallback);
         } catch (Exception e6) {
             Log.i(str, "fetchAd: " + e6);
-            ErrorLogger.log("AppOpenAdTAG", e6);
+            ErrorLogger.logException("AppOpenAdTAG", e6);
         }
     }
 

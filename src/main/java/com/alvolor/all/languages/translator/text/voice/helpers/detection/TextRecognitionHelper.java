@@ -4,7 +4,7 @@ import adapters.IndexedCallbackListener;
 
 import common.ImageFrame;
 
-import nullsafety.NullChecks;
+import checks.NullChecks;
 
 import mlcontext.ComponentContext;
 

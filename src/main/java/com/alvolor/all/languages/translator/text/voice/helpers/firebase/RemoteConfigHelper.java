@@ -9,10 +9,10 @@ import configinternal.SettingsUpdateTask;
 
 import functions.SingleArgFunction;
 
-import nullsafety.NullChecks;
+import checks.NullChecks;
 
 import app.dispatch.TaskDispatcher;
-import app.translation.util.AdConfig;
+import config.AdConfig;
 import app.translation.util.TaskUtils;
 
 import android.content.Context;

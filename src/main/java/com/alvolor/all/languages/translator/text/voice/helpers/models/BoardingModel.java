@@ -1,6 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.models;
 
-import nullsafety.NullChecks;
+import checks.NullChecks;
 
 /**
  * Has no fields. equals treats any two instances as equal, and toString always returns the same

@@ -1,6 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.models;
 
-import nullsafety.NullChecks;
+import checks.NullChecks;
 
 /**
  * A value type compared on text, type and langcode. equals accepts nulls, but hashCode needs all

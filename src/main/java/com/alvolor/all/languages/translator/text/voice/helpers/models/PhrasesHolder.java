@@ -1,6 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.models;
 
-import nullsafety.NullChecks;
+import checks.NullChecks;
 
 /**
  * Compared on input, output and playCode in both equals and hashCode. equals accepts nulls, but

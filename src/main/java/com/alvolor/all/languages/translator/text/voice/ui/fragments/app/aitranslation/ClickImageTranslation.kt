@@ -18,7 +18,7 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseNav
 import app.databinding.CameraBindingBase
 import interstitial.InterstitialLoadCallback
 import languages.LanguageSelectListener
-import shared.AdConfig
+import config.AdConfig
 import app.tasks2.TaskRunnable
 import app.ui.helpers.ActivityUtils
 import java.util.concurrent.ExecutorService

@@ -1,6 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation
 
-import adconfig.AdConfig
+import config.AdConfig
 import android.util.Log
 import android.view.View
 import android.widget.Toast

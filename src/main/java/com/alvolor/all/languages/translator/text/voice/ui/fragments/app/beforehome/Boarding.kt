@@ -1,7 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.beforehome
 
 import adapters.BoardingPagerAdapter
-import adconfig.AdConfig
+import config.AdConfig
 import android.util.Log
 import androidx.activity.OnBackPressedCallback
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback

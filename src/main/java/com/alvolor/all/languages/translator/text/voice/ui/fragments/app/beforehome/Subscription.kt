@@ -2,7 +2,7 @@ package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.beforeh
 
 import adgate.InterstitialAdsState
 import adload.LoadAdCallback
-import ads.AdConfig
+import config.AdConfig
 import app.translation.util.AdsState
 import adshow.ShowAdCallback
 import android.util.Log

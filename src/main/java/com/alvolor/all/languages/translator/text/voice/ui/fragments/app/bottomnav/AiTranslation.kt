@@ -12,7 +12,7 @@ import app.databinding.FragmentAiTranslationBinding
 import app.host.AiTranslationHost
 import app.navigation.ActionHomeToLiveTranslation
 import app.navigation.AiTranslationAdRetryRunnable
-import app.translation.util.AdConfig
+import config.AdConfig
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.alvolor.all.languages.translator.text.voice.R
 import com.alvolor.all.languages.translator.text.voice.helpers.models.AiTranslation as AiTranslationItem

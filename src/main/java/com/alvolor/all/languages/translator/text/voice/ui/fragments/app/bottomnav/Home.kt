@@ -12,7 +12,7 @@ import androidx.navigation.ui.setupWithNavController
 import app.databinding.FragmentHomeBinding
 import app.listeners.HomeDestinationListener
 import app.navigation.HomeAdRetryRunnable
-import app.translation.util.AdConfig
+import config.AdConfig
 import com.onesignal.OneSignal
 import com.alvolor.all.languages.translator.text.voice.R
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.CollapsiblePositionType

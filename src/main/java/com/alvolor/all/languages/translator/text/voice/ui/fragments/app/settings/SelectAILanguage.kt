@@ -2,7 +2,7 @@ package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.setting
 
 import androidx.databinding.DataBindingUtil
 
-import app.translation.util.AdConfig
+import config.AdConfig
 import app.translation.util.LanguageCatalog
 
 import app.databinding.AiLanguageBaseBinding
