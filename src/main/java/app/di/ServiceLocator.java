@@ -1,6 +1,9 @@
 package app.di;
 
-import Q2.q_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.StringQualifier;
 
 import ads.ConversationManager;
 import ads.InterstitialAdManager;
@@ -42,7 +45,7 @@ import settings.SettingsRepository;
  * Every dependency is stored as Object holding a lazy wrapper. The getters cast it back to the
  * concrete type, so each getter's return type must match what the matching initializer produces.
  */
-public final class ServiceLocator {
+public final class ServiceLocator implements KoinComponent {
     public final Object analyticsTracker;
     public final Object translatorRepository;
     public final Object settingsRepository;
@@ -90,44 +93,44 @@ public final class ServiceLocator {
         this.adHelperHolder = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$17(this));
         // From here on, each initializer also receives a string. Initializers of the same kind are
         // distinguished only by this text, so it must stay unchanged.
-        s9.a_2 conversationQualifier = new s9.a_2("conversation");
+        StringQualifier conversationQualifier = new StringQualifier("conversation");
         this.conversationStore = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$18(this, conversationQualifier));
-        s9.a_2 qualifier = new s9.a_2("language");
+        StringQualifier qualifier = new StringQualifier("language");
         kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$19(this, qualifier));
-        s9.a_2 firstBoardingQualifier = new s9.a_2("boarding1");
+        StringQualifier firstBoardingQualifier = new StringQualifier("boarding1");
         kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$20(this, firstBoardingQualifier));
-        s9.a_2 secondBoardingQualifier = new s9.a_2("boarding2");
+        StringQualifier secondBoardingQualifier = new StringQualifier("boarding2");
         kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$21(this, secondBoardingQualifier));
-        s9.a_2 bannerHomeQualifier = new s9.a_2("bannerHome");
+        StringQualifier bannerHomeQualifier = new StringQualifier("bannerHome");
         this.bannerStore = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$22(this, bannerHomeQualifier));
     }
 
     public final ConversationManager getConversationManager() {
         // The first call runs the initializer for conversationManager. Later calls return that
         // same instance.
-        return (ConversationManager) ((u8.c_2) this.conversationManager).getValue();
+        return (ConversationManager) ((kotlin.Lazy) this.conversationManager).getValue();
     }
 
     public final InterstitialAdManager getAdManager() {
-        return (InterstitialAdManager) ((u8.c_2) this.adManagerCore).getValue();
+        return (InterstitialAdManager) ((kotlin.Lazy) this.adManagerCore).getValue();
     }
 
     public final NativeAdLoader getAdHelper() {
-        return (NativeAdLoader) ((u8.c_2) this.adHelperHolder).getValue();
+        return (NativeAdLoader) ((kotlin.Lazy) this.adHelperHolder).getValue();
     }
 
     public final RemoteConfig getRemoteConfig() {
-        return (RemoteConfig) ((u8.c_2) this.remoteConfig).getValue();
+        return (RemoteConfig) ((kotlin.Lazy) this.remoteConfig).getValue();
     }
 
     public final SettingsRepository getSettingsRepository() {
-        return (SettingsRepository) ((u8.c_2) this.settingsRepository).getValue();
+        return (SettingsRepository) ((kotlin.Lazy) this.settingsRepository).getValue();
     }
 
-    public final q_2 getKoin() {
+    public final Koin getKoin() {
         // Reads a static holder instead of a field of this locator, so the result is shared by
         // every instance.
-        q_2 koin = m9.a_2.b;
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return koin;
         }
@@ -137,10 +140,10 @@ public final class ServiceLocator {
     }
 
     public final AppOpenManager getAdConfig() {
-        return (AppOpenManager) ((u8.c_2) this.adConfigHolder).getValue();
+        return (AppOpenManager) ((kotlin.Lazy) this.adConfigHolder).getValue();
     }
 
     public final PreferenceStore getTranslatorRepository() {
-        return (PreferenceStore) ((u8.c_2) this.translatorRepository).getValue();
+        return (PreferenceStore) ((kotlin.Lazy) this.translatorRepository).getValue();
     }
 }

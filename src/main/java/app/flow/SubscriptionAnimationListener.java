@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.databinding.SubscriptionBinding;
-import app.binding.FragmentBinding;
+import bindings.FragmentBinding;
 import checks.NullChecks;
 
 import android.view.animation.Animation;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.databinding.SubscriptionBinding;
-import app.binding.FragmentBinding;
+import bindings.FragmentBinding;
 import app.counter.AdCounter;
 import app.settings.SettingsFragment;
 import app.ui.helpers.ActivityUtils;

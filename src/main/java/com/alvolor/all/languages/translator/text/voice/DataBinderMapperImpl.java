@@ -1,7 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice;
 
 import databinding.DataBinderMapper;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import br.InnerBrLookup;
 
@@ -245,14 +245,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // are read, so the count is 2. The casts assume the layout's root is a
             // ConstraintLayout and its second entry a FragmentContainerView; changing either in
             // the XML makes them throw ClassCastException.
-            Object[] bindings = ViewDataBinding.f(view, 2, SingleContainerBinding.sViewsWithIds);
+            Object[] bindings = D0.e_2.f(view, 2, SingleContainerBinding.sViewsWithIds);
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[1];
             SingleContainerBinding binding = new SingleContainerBinding(view, rootLayout);
             // Every dirty bit is set while the binding is built. The flags are then set to 1L
             // inside a lock on the binding, so other code that locks it sees that value.
             binding.mDirtyFlags = -1L;
-            ((ConstraintLayout) binding.mboundView0).setTag(null);
+            ((ConstraintLayout) binding.mContainer).setTag(null);
             // The plain tag was already read at the top of b, so clearing it on the root above
             // loses nothing. The binding is then kept under the keyed tag id, which setTag(null)
             // does not touch.
@@ -333,7 +333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/admob_native_small_0".equals(tag)) {
             // Indices 0 to 5 are read, so the count is 6. The root at index 0 must be a
             // NativeAdView, and the binding is built around it.
-            Object[] bindings = ViewDataBinding.f(view, 6, ListItemBinding.sViewsWithIds);
+            Object[] bindings = D0.e_2.f(view, 6, ListItemBinding.SPARSE_COPY_ARRAY);
             MaterialTextView textView2 = (MaterialTextView) bindings[2];
             MaterialTextView textView4 = (MaterialTextView) bindings[4];
             MaterialButton button5 = (MaterialButton) bindings[5];
@@ -342,7 +342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             NativeAdView adView = (NativeAdView) bindings[0];
             ListItemBinding binding = new ListItemBinding(view, adView);
             binding.mDirtyFlags = -1L;
-            ((NativeAdView) binding.mboundView0).setTag(null);
+            ((NativeAdView) binding.mContainer).setTag(null);
             view.setTag(DATA_BINDING_TAG_ID, binding);
             synchronized (binding) {
               binding.mDirtyFlags = 1L;
@@ -356,12 +356,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/admob_native_small_conversation_0".equals(tag)) {
             // Only index 0 is read, so the count is 1 and no id table is passed. The root must be
             // a FrameLayout.
-            FrameLayout rootLayout = (FrameLayout) ViewDataBinding.f(view, 1, null)[0];
+            FrameLayout rootLayout = (FrameLayout) D0.e_2.f(view, 1, null)[0];
             FrameContainerBinding binding = new FrameContainerBinding(view, rootLayout);
             binding.mDirtyFlags = -1L;
             // The root's layout tag is cleared before the binding is stored under the keyed tag,
             // as in the other hand-built cases.
-            binding.mboundView0.setTag(null);
+            binding.container.setTag(null);
             view.setTag(DATA_BINDING_TAG_ID, binding);
             synchronized (binding) {
               binding.mDirtyFlags = 1L;
@@ -513,7 +513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_subscription_0".equals(tag)) {
             // The highest index read is 18, so the count is 19. All 19 casts must match the view
             // types in fragment_subscription; reordering views with ids changes the indices.
-            Object[] bindings = ViewDataBinding.f(view, 19, TranslatorLayoutBinding.sViewsWithIds);
+            Object[] bindings = D0.e_2.f(view, 19, TranslatorLayoutBinding.sViewsWithIds);
             ImageView imageView2 = (ImageView) bindings[2];
             TextView textView18 = (TextView) bindings[18];
             MaterialButton button4 = (MaterialButton) bindings[4];

@@ -1,10 +1,8 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.di;
 
-import app.input.ModuleBuilders;
+import kotlin.collections.CollectionsKt;
 
-import collectionutils.PhraseListBuilder;
-
-import depinjection.ModuleDefinition;
+import org.koin.core.module.Module;
 
 import java.util.List;
 
@@ -14,12 +12,12 @@ import java.util.List;
  */
 public abstract class AppModules {
 
-    public static final List<ModuleDefinition> modules = PhraseListBuilder.toList(new ModuleDefinition[]{
-            ModuleBuilders.build(KoinModulesKt$appModule$1.INSTANCE),
-            ModuleBuilders.build(KoinModulesKt$utilsModule$1.INSTANCE),
-            ModuleBuilders.build(KoinModulesKt$viewModelModule$1.INSTANCE),
-            ModuleBuilders.build(KoinModulesKt$managerModules$1.INSTANCE),
-            ModuleBuilders.build(KoinModulesKt$helperModules$1.INSTANCE),
-            ModuleBuilders.build(KoinModulesKt$adsModules$1.INSTANCE)
+    public static final List<Module> modules = CollectionsKt.listOf(new Module[]{
+            KoinModulesKt.getAppModule(),
+            KoinModulesKt.getUtilsModule(),
+            KoinModulesKt.getViewModelModule(),
+            KoinModulesKt.getManagerModules(),
+            KoinModulesKt.getHelperModules(),
+            KoinModulesKt.getAdsModules()
     });
 }

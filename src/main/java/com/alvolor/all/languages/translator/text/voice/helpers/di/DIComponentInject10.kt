@@ -1,12 +1,12 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.di
 
+import org.koin.core.component.KoinComponent
 import com.alvolor.all.languages.translator.text.voice.helpers.spellchecker.WordDictionary
 
-class DIComponentInject10(private val koinComponent: Z7.a_2) : Function0<WordDictionary> {
+class `DIComponent$special$$inlined$inject$default$10`(private val koinComponent: KoinComponent) : Function0<WordDictionary> {
     override fun invoke(): WordDictionary {
-        // Looks up WordDictionary on every call with no qualifier; the cast fails unless f().b is
-        // t9.a_2.
-        return (koinComponent.f().b as t9.a_2).b
-            .a(null, WordDictionary::class, null)
+        // Looks up WordDictionary on every call with no qualifier.
+        return koinComponent.getKoin().scopeRegistry.rootScope
+            .get(WordDictionary::class, null)
     }
 }

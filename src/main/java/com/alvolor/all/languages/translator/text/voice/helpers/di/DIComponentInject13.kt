@@ -1,12 +1,12 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.di
 
+import org.koin.core.component.KoinComponent
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.AdmobNativeAdManager
 
-class DIComponentInject13(private val koinComponent: Z7.a_2) : Function0<AdmobNativeAdManager> {
+class `DIComponent$special$$inlined$inject$default$13`(private val koinComponent: KoinComponent) : Function0<AdmobNativeAdManager> {
     override fun invoke(): AdmobNativeAdManager {
-        // Looks up AdmobNativeAdManager on every call with no qualifier; the cast fails unless
-        // f().b is t9.a_2.
-        return (koinComponent.f().b as t9.a_2).b
-            .a(null, AdmobNativeAdManager::class, null)
+        // Looks up AdmobNativeAdManager on every call with no qualifier.
+        return koinComponent.getKoin().scopeRegistry.rootScope
+            .get(AdmobNativeAdManager::class, null)
     }
 }

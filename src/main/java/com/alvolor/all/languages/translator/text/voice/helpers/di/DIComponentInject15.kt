@@ -1,11 +1,12 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.di
 
+import org.koin.core.component.KoinComponent
 import config.RemoteConfig
 
-class DIComponentInject15(private val koinComponent: Z7.a_2) : Function0<RemoteConfig> {
+class `DIComponent$special$$inlined$inject$default$15`(private val koinComponent: KoinComponent) : Function0<RemoteConfig> {
     override fun invoke(): RemoteConfig {
-        // Looks up RemoteConfig with no qualifier; the cast fails unless f().b is t9.a_2.
-        return (koinComponent.f().b as t9.a_2).b
-            .a(null, RemoteConfig::class, null)
+        // Looks up RemoteConfig with no qualifier.
+        return koinComponent.getKoin().scopeRegistry.rootScope
+            .get(RemoteConfig::class, null)
     }
 }

@@ -1,11 +1,12 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.di
 
+import org.koin.core.component.KoinComponent
 import app.ui.helpers.PreferenceStore
 
-class DIComponentInject2(private val koinComponent: Z7.a_2) :
+class `DIComponent$special$$inlined$inject$default$2`(private val koinComponent: KoinComponent) :
     Function0<PreferenceStore> {
     override fun invoke(): PreferenceStore {
-        // Looks up PreferenceStore with no qualifier; the cast fails unless f().b is t9.a_2.
-        return (koinComponent.f().b as t9.a_2).b.a(null, PreferenceStore::class, null)
+        // Looks up PreferenceStore with no qualifier.
+        return koinComponent.getKoin().scopeRegistry.rootScope.get(PreferenceStore::class, null)
     }
 }

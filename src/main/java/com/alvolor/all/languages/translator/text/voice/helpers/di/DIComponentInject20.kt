@@ -1,15 +1,15 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.di
 
+import org.koin.core.component.KoinComponent
+import org.koin.core.qualifier.Qualifier
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.NativeAdLoader
 
-class DIComponentInject20(
-    private val koinComponent: Z7.a_2,
-    private val qualifier: s9.a_2?
+class `DIComponent$special$$inlined$inject$default$20`(private val koinComponent: KoinComponent,
+    private val qualifier: Qualifier?
 ) : Function0<NativeAdLoader> {
     override fun invoke(): NativeAdLoader {
-        // With a null qualifier this makes the same lookup as DIComponentInject17; the cast fails
-        // unless f().b is t9.a_2.
-        return (koinComponent.f().b as t9.a_2).b
-            .a(null, NativeAdLoader::class, qualifier)
+        // With a null qualifier this makes the same lookup as DIComponentInject17.
+        return koinComponent.getKoin().scopeRegistry.rootScope
+            .get(NativeAdLoader::class, qualifier)
     }
 }

@@ -1,15 +1,15 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.di
 
+import org.koin.core.component.KoinComponent
+import org.koin.core.qualifier.Qualifier
 import ads.ConversationManager
 
-class DIComponentInject22(
-    private val koinComponent: Z7.a_2,
-    private val qualifier: s9.a_2?
+class `DIComponent$special$$inlined$inject$default$22`(private val koinComponent: KoinComponent,
+    private val qualifier: Qualifier?
 ) : Function0<ConversationManager> {
     override fun invoke(): ConversationManager {
-        // With a null qualifier this makes the same lookup as DIComponentInject14; the cast fails
-        // unless f().b is t9.a_2.
-        return (koinComponent.f().b as t9.a_2).b
-            .a(null, ConversationManager::class, qualifier)
+        // With a null qualifier this makes the same lookup as DIComponentInject14.
+        return koinComponent.getKoin().scopeRegistry.rootScope
+            .get(ConversationManager::class, qualifier)
     }
 }

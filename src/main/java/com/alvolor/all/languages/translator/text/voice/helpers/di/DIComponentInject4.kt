@@ -1,12 +1,12 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.di
 
+import org.koin.core.component.KoinComponent
 import com.alvolor.all.languages.translator.text.voice.helpers.detection.TextRecognitionHelper
 
-class DIComponentInject4(private val koinComponent: Z7.a_2) : Function0<TextRecognitionHelper> {
+class `DIComponent$special$$inlined$inject$default$4`(private val koinComponent: KoinComponent) : Function0<TextRecognitionHelper> {
     override fun invoke(): TextRecognitionHelper {
-        // Looks up TextRecognitionHelper on every call with no qualifier; the cast fails unless
-        // f().b is t9.a_2.
-        return (koinComponent.f().b as t9.a_2).b
-            .a(null, TextRecognitionHelper::class, null)
+        // Looks up TextRecognitionHelper on every call with no qualifier.
+        return koinComponent.getKoin().scopeRegistry.rootScope
+            .get(TextRecognitionHelper::class, null)
     }
 }

@@ -1,12 +1,12 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.di
 
+import org.koin.core.component.KoinComponent
 import com.alvolor.all.languages.translator.text.voice.helpers.translation.TranslationLauncher
 
-class DIComponentInject5(private val koinComponent: Z7.a_2): Function0<TranslationLauncher> {
+class `DIComponent$special$$inlined$inject$default$5`(private val koinComponent: KoinComponent): Function0<TranslationLauncher> {
     override fun invoke(): TranslationLauncher {
-        // Looks up TranslationLauncher on every call with no qualifier; the cast fails unless
-        // f().b is t9.a_2.
-        return (koinComponent.f().b as t9.a_2).b
-            .a(null, TranslationLauncher::class, null)
+        // Looks up TranslationLauncher on every call with no qualifier.
+        return koinComponent.getKoin().scopeRegistry.rootScope
+            .get(TranslationLauncher::class, null)
     }
 }

@@ -1,11 +1,12 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.di
 
+import org.koin.core.component.KoinComponent
 import phrases.PhraseDictionary
 
-class DIComponentInject9(private val koinComponent: Z7.a_2) : Function0<PhraseDictionary> {
+class `DIComponent$special$$inlined$inject$default$9`(private val koinComponent: KoinComponent) : Function0<PhraseDictionary> {
     override fun invoke(): PhraseDictionary {
-        // Looks up PhraseDictionary with no qualifier; the cast fails unless f().b is t9.a_2.
-        return (koinComponent.f().b as t9.a_2).b
-            .a(null, PhraseDictionary::class, null)
+        // Looks up PhraseDictionary with no qualifier.
+        return koinComponent.getKoin().scopeRegistry.rootScope
+            .get(PhraseDictionary::class, null)
     }
 }

@@ -7,7 +7,8 @@ import android.net.ConnectivityManager
 import app.phrases.PhraseCatalog
 import phrases.PhraseData
 import phrases.PhraseHelper
-import util.ScopeUtils
+import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
 import app.ui.helpers.PreferenceStore
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.AdmobNativeAdManager
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.AppOpenManager
@@ -40,18 +41,18 @@ val viewModelModule = module {
 
 val helperModules = module {
     single { TextRecognitionHelper() }
-    single { TranslationLauncher() }
+    single { TranslationLauncher }
     single { ObjectDetectionHelper() }
-    single { AppOpenManager(ScopeUtils.application(this)) }
+    single { AppOpenManager(androidApplication()) }
     viewModel {
-        HistoryViewModel(ScopeUtils.application(this))
+        HistoryViewModel(androidApplication())
     }
 }
 
 val managerModules = module {
     single {
         val connectivityManager =
-            ScopeUtils.context(this).getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            androidContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         SettingsRepository(connectivityManager)
     }
 
@@ -63,7 +64,7 @@ val managerModules = module {
 val utilsModule = module {
     // Changing this file name reads a different preferences file, so values saved under the
     // current name would no longer be found.
-    single { PreferenceStore(ScopeUtils.context(this).getSharedPreferences("translator_prefrences", Context.MODE_PRIVATE)) }
+    single { PreferenceStore(androidContext().getSharedPreferences("translator_prefrences", Context.MODE_PRIVATE)) }
 }
 
 val adsModules = module {
@@ -71,7 +72,7 @@ val adsModules = module {
     single { AdmobNativeAdManager() }
     single { ConversationManager() }
     single {
-        RemoteConfig(ScopeUtils.context(this))
+        RemoteConfig(androidContext())
     }
     single { NativeAdLoader() }
     // Each qualified NativeAdLoader is its own singleton, so every named slot keeps separate ad

@@ -37,7 +37,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     lateinit var navController: NavHostController
-    private var manager: ReviewManager? = null
+    var reviewManager: ReviewManager? = null
     /**
      * Wraps the base context in the stored language before any view inflates, so resources resolve
      * in that locale.
@@ -48,7 +48,7 @@ class MainActivity : AppCompatActivity() {
         var context = newBase
         context?.let {
             // Falls back to "en" when no language code has been stored.
-            val currentLanguage = serviceLocator.translatorRepository.preferences.getString("selectedLanguageCode", "en") ?: "en"
+            val currentLanguage = serviceLocator.translatorRepository.sharedPreferences.getString("selectedLanguageCode", "en") ?: "en"
             val locale = Locale(currentLanguage)
             // This also changes the process-wide default locale, which affects formatting
             // everywhere, not just this activity.
@@ -95,7 +95,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         val appContext: Context = applicationContext ?: this
-        manager = ReviewManagerFactory.create(appContext)
+        reviewManager = ReviewManagerFactory.create(appContext)
         sessionHelper = AdCounter(this)
     }
 

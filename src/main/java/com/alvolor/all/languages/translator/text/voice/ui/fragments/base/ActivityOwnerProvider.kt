@@ -1,12 +1,12 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.base
 
-import host.ActivityContext
+import androidx.fragment.app.FragmentActivity
 
 class ActivityOwnerProvider(
-    private val fragment: BaseFragment,
-) : () -> ActivityContext {
+    private val fragment: BaseBindingFragment<*>,
+) : () -> FragmentActivity {
     /**
      * Throws IllegalStateException when called before attach or after detach.
      */
-    override fun invoke(): ActivityContext = fragment.requireActivity()
+    override fun invoke(): FragmentActivity = fragment.requireActivity()
 }

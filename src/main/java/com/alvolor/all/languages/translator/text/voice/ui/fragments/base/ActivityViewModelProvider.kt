@@ -1,37 +1,35 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.base
 
-import koincontext.KoinContext
+import androidx.lifecycle.ViewModelProvider
 import org.koin.androidx.viewmodel.factory.KoinViewModelFactory
+import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
-import provider.ModelProvider
-import registry.ScopeHolder
-import util.ClassNames
-import viewmodel.SharedViewModel
+import viewmodel.MainViewModel
 
 class ActivityViewModelProvider(
-    private val fragment: BaseFragment,
+    private val fragment: BaseBindingFragment<*>,
     private val ownerProducer: ActivityOwnerProvider,
-) : () -> SharedViewModel {
+) : () -> MainViewModel {
     // Resolves the view model from the activity's store with a factory bound to Koin's root scope.
-    override fun invoke(): SharedViewModel {
+    override fun invoke(): MainViewModel {
         // Scoping to the activity's store lets all its fragments share one instance.
         val owner = ownerProducer()
         val store = owner.viewModelStore
         val extras = owner.defaultViewModelCreationExtras
         // Koin must be started before the first call, or this throws.
-        val koin = KoinContext.koin
+        val koin = GlobalContext.getOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started")
-        val scope: Scope = (koin.registry as ScopeHolder).rootScope
-        val viewModelClass = SharedViewModel::class
+        val scope: Scope = koin.scopeRegistry.rootScope
+        val viewModelClass = MainViewModel::class
         val modelClass = viewModelClass.java
         val factory = KoinViewModelFactory(viewModelClass, scope, null, null)
-        val provider = ModelProvider(store, factory, extras)
+        val provider = ViewModelProvider(store, factory, extras)
         val kClass = modelClass.kotlin
         // Local and anonymous classes have no canonical name, so they fail here.
-        val canonicalName = ClassNames.canonicalName(kClass)
+        val canonicalName = kClass.java.canonicalName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // The key matches ViewModelProvider's default, so plain ViewModelProvider lookups return
         // this same instance.
-        return provider.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName")
+        return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName", modelClass)
     }
 }

@@ -1,5 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.base;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import bindings.FragmentBinding;
 
 import checks.NullChecks;
 
-import com.google.android.gms.internal.ads.C0_2;
 import com.alvolor.all.languages.translator.text.voice.ui.activities.MainActivity;
 
 import app.di.ServiceLocator;
@@ -28,12 +28,12 @@ import viewmodel.MainViewModel;
  * Base for fragments built on a data binding layout. The root view is reused only until
  * onDestroyView clears rootView. binding is kept until onDestroy.
  */
-public abstract class BaseBindingFragment
+public abstract class BaseBindingFragment<T extends FragmentBinding>
 extends BaseNavFragment {
     public final int layoutId;
     public final LazyHolder mainActivity;
     public View rootView;
-    public FragmentBinding binding;
+    public T binding;
     public final Object activityViewModel;
     public final LazyHolder diComponent;
     public boolean bound;
@@ -45,14 +45,14 @@ extends BaseNavFragment {
      */
     public BaseBindingFragment(int layoutId) {
         this.layoutId = layoutId;
-        this.mainActivity = kotlin.a_2.a(new BaseFragment$mainActivity$2(this));
-        BaseFragment$special$$inlined$activityViewModel$default$1 noArgSupplier = new BaseFragment$special$$inlined$activityViewModel$default$1(this);
-        this.activityViewModel = kotlin.a_2.b(LazyThreadSafetyMode.NONE, new BaseFragment$special$$inlined$activityViewModel$default$2(this, noArgSupplier));
-        this.diComponent = kotlin.a_2.a(BaseFragment$diComponent$2.a);
+        this.mainActivity = kotlin.a_2.a(new MainActivityProvider(this));
+        ActivityOwnerProvider noArgSupplier = new ActivityOwnerProvider(this);
+        this.activityViewModel = kotlin.a_2.b(LazyThreadSafetyMode.NONE, new ActivityViewModelProvider(this, noArgSupplier));
+        this.diComponent = kotlin.a_2.a(ServiceLocatorFactory.INSTANCE);
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter(inflater, "inflater");
         View existingRoot = this.rootView;
         if (existingRoot != null) {
@@ -69,14 +69,14 @@ extends BaseNavFragment {
                 }
                 String tagName = (String) tag;
                 MergedDataBinderMapper mergedMapper = BindingUtil.mapper;
-                int tagLayoutId = mergedMapper.d(tagName);
+                int tagLayoutId = mergedMapper.getLayoutId(tagName);
                 // 0 means the tag names no known binding layout.
                 if (tagLayoutId == 0) {
-                    throw new IllegalArgumentException(C0_2.f(tag, "View is not a binding layout. Tag: "));
+                    throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
                 }
-                existingBinding = mergedMapper.b(existingRoot, tagLayoutId);
+                existingBinding = (FragmentBinding) mergedMapper.getDataBinder(null, existingRoot, tagLayoutId);
             }
-            this.binding = existingBinding;
+            this.binding = (T) existingBinding;
             // A view can have only one parent. The reused root must leave its old container first,
             // or adding it to the new one throws.
             ViewParent parent = existingRoot.getParent();
@@ -92,7 +92,7 @@ extends BaseNavFragment {
             return existingRoot;
         }
         // attachToParent is false because the fragment's container adds the returned root itself.
-        FragmentBinding fragmentBinding = BindingUtil.inflate(inflater, this.layoutId, container, false);
+        T fragmentBinding = BindingUtil.inflate(inflater, this.layoutId, container, false);
         this.binding = fragmentBinding;
         NullChecks.checkNotNull(fragmentBinding);
         this.rootView = fragmentBinding.root;
@@ -105,7 +105,7 @@ extends BaseNavFragment {
 
     @Override
     public void onDestroyView() {
-        this.called = true;
+        super.onDestroyView();
         // bound is reset so setupViews runs again for the next view. binding survives until
         // onDestroy.
         this.bound = false;
@@ -114,12 +114,12 @@ extends BaseNavFragment {
 
     @Override
     public void onDestroy() {
-        this.called = true;
+        super.onDestroy();
         this.binding = null;
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter(view, "view");
         // setupViews runs once per created view. onViewBound runs on every onViewCreated.
         if (!this.bound) {

@@ -2,8 +2,9 @@ package com.alvolor.all.languages.translator.text.voice.ui.fragments.base;
 
 import android.view.View;
 
-import androidx.lifecycle.t_2;
-import androidx.navigation.g;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import checks.NullChecks;
 
@@ -14,9 +15,7 @@ import core.DebouncedClickListener;
 
 import functions.NoArgSupplier;
 
-import nav.NavigationOptions;
-
-import app.translation.util.SubscriptionManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation helpers. Every navigation is queued through a coroutine on this fragment rather than
@@ -29,12 +28,12 @@ extends CoreFragment {
      * destinationId.
      */
     public static final boolean isCurrentDestination(BaseNavFragment baseBindingFragment, int destinationId) {
-        g destination = SubscriptionManager.find(baseBindingFragment).getCurrentDestination();
-        return destination != null && destination.h == destinationId;
+        NavDestination destination = NavHostFragment.findNavController(baseBindingFragment).getCurrentDestination();
+        return destination != null && destination.getId() == destinationId;
     }
 
     public static void popFrom(BaseNavFragment baseBindingFragment, int destinationId) {
-        baseBindingFragment.launchWhenCreated(new BaseNavFragment$popFrom$2(baseBindingFragment, destinationId, false));
+        baseBindingFragment.launchWhenCreated(new PopBackStackToDestination(baseBindingFragment, destinationId, false));
     }
 
     public static void setDebouncedClickListener(BaseNavFragment baseBindingFragment, View view, NoArgSupplier onClick) {
@@ -43,29 +42,29 @@ extends CoreFragment {
         view.setOnClickListener(new DebouncedClickListener(1000L, onClick));
     }
 
-    public final void launchWhenCreated(NoArgSupplier callback) {
-        kotlinx.coroutines.a_2.c(t_2.f(this), null, new BaseNavFragment$launchWhenCreated$1(this, callback, null), 3);
+    public final void launchWhenCreated(Function0<?> callback) {
+        LaunchWhenCreatedKt.launchWhenCreated(this, callback);
     }
 
-    public final void launchWhenResumed(NoArgSupplier callback) {
+    public final void launchWhenResumed(Function0<?> callback) {
         NullChecks.checkParameter(callback, "callback");
-        kotlinx.coroutines.a_2.c(t_2.f(this), null, new BaseNavFragment$launchWhenResumed$1(this, callback, null), 3);
+        LaunchWhenResumedKt.launchWhenResumed(this, callback);
     }
 
     /**
      * Casts this to Languages, so calling it from any other subclass throws ClassCastException.
      */
     public final void navigateToLanguages() {
-        this.launchWhenCreated(new BaseNavFragment$navigateTo$2((Languages) this));
+        this.launchWhenCreated(new NavigateToLanguages((Languages) this));
     }
 
-    public final void navigateTo(int destinationId, NavigationOptions options) {
+    public final void navigateTo(int destinationId, NavDirections options) {
         // Casts this to BaseBindingFragment. Only binding fragments can call this or
         // popBackStackFrom.
-        this.launchWhenCreated(new BaseNavFragment$navigateTo$3((BaseBindingFragment) this, destinationId, options));
+        this.launchWhenCreated(new NavigateToDestination((BaseBindingFragment) this, destinationId, options));
     }
 
     public final void popBackStackFrom(int destinationId) {
-        this.launchWhenCreated(new BaseNavFragment$popFrom$1((BaseBindingFragment) this, destinationId));
+        this.launchWhenCreated(new PopBackStackIfCurrent((BaseBindingFragment) this, destinationId));
     }
 }

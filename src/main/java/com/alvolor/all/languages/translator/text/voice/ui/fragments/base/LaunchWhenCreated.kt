@@ -1,10 +1,14 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.base
 
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withCreated
+import kotlinx.coroutines.launch
 
 /**
  * Suspends until at least CREATED. The block cannot suspend, and destruction cancels it.
  */
-internal suspend fun BaseNavFragment.launchWhenCreated(block: () -> Unit) {
+internal fun BaseNavFragment.launchWhenCreated(block: () -> Any?) {
+    lifecycleScope.launch {
     lifecycle.withCreated { block() }
+    }
 }

@@ -1,10 +1,14 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.base
 
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
+import kotlinx.coroutines.launch
 
 /**
  * Suspends until RESUMED. The block runs without suspending and does not repeat.
  */
-internal suspend fun BaseNavFragment.launchWhenResumed(block: () -> Unit) {
+internal fun BaseNavFragment.launchWhenResumed(block: () -> Any?) {
+    lifecycleScope.launch {
     lifecycle.withResumed { block() }
+    }
 }

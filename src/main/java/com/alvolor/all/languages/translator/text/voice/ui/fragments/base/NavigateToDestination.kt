@@ -1,18 +1,18 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.base
 
-import navigation.NavTarget
-import util.NavLookup
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
 
 internal class NavigateToDestination(
-    private val fragment: BaseFragment,
+    private val fragment: BaseBindingFragment<*>,
     private val destinationId: Int,
-    private val navOptions: NavTarget,
+    private val navOptions: NavDirections,
 ) : () -> Unit {
     override fun invoke() {
         // Skips the call once another destination is current, so delayed callbacks cannot navigate
         // twice.
         if (fragment.isAdded && BaseNavFragment.isCurrentDestination(fragment, destinationId)) {
-            NavLookup.findNavController(fragment).navigate(navOptions)
+            NavHostFragment.findNavController(fragment).navigate(navOptions)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.base
 
 import com.alvolor.all.languages.translator.text.voice.R
-import util.NavLookup
+import androidx.navigation.fragment.NavHostFragment
 
 internal class PopBackStackToDestination(
     private val fragment: BaseNavFragment,
@@ -11,7 +11,7 @@ internal class PopBackStackToDestination(
     override fun invoke() {
         // Pops to home only while destinationId is current; inclusive also removes home.
         if (fragment.isAdded && BaseNavFragment.isCurrentDestination(fragment, destinationId)) {
-            NavLookup.findNavController(fragment).popBackStack(R.id.home, inclusive)
+            NavHostFragment.findNavController(fragment).popBackStack(R.id.homeFragment, inclusive)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.phrases;
 
-import viewbinding.FragmentBinding;
+import bindings.FragmentBinding;
 
 import checks.NullChecks;
 

@@ -1,0 +1,8 @@
+package viewmodel
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * The activity's shared state: the text handed from one screen to the next.
+ */
+class MainViewModel : ViewModel()
