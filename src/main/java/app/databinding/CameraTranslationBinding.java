@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ActionClickHandler;
+import callback.ClickListener;
 
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation.ClickImageTranslation;
 
@@ -20,7 +20,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-public final class CameraTranslationBinding extends CameraBindingBase implements ClickHandler {
+public final class CameraTranslationBinding extends CameraBindingBase implements ActionClickHandler {
 
     public static final SparseIntArray sViewIds;
     public long mDirtyFlags;

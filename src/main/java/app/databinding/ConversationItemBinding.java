@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alvolor.all.languages.translator.text.voice.helpers.models.Conversation;
 
-import app.translation.util.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Conversation to one icon and two text views. There is no click handling.
@@ -80,8 +80,8 @@ public final class ConversationItemBinding extends D0.e_2 {
         // All three views are updated together. No single field is refreshed on its own.
         if (j != 0) {
             this.icon.setImageResource(i);
-            BindingAdapters.bindText(this.titleText, str);
-            BindingAdapters.bindText(this.subtitleText, str2);
+            TextViewBindingAdapter.setText(this.titleText, str);
+            TextViewBindingAdapter.setText(this.subtitleText, str2);
         }
     }
 

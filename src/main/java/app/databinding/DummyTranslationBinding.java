@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ActionClickHandler;
+import callback.ClickListener;
 import app.ui.helpers.ActivityUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.texttransaltion.DummyTranslation;
 
-public final class DummyTranslationBinding extends DummyBindingBase implements ClickHandler {
+public final class DummyTranslationBinding extends DummyBindingBase implements ActionClickHandler {
 
     public static final SparseIntArray sViewIds;
     public long mDirtyFlags;

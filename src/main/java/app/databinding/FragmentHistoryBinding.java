@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ActionClickHandler;
+import callback.ClickListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseNavFragment;
 
-public final class FragmentHistoryBinding extends HistoryBindingBase implements ClickHandler {
+public final class FragmentHistoryBinding extends HistoryBindingBase implements ActionClickHandler {
 
     public static final SparseIntArray sViewIds;
     public long mDirtyFlags;

@@ -11,11 +11,11 @@ import com.alvolor.all.languages.translator.text.voice.helpers.models.HistoryIte
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings.HistoryFragment;
 
 import app.di.Translator;
-import app.translation.util.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.callbacks.HistoryItemListener;
 import app.ui.helpers.ActivityUtils;
-import app.ui.listeners.ActionClickHandler;
-import app.ui.listeners.ClickListener;
+import callback.ActionClickHandler;
+import callback.ClickListener;
 
 /**
  * Binds a HistoryItem row. Four listeners report back into onViewClick by action number.
@@ -67,7 +67,7 @@ public final class HistoryItemBinding extends HistoryItemBaseBinding implements 
     }
 
     @Override // app.ui.listeners.ActionClickHandler
-    public final void onViewClick(int action) {
+    public final void onClick(int action) {
         // Action numbers match the constructor: 1 select, 2 share, 3 speak, 4 copy. Only the
         // listener is null-checked. Branches 2 to 4 read history's fields, so history must be set
         // whenever a listener is.
@@ -161,12 +161,12 @@ public final class HistoryItemBinding extends HistoryItemBaseBinding implements 
                 this.sourceFlag.setImageResource(Integer.parseInt(str4));
             } catch (Exception e) {
             }
-            BindingAdapters.bindText(this.sourceText, str2);
+            TextViewBindingAdapter.setText(this.sourceText, str2);
             try {
                 this.targetFlag.setImageResource(Integer.parseInt(str3));
             } catch (Exception e) {
             }
-            BindingAdapters.bindText(this.targetText, str);
+            TextViewBindingAdapter.setText(this.targetText, str);
         }
     }
 

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ActionClickHandler;
+import callback.ClickListener;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomnav.Home;
 
-public final class HomeFragmentBinding extends HomeBindingBase implements ClickHandler {
+public final class HomeFragmentBinding extends HomeBindingBase implements ActionClickHandler {
 
     public static final SparseIntArray sViewIds;
     public long mDirtyFlags;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ActionClickHandler;
+import callback.ClickListener;
 import app.ui.helpers.ActivityUtils;
 
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation.ImageTranslation;
 
-public final class ImageTranslationBinding extends ImageBindingBase implements ClickHandler {
+public final class ImageTranslationBinding extends ImageBindingBase implements ActionClickHandler {
 
     public static final SparseIntArray sViewIds;
     public long mDirtyFlags;

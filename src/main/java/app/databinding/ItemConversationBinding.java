@@ -12,7 +12,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.models.Conversati
 
 import D0.e_2;
 import I8.f_2;
-import app.translation.util.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Conversation to a row: the input message as title, the translation as subtitle, and the
@@ -85,8 +85,8 @@ public final class ItemConversationBinding extends e_2 {
       final ImageView iconView = this.icon;
       f_2.e(iconView, "<this>");
       iconView.setImageResource(conversationIcon);
-      BindingAdapters.setText(title, inputMessage);
-      BindingAdapters.setText(subtitle, translation);
+      TextViewBindingAdapter.setText(title, inputMessage);
+      TextViewBindingAdapter.setText(subtitle, translation);
     }
   }
 

@@ -12,7 +12,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.models.Language;
 
 import D0.e_2;
 import I8.f_2;
-import app.translation.util.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemLanguageBinding2 extends IconBindingBase {
   public static final SparseIntArray sViewsWithIds;
@@ -72,7 +72,7 @@ public final class ItemLanguageBinding2 extends IconBindingBase {
       f_2.e(iconView, "<this>");
       // The country flag resource goes to icon. flagIcon is never changed in this class.
       iconView.setImageResource(countryFlag);
-      BindingAdapters.setText(label, langName);
+      TextViewBindingAdapter.setText(label, langName);
     }
   }
 

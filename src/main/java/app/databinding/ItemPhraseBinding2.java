@@ -17,11 +17,11 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomna
 
 import D0.e_2;
 import I8.f_2;
-import callbacks.ActionClickHandler;
-import callbacks.ClickListener;
+import callback.ActionClickHandler;
+import callback.ClickListener;
 import config.AdConfig;
 import app.translation.util.AdsState;
-import app.translation.util.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import listeners.PhrasesFragmentHost;
 import app.navigation.ActionHomeToReadPhrases;
 import app.navigation.CallbackAdapter;
@@ -77,7 +77,7 @@ public final class ItemPhraseBinding2 extends e_2 implements ActionClickHandler 
   }
 
   @Override
-  public final void _internalCallbackOnClick(final int sourceId) {
+  public final void onClick(final int sourceId) {
     final PhrasesFragmentHost callback = this.callback;
     final Phrases phrases = this.phrases;
     if (callback != null) {
@@ -166,7 +166,7 @@ public final class ItemPhraseBinding2 extends e_2 implements ActionClickHandler 
       final ImageView iconView = icon;
       f_2.e(iconView, "<this>");
       iconView.setImageResource(phraseImage);
-      BindingAdapters.setText(text, phraseTitle);
+      TextViewBindingAdapter.setText(text, phraseTitle);
     }
     // The constructor sets bit 4, so the listener is attached on the first pass.
     if ((dirtyFlags & 4L) != 0L) {

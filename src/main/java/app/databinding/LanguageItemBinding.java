@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alvolor.all.languages.translator.text.voice.helpers.models.Language;
 
-import app.translation.util.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.callbacks.LanguageSelectionListener;
-import app.ui.listeners.ActionClickHandler;
-import app.ui.listeners.ClickListener;
+import callback.ActionClickHandler;
+import callback.ClickListener;
 
 /**
  * Binds one Language row. A click anywhere on the container reports that row's language.
@@ -57,7 +57,7 @@ public final class LanguageItemBinding extends D0.e_2 implements ActionClickHand
     }
 
     @Override // app.ui.listeners.ActionClickHandler
-    public final void onViewClick(int action) {
+    public final void onClick(int action) {
         LanguageSelectionListener callback = this.selectionListener;
         Language language = this.language;
         if (callback != null) {
@@ -95,7 +95,7 @@ public final class LanguageItemBinding extends D0.e_2 implements ActionClickHand
         }
         if ((dirtyFlags & 6) != 0) {
             this.flagIcon.setImageResource(i);
-            BindingAdapters.bindText(this.nameText, str);
+            TextViewBindingAdapter.setText(this.nameText, str);
             // isSelected chooses between two fixed drawables. The icon is reset on every data
             // pass, so a reused row never keeps a stale state.
             if (z) {

@@ -64,7 +64,7 @@ public final class LanguagesSettingBinding extends LanguagesBindingBase implemen
     }
 
     @Override
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         // A click with no fragment bound does nothing.
         final Languages languages = this.languages;
         if (languages != null) {

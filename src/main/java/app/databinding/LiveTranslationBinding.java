@@ -69,7 +69,7 @@ public final class LiveTranslationBinding extends LiveTranslationBaseBinding imp
     }
 
     @Override
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         // Every branch checks mFragment for null, so a click with no fragment bound is ignored.
         if (i != 1) {
             if (i != 2) {

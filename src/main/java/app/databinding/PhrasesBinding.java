@@ -49,7 +49,7 @@ public final class PhrasesBinding extends PhrasesBaseBinding implements ActionCl
     }
 
     @Override
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         if (this.mFragment != null) {
             // Does nothing when no fragment is bound.
             this.mFragment.navigateForward(new X0.a_2(2131361868));

@@ -73,7 +73,7 @@ public final class ReadPhrasesBinding extends ReadPhrasesBaseBinding implements 
     }
 
     @Override
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         // Every branch has no effect when mFragment is null. Id 4 copies mFragment into a local,
         // so the check and the calls use the same reference.
         if (i != 1) {

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings.Settings;
 
 import app.ui.helpers.ActivityUtils;
-import app.ui.listeners.ActionClickHandler;
-import app.ui.listeners.ClickListener;
+import callback.ActionClickHandler;
+import callback.ClickListener;
 import app.ui.navigation.ActionSettingsToHistory;
 import app.ui.navigation.ActionSettingsToLanguages;
 import app.ui.navigation.RateUsListener;
@@ -83,7 +83,7 @@ public final class SettingsBinding2 extends SettingsBaseBinding implements Actio
     }
 
     @Override // app.ui.listeners.ActionClickHandler
-    public final void onViewClick(int type) {
+    public final void onClick(int type) {
         // Every case returns without effect while fragment is null. Cases 1 to 4 and 8 all pass
         // the same first id to popBackStackTo or navigate.
         switch (type) {

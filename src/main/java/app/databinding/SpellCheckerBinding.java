@@ -14,8 +14,8 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.phrases.
 
 import app.di.Translator;
 import app.ui.helpers.ActivityUtils;
-import app.ui.listeners.ActionClickHandler;
-import app.ui.listeners.ClickListener;
+import callback.ActionClickHandler;
+import callback.ClickListener;
 
 /**
  * Spell checker screen binding. Five listeners report back into onViewClick by action number.
@@ -69,7 +69,7 @@ public final class SpellCheckerBinding extends SpellCheckerBaseBinding implement
     }
 
     @Override // app.ui.listeners.ActionClickHandler
-    public final void onViewClick(int action) {
+    public final void onClick(int action) {
         if (action == 1) {
             SpellChecker spellChecker = this.fragment;
             if (spellChecker != null) {

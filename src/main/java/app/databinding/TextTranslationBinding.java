@@ -18,13 +18,13 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseNav
 
 import D0.e_2;
 import I8.f_2;
-import callbacks.ActionClickHandler;
-import callbacks.ClickListener;
+import callback.ActionClickHandler;
+import callback.ClickListener;
 import app.ui.helpers.ActivityUtils;
 
 /**
  * Wires five clickable views of the text translation screen to their handlers. Source IDs 1 to 5
- * select the action in _internalCallbackOnClick.
+ * select the action in onClick.
  */
 public final class TextTranslationBinding extends TextTranslationBindingBase implements ActionClickHandler {
   public static final SparseIntArray sViewsWithIds;
@@ -110,7 +110,7 @@ public final class TextTranslationBinding extends TextTranslationBindingBase imp
   }
 
   @Override
-  public final void _internalCallbackOnClick(final int sourceId) {
+  public final void onClick(final int sourceId) {
     switch (sourceId) {
       case 5: {
         // Each case reads fragment into a local. A null fragment makes the click do nothing.

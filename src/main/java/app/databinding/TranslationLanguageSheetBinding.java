@@ -17,8 +17,8 @@ import app.tasks.ListenerHolder;
 import app.translation.util.ErrorLogger;
 import app.ui.callbacks.LanguageSelectListener;
 import app.ui.helpers.PreferenceStore;
-import app.ui.listeners.ActionClickHandler;
-import app.ui.listeners.ClickListener;
+import callback.ActionClickHandler;
+import callback.ClickListener;
 
 /**
  * Binds the language sheet's buttons to ClickListeners that report back into onViewClick with a
@@ -71,7 +71,7 @@ public final class TranslationLanguageSheetBinding extends SelectLanguageBaseBin
     }
 
     @Override // app.ui.listeners.ActionClickHandler
-    public final void onViewClick(int type) {
+    public final void onClick(int type) {
         if (type == 1) {
             SelectTranslationLanguage fragment = this.mFragment;
             if (fragment != null) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TwoTextBinding extends TwoTextBaseBinding {
 
@@ -49,8 +50,8 @@ public final class TwoTextBinding extends TwoTextBaseBinding {
         if ((j & 3) != 0) {
             // Both text views are passed null on the first c(). Once the flags are cleared, later
             // calls skip this until a bit is set again.
-            L3.q_2.a(this.mFirstText, null);
-            L3.q_2.a(this.mSecondText, null);
+            TextViewBindingAdapter.setText(this.mFirstText, null);
+            TextViewBindingAdapter.setText(this.mSecondText, null);
         }
     }
 

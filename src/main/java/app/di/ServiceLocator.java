@@ -35,6 +35,18 @@ import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$sp
 
 import config.RemoteConfig;
 
+import app.phrases.PhraseCatalog;
+import com.alvolor.all.languages.translator.text.voice.helpers.admob.AdmobNativeAdManager;
+import com.alvolor.all.languages.translator.text.voice.helpers.detection.ObjectDetectionHelper;
+import com.alvolor.all.languages.translator.text.voice.helpers.detection.TextRecognitionHelper;
+import com.alvolor.all.languages.translator.text.voice.helpers.firebase.RemoteConfigHelper;
+import com.alvolor.all.languages.translator.text.voice.helpers.spellchecker.WordDictionary;
+import com.alvolor.all.languages.translator.text.voice.helpers.translation.TranslationLauncher;
+import com.alvolor.all.languages.translator.text.voice.ui.viewmodels.HistoryViewModel;
+import phrases.PhraseDictionary;
+import phrases.PhraseRepository;
+
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import app.ui.helpers.PreferenceStore;
@@ -42,29 +54,29 @@ import app.ui.helpers.PreferenceStore;
 import settings.SettingsRepository;
 
 /**
- * Every dependency is stored as Object holding a lazy wrapper. The getters cast it back to the
+ * Every dependency is stored as a lazy wrapper of its type. The getters cast it back to the
  * concrete type, so each getter's return type must match what the matching initializer produces.
  */
 public final class ServiceLocator implements KoinComponent {
-    public final Object analyticsTracker;
-    public final Object translatorRepository;
-    public final Object settingsRepository;
-    public final Object databaseHelper;
-    public final Object networkClient;
-    public final Object billingManager;
-    public final Object languageRepository;
-    public final Object historyRepository;
-    public final Object speechRecognizer;
-    public final Object textToSpeechEngine;
-    public final Object clipboardManager;
-    public final Object adManagerCore;
-    public final Object languageStore;
-    public final Object conversationManager;
-    public final Object remoteConfig;
-    public final Object adConfigHolder;
-    public final Object adHelperHolder;
-    public final Object conversationStore;
-    public final Object bannerStore;
+    public final Lazy<PhraseRepository> analyticsTracker;
+    private final Lazy<PreferenceStore> translatorRepository;
+    private final Lazy<SettingsRepository> settingsRepository;
+    public final Lazy<TextRecognitionHelper> databaseHelper;
+    public final Lazy<TranslationLauncher> networkClient;
+    public final Lazy<ObjectDetectionHelper> billingManager;
+    public final Lazy<HistoryViewModel> languageRepository;
+    public final Lazy<PhraseCatalog> historyRepository;
+    public final Lazy<PhraseDictionary> speechRecognizer;
+    public final Lazy<WordDictionary> textToSpeechEngine;
+    public final Lazy<RemoteConfigHelper> clipboardManager;
+    public final Lazy<InterstitialAdManager> adManagerCore;
+    public final Lazy<AdmobNativeAdManager> languageStore;
+    private final Lazy<ConversationManager> conversationManager;
+    private final Lazy<RemoteConfig> remoteConfig;
+    public final Lazy<AppOpenManager> adConfigHolder;
+    public final Lazy<NativeAdLoader> adHelperHolder;
+    public final Lazy<NativeAdLoader> conversationStore;
+    public final Lazy<ConversationManager> bannerStore;
 
     public ServiceLocator() {
         // SYNCHRONIZED mode makes each initializer run at most once, even if several threads read
