@@ -7,7 +7,7 @@ import lazy.LazyHolder;
  * be assigned exactly once in the initializer block below. Adding or removing a letter therefore
  * needs both the field and its matching assignment.
  */
-public final class Dictionary {
+public final class WordDictionary {
     public final LazyHolder aWords;
     public final LazyHolder bWords;
     public final LazyHolder cWords;
