@@ -1,15 +1,17 @@
 package com.alvolor.all.languages.translator.text.voice.ui.viewmodels
 
 import Q2.q_2
-import model.HistoryItem
+import com.alvolor.all.languages.translator.text.voice.helpers.models.HistoryItem
 import dao.HistoryDao
 import android.app.Application
-import L3.j4_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.room.Room
 import com.alvolor.all.languages.translator.text.voice.helpers.db.database.AppDatabase
 import com.alvolor.all.languages.translator.text.voice.helpers.db.database.AppDatabase_Impl
 import k1.o_2
 
-class HistoryViewModel(application: Application) : androidx.lifecycle.a_2() {
+class HistoryViewModel(application: Application) : ViewModel() {
 
     val repository: q_2
 
@@ -17,11 +19,20 @@ class HistoryViewModel(application: Application) : androidx.lifecycle.a_2() {
         // Create the shared database on first use
         val database = AppDatabase.instance ?: synchronized(AppDatabase.lock) {
             val applicationContext = application.applicationContext
-            val created = j4_2.a(applicationContext, AppDatabase::class.java, "database-name").b() as AppDatabase
+            val created = Room.databaseBuilder(applicationContext, AppDatabase::class.java, "database-name").build() as AppDatabase
             AppDatabase.instance = created
             created
         }
         repository = q_2(database.historyDao())
+    }
+
+    // The History screen's lists, newest first: every translation, and the favourites alone
+    val allHistory: LiveData<List<HistoryItem>> = repository.b.getAll()
+    val favouriteHistory: LiveData<List<HistoryItem>> = repository.b.getFavourites()
+
+    // Saves a translation; TextTranslationResults calls it on the IO dispatcher
+    suspend fun insert(item: HistoryItem) {
+        repository.b.insert(item)
     }
 
     suspend fun update(historyItem: HistoryItem): Boolean {
@@ -39,7 +50,7 @@ class HistoryViewModel(application: Application) : androidx.lifecycle.a_2() {
             val statement = updateAdapter.a()
             try {
                 updateAdapter.e(statement, historyItem)
-                statement.a()
+                statement.executeUpdateDelete()
             } finally {
                 updateAdapter.d(statement)
             }

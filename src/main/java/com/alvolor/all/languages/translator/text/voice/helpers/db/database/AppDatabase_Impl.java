@@ -4,13 +4,15 @@ import D1.o_2;
 
 import L1.q_2;
 
-import R5.a_2;
-
 import dao.HistoryDao;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.o0_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,45 +23,56 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k1.k;
-
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile HistoryDao _historyDao;
 
     @Override
-    public final k d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap shadowTables = new HashMap(0);
         HashMap viewTables = new HashMap(0);
         // Only the "history" table is tracked, with no shadow or view tables.
-        return new k(this, shadowTables, viewTables, "history");
+        return new InvalidationTracker(this, shadowTables, viewTables, "history");
     }
 
     @Override
-    public final o1.b_2 e(k1.b_2 configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // Room schema identity hashes.
-        o0_2 openHelperCallback = new o0_2(configuration, new o_2(this), "67bb3eb546274b04bbfc7e1ee94cb055", "760002e935caf470e3a5750dfbca4e69");
-        Context context = configuration.a;
-        a_2 helperConfiguration = new a_2(context, configuration.b, openHelperCallback, false, false);
-        return configuration.c.m(helperConfiguration);
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new o_2(this), "67bb3eb546274b04bbfc7e1ee94cb055", "760002e935caf470e3a5750dfbca4e69");
+        Context context = configuration.context;
+        SupportSQLiteOpenHelper.Configuration helperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, openHelperCallback, false, false);
+        return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // Always returns a new empty set.
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // Maps HistoryDao to an empty list.
         hashMap.put(HistoryDao.class, Collections.emptyList());
         return hashMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `history`");
+    }
+
+    // Called by the open helper delegate (D1.o_2) when the database opens: keeps it as the open
+    // database and starts tracking the history table.
+    @Override
+    public final void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        super.internalInitInvalidationTracker(db);
     }
 
     @Override
@@ -75,7 +88,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 HistoryDao newDao = new HistoryDao();
                 newDao.database = this;
                 newDao.insertionAdapter = new L1.b_2(this, 7);
-                newDao.firstSharedStatement = new q_2(this, 1);
+                newDao.updateAdapter = new q_2(this, 1);
                 newDao.secondSharedStatement = new q_2(this, 2);
                 // The DAO is published only after all its fields are set, so the unlocked read
                 // never sees it half-built.

@@ -1,0 +1,45 @@
+package L1;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.alvolor.all.languages.translator.text.voice.helpers.models.HistoryItem;
+
+/**
+ * HistoryDao's Room insertion adapter under the shrunk name AppDatabase_Impl gives it (kind 7 of
+ * the merged class): adds one history row.
+ */
+public final class b_2 extends EntityInsertionAdapter<HistoryItem> {
+    public final int kind;
+
+    public b_2(RoomDatabase database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    @Override
+    protected String createQuery() {
+        return "INSERT OR ABORT INTO `history` (`id`,`sourceFlagRes`,`sourceText`,`targetFlagRes`,`targetText`,"
+                + "`sourceLangCode`,`targetLangCode`,`isSelected`) VALUES (?,?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    protected void bind(SupportSQLiteStatement statement, HistoryItem item) {
+        bindRow(statement, item);
+    }
+
+    /** Binds the eight columns in table order to the parameters 1 to 8. */
+    static void bindRow(SupportSQLiteStatement statement, HistoryItem item) {
+        String[] texts = {item.id, item.sourceFlagRes, item.sourceText, item.targetFlagRes, item.targetText,
+                item.sourceLangCode, item.targetLangCode};
+        for (int i = 0; i < texts.length; i++) {
+            if (texts[i] == null) {
+                statement.bindNull(i + 1);
+            } else {
+                statement.bindString(i + 1, texts[i]);
+            }
+        }
+        statement.bindLong(8, item.isSelected ? 1 : 0);
+    }
+}
