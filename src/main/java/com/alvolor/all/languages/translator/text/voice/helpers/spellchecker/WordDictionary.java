@@ -1,5 +1,9 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.spellchecker;
 
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
 import lazy.LazyHolder;
 
 /**
@@ -38,33 +42,54 @@ public final class WordDictionary {
     // Each word list is loaded lazily on first access
     {
         // Every instance builds its own 26 holders when it is constructed. Each holder gets its
-        // content from the matching Dictionary$xWords$2.INSTANCE, so a letter's field and its
-        // INSTANCE must stay paired.
-        aWords = kotlin.a_2.a(Dictionary$aWords$2.INSTANCE);
-        bWords = kotlin.a_2.a(Dictionary$bWords$2.INSTANCE);
-        cWords = kotlin.a_2.a(Dictionary$cWords$2.INSTANCE);
-        dWords = kotlin.a_2.a(Dictionary$dWords$2.INSTANCE);
-        eWords = kotlin.a_2.a(Dictionary$eWords$2.INSTANCE);
-        fWords = kotlin.a_2.a(Dictionary$fWords$2.INSTANCE);
-        gWords = kotlin.a_2.a(Dictionary$gWords$2.INSTANCE);
-        hWords = kotlin.a_2.a(Dictionary$hWords$2.INSTANCE);
-        iWords = kotlin.a_2.a(Dictionary$iWords$2.INSTANCE);
-        jWords = kotlin.a_2.a(Dictionary$jWords$2.INSTANCE);
-        kWords = kotlin.a_2.a(Dictionary$kWords$2.INSTANCE);
-        lWords = kotlin.a_2.a(Dictionary$lWords$2.INSTANCE);
-        mWords = kotlin.a_2.a(Dictionary$mWords$2.INSTANCE);
-        nWords = kotlin.a_2.a(Dictionary$nWords$2.INSTANCE);
-        oWords = kotlin.a_2.a(Dictionary$oWords$2.INSTANCE);
-        pWords = kotlin.a_2.a(Dictionary$pWords$2.INSTANCE);
-        qWords = kotlin.a_2.a(Dictionary$qWords$2.INSTANCE);
-        rWords = kotlin.a_2.a(Dictionary$rWords$2.INSTANCE);
-        sWords = kotlin.a_2.a(Dictionary$sWords$2.INSTANCE);
-        tWords = kotlin.a_2.a(Dictionary$tWords$2.INSTANCE);
-        uWords = kotlin.a_2.a(Dictionary$uWords$2.INSTANCE);
-        vWords = kotlin.a_2.a(Dictionary$vWords$2.INSTANCE);
-        wWords = kotlin.a_2.a(Dictionary$wWords$2.INSTANCE);
-        xWords = kotlin.a_2.a(Dictionary$xWords$2.INSTANCE);
-        yWords = kotlin.a_2.a(Dictionary$yWords$2.INSTANCE);
-        zWords = kotlin.a_2.a(Dictionary$zWords$2.INSTANCE);
+        // content from the matching letter supplier, so a letter's field and its supplier must
+        // stay paired.
+        aWords = words(AWordsSupplier.INSTANCE);
+        bWords = words(BWordsSupplier.INSTANCE);
+        cWords = words(CWordsSupplier.INSTANCE);
+        dWords = words(DWordsSupplier.INSTANCE);
+        eWords = words(EWordsSupplier.INSTANCE);
+        fWords = words(FWordsSupplier.INSTANCE);
+        gWords = words(GWordsSupplier.INSTANCE);
+        hWords = words(HWordsSupplier.INSTANCE);
+        iWords = words(IWordsSupplier.INSTANCE);
+        jWords = words(JWordsSupplier.INSTANCE);
+        kWords = words(KWordsSupplier.INSTANCE);
+        lWords = words(LWordsSupplier.INSTANCE);
+        mWords = words(MWordsSupplier.INSTANCE);
+        nWords = words(NWords.Companion.getInstance());
+        oWords = words(OWords.Companion.getInstance());
+        pWords = words(PWords.Companion.getInstance());
+        qWords = words(QWordsSupplier.INSTANCE);
+        rWords = words(RWordsSupplier.INSTANCE);
+        sWords = words(SWordsSupplier.INSTANCE);
+        tWords = words(TWordsSupplier.INSTANCE);
+        uWords = words(UWordsSupplier.INSTANCE);
+        vWords = words(VWordsSupplier.INSTANCE);
+        wWords = words(WWordsSupplier.INSTANCE);
+        xWords = words(XWordsSupplier.INSTANCE);
+        yWords = words(YWordsSupplier.INSTANCE);
+        zWords = words(ZWordsSupplier.INSTANCE);
+    }
+
+    /** The holders' type: a letter's word list, built by its supplier on first use. */
+    public interface LazyHolder extends lazy.LazyHolder<List<String>> {
+    }
+
+    // Every supplier returns a List<String>, some of them typed only as Object.
+    @SuppressWarnings("unchecked")
+    private static LazyHolder words(Function0<?> supplier) {
+        lazy.LazyHolder<?> holder = kotlin.a_2.a(supplier);
+        return new LazyHolder() {
+            @Override
+            public List<String> getValue() {
+                return (List<String>) holder.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return holder.isInitialized();
+            }
+        };
     }
 }
