@@ -1,0 +1,4 @@
+package phrases
+
+/** The phrase helper that Koin's appModule provides; nothing in the app calls into it. */
+class PhraseHelper
