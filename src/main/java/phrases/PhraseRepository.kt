@@ -1,0 +1,4 @@
+package phrases
+
+/** The phrase repository that ServiceLocator looks up; nothing in the app calls into it. */
+class PhraseRepository
