@@ -8,7 +8,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.models.Language;
 import com.alvolor.all.languages.translator.text.voice.helpers.models.Phrases;
 import com.alvolor.all.languages.translator.text.voice.helpers.models.PhrasesHolder;
 
-import app.history.HistoryItem;
+import com.alvolor.all.languages.translator.text.voice.helpers.models.HistoryItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

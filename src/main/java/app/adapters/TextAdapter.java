@@ -12,7 +12,7 @@ import com.alvolor.all.languages.translator.text.voice.R;
 import app.callbacks.HistoryItemListener;
 import app.databinding.HistoryItemBaseBinding;
 import app.databinding.HistoryItemBinding;
-import app.history.HistoryItem;
+import com.alvolor.all.languages.translator.text.voice.helpers.models.HistoryItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

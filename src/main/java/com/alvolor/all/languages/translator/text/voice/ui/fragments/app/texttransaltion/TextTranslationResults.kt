@@ -4,7 +4,7 @@ import app.ads.AdapterHub
 import config.AdConfig
 import app.translation.util.LanguageCatalog
 import app.databinding.TranslationResultsBinding
-import entities.HistoryItem
+import com.alvolor.all.languages.translator.text.voice.helpers.models.HistoryItem
 import interstitial.InterstitialCallback
 import listeners.LanguageSelectListener
 import nativead.NativeAdCallback
