@@ -2,28 +2,29 @@ package ads;
 
 import app.translation.util.ErrorLogger;
 
-import S8.s_2;
-import S8.t_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.util.Log;
 
-import actions.ActionCallback;
+import ads.callbacks.NativeAdCallback;
 
 /**
- * kind is fixed by the constructor used: the ActionCallback constructor gives 0 and the key
+ * kind is fixed by the constructor used: the callback constructor gives 0 and the key
  * constructor gives 1.
  */
-public final class AdsInitErrorHandler extends y8.a_2 implements t_2 {
+public final class AdsInitErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // 0: ad status handler, 1: Mobile Ads init handler
     public final int kind;
 
-    public AdsInitErrorHandler(ActionCallback actionCallback) {
-        super(s_2.a);
+    public AdsInitErrorHandler(NativeAdCallback actionCallback) {
+        super(CoroutineExceptionHandler.Key);
         this.kind = 0;
     }
 
     @Override
-    public final void j(Throwable throwable, y8.g context) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         switch (this.kind) {
             case 0:
                 // String.valueOf turns a null message into the text "null", because Log.e does not
@@ -38,7 +39,7 @@ public final class AdsInitErrorHandler extends y8.a_2 implements t_2 {
         }
     }
 
-    public AdsInitErrorHandler(y8.f_2 key) {
+    public AdsInitErrorHandler(CoroutineContext.Key<?> key) {
         super(key);
         this.kind = 1;
     }

@@ -13,9 +13,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.Nativ
 
 import checks.NullChecks;
 
-import app.activity.ActivityContext;
-
-import app.action.ActionCallback;
+import android.app.Activity;
 
 import ads.callbacks.NativeAdCallback;
 
@@ -90,7 +88,7 @@ public final class BannerNativeAdListener extends AdListener {
                 frameLayout.setVisibility(8);
                 String message = loadAdError.getMessage();
                 NullChecks.checkNotNullExpressionValue(message, "getMessage(...)");
-                ((NativeAdCallback) this.callback).onError(message);
+                ((NativeAdCallback) this.callback).onAdFailedToLoad(message);
                 return;
             default:
                 NullChecks.checkNotNullParameter(loadAdError, "loadAdError");
@@ -199,7 +197,7 @@ public final class BannerNativeAdListener extends AdListener {
     /**
      * Native-ad form: sets kind to 1 and keeps the NativeType in callback.
      */
-    public BannerNativeAdListener(AdmobNativeAdManager admobNativeAdManager, ActionCallback actionCallback, FrameLayout frameLayout, ActivityContext activityContext, NativeType nativeType) {
+    public BannerNativeAdListener(AdmobNativeAdManager admobNativeAdManager, NativeAdCallback actionCallback, FrameLayout frameLayout, Activity activityContext, NativeType nativeType) {
         this.kind = 1;
         this.owner = admobNativeAdManager;
         this.layout = frameLayout;

@@ -1,44 +1,43 @@
 package ads;
 
-import app.dispatch.Dispatcher;
-import app.dispatch.Scope;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.util.Log;
 
 import ads.callbacks.NativeAdCallback;
 
-import app.coroutines.ErrorContext;
-import app.coroutines.ErrorHandlerBase;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * Error handler on Dispatcher.DEFAULT that forwards errors to the NativeAdCallback. Both kinds
+ * Coroutine exception handler that forwards errors to the NativeAdCallback. Both kinds
  * behave the same way.
  */
-public final class ErrorHandlingAdapter extends ErrorHandlerBase implements Scope {
+public final class ErrorHandlingAdapter extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final int kind;
     public final NativeAdCallback $callback;
 
     public ErrorHandlingAdapter(NativeAdCallback nativeAdCallback, int kind) {
-        super(Dispatcher.DEFAULT);
+        super(CoroutineExceptionHandler.Key);
         this.kind = kind;
         this.$callback = nativeAdCallback;
     }
 
     @Override
-    public final void handleError(Throwable throwable, ErrorContext errorContext) {
+    public final void handleException(CoroutineContext errorContext, Throwable throwable) {
         switch (this.kind) {
             case 0: {
                 Log.e("adStatus", String.valueOf(throwable.getMessage()));
                 // String.valueOf turns a null message into "null", so onError never receives null.
                 String message = String.valueOf(throwable.getMessage());
-                this.$callback.onError(message);
+                this.$callback.onAdFailedToLoad(message);
                 return;
             }
             default: {
                 Log.e("adStatus", String.valueOf(throwable.getMessage()));
                 String message = String.valueOf(throwable.getMessage());
-                this.$callback.onError(message);
+                this.$callback.onAdFailedToLoad(message);
                 return;
             }
         }

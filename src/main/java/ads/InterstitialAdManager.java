@@ -7,7 +7,7 @@ import android.util.Log;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.activity.ActivityContext;
+import android.app.Activity;
 
 import ads.callbacks.InterstitialCallback;
 import ads.callbacks.NativeLoadCallback;
@@ -18,14 +18,14 @@ public final class InterstitialAdManager {
         return AdsState.interstitialAd != null;
     }
 
-    public final void loadInterstitial(ActivityContext activityContext, String adUnitId, int adStatus, boolean isPurchased, boolean isInternetConnected, NativeLoadCallback nativeLoadCallback) {
+    public final void loadInterstitial(Activity activityContext, String adUnitId, int adStatus, boolean isPurchased, boolean isInternetConnected, NativeLoadCallback nativeLoadCallback) {
         // A null activity returns silently, without calling any callback.
         if (activityContext != null) {
             // Reports onFailed when offline, when adStatus is 0, when purchased, when a load is
             // already running, or when the unit id is empty. adUnitId itself must not be null.
             if (!isInternetConnected || adStatus == 0 || isPurchased || AdsState.interstitialLoading || !(adUnitId.length() > 0)) {
                 Log.e("AdsInformation", "Internet not Connected or App is Purchased or ad is not active from Firebase");
-                nativeLoadCallback.onFailed("Internet not Connected or App is Purchased or ad is not active from Firebase");
+                nativeLoadCallback.onAdFailedToLoad("Internet not Connected or App is Purchased or ad is not active from Firebase");
                 return;
             }
             // An ad that is already loaded is reported as preloaded, and no second load starts.
@@ -41,7 +41,7 @@ public final class InterstitialAdManager {
         }
     }
 
-    public final void showInterstitial(ActivityContext activityContext, InterstitialCallback interstitialCallback) {
+    public final void showInterstitial(Activity activityContext, InterstitialCallback interstitialCallback) {
         InterstitialAd interstitialAd = AdsState.interstitialAd;
         // With no loaded ad, nothing happens and interstitialCallback is never called.
         if (interstitialAd != null) {

@@ -43,7 +43,7 @@ public final class NativeAdListener extends AdListener {
         String message = loadAdError.getMessage();
         NullChecks.checkNotNullExpressionValue(message, "getMessage(...)");
         // The callback is told before the container is hidden and the manager's ad is emptied.
-        this.$callback.onError(message);
+        this.$callback.onAdFailedToLoad(message);
         this.$container.setVisibility(8);
         admobNativeAdManager.nativeAd = null;
         super.onAdFailedToLoad(loadAdError);

@@ -9,7 +9,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.admob.NativeAdLoa
 
 import I8.f_2;
 
-import callbacks.NativeAdCallback;
+import ads.callbacks.NativeAdCallback;
 
 /**
  * Forwards AdMob native ad events to the callback and keeps the loader's cachedAd and isLoading
@@ -35,7 +35,7 @@ public final class NativeAdListener2 extends AdListener {
         f_2.d(message, "getMessage(...)");
         // The callback runs before cachedAd and isLoading are reset, so it still sees the loader's
         // state from before the failure.
-        this.callback.onAdFailed(message);
+        this.callback.onAdFailedToLoad(message);
         nativeAdLoader.cachedAd = null;
         // isLoading is cleared on both failure and load, so it never stays set after either
         // result.

@@ -1,7 +1,5 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.admob;
 
-import dispatch.DispatchTask;
-
 import app.translation.util.ErrorLogger;
 import config.AdConfig;
 import app.translation.util.AdsState;
@@ -43,7 +41,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 
-import v8.j;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows an app-open ad when the whole app returns to the foreground. Activity callbacks keep the
@@ -67,16 +65,16 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
         this.logTag = "AdsInformation";
         application.registerActivityLifecycleCallbacks(this);
         // Observe the process lifecycle so the ad can be shown when the app comes to the foreground.
-        ProcessLifecycleOwner.i.f.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     // With true, runs the interstitial-dismiss block one second later; otherwise allows the app-open ad again.
     public static final void delayedShow(boolean z) {
         if (z) {
-            AppOpenManager$dismissingInterAd$1 block = AppOpenManager$dismissingInterAd$1.INSTANCE;
+            DismissingInterAdAction block = DismissingInterAdAction.INSTANCE;
             // Posted to the main looper, so the block runs on the UI thread whatever thread calls
             // this.
-            new Handler(Looper.getMainLooper()).postDelayed(new DispatchTask(18, block), 1000L);
+            new Handler(Looper.getMainLooper()).postDelayed(block::invoke, 1000L);
         } else {
             AdsState.showRequested = true;
         }
@@ -96,7 +94,7 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
         }
         // isInstance also matches subclasses, so listing TTBaseActivity and TTBaseVideoActivity
         // covers any screen extending them.
-        Iterable listOf = (Iterable) j.e(new Class[]{
+        Iterable listOf = CollectionsKt.listOf(new Class[]{
                 TTFullScreenExpressVideoActivity.class,
                 TTFullScreenVideoActivity.class,
                 TTInterstitialActivity.class,
@@ -144,12 +142,12 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
             Log.i(str, "fetchAd: remote or purcahse issue");
             return;
         }
-        if (AdsState.appOpenAd != null || AdsState.isLoading) {
-            Log.i(str, "fetchAd: issue " + AdsState.appOpenAd + " " + AdsState.isLoading);
+        if (AdsState.appOpenAd != null || AdsState.isLoadingAd) {
+            Log.i(str, "fetchAd: issue " + AdsState.appOpenAd + " " + AdsState.isLoadingAd);
             return;
         }
         // Set before the request so that a call arriving during the load stops at the check above.
-        AdsState.isLoading = true;
+        AdsState.isLoadingAd = true;
         try {
             Log.i(str, "fetchAd: enter");
             AdRequest build = new AdRequest.Builder().build();

@@ -1,7 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.admob
 
 import ads.NativeAdListener
-import callbacks.NativeAdCallback
+import ads.callbacks.NativeAdCallback
 
 import android.widget.FrameLayout
 

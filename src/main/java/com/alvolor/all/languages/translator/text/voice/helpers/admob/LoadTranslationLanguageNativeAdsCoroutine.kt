@@ -1,8 +1,8 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.admob
 
-import actions.ActionCallback
+import ads.callbacks.NativeAdCallback
 import ads.BannerNativeAdListener
-import i.h_2
+import androidx.appcompat.app.AppCompatActivity
 
 import android.widget.FrameLayout
 
@@ -11,10 +11,10 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.NativeType
 
-fun h_2.loadTranslationLanguageNativeAdsCoroutine(
+fun AppCompatActivity.loadTranslationLanguageNativeAdsCoroutine(
     settingAds: String,
     adsInstance: AdmobNativeAdManager,
-    callback: ActionCallback,
+    callback: NativeAdCallback,
     adContainer: FrameLayout,
     nativeAdsType: NativeType,
 ) {

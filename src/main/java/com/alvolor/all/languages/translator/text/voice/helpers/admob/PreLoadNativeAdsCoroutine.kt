@@ -1,19 +1,19 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.admob
 
 import ads.NativeAdListener2
-import callbacks.NativeAdCallback
+import ads.callbacks.NativeAdCallback
 
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAdOptions
 
-import i.h_2
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Preloads a native ad and hands it to callback.displayNativeAdPreload. Load events go to
  * NativeAdListener2 with preLoadAds and adHolder.
  */
-fun h_2.preLoadNativeAdsCoroutine(
+fun AppCompatActivity.preLoadNativeAdsCoroutine(
     settingAds: String,
     callback: NativeAdLoader,
     preLoadAds: Boolean,

@@ -1,6 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.admob.enums;
 
-import B8.a_2;
+import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -15,9 +15,9 @@ public enum CollapsiblePositionType {
     /**
      * Built once from values(), so getEntries returns the same object every time.
      */
-    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<CollapsiblePositionType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<CollapsiblePositionType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.admob.enums;
 
-import B8.a_2;
+import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -19,9 +19,9 @@ public enum NativeType {
     /**
      * Built once from values(); getEntries always returns this same object.
      */
-    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<NativeType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<NativeType> getEntries() {
         return $ENTRIES;
     }
 }

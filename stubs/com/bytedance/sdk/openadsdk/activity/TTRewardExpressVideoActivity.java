@@ -1,0 +1,8 @@
+// Stand-in for the Pangle ad SDK's TTRewardExpressVideoActivity (not on a reachable registry). The app only names it,
+// to keep its app-open ad off Pangle's ad screens; no Pangle ad runs here.
+package com.bytedance.sdk.openadsdk.activity;
+
+import android.app.Activity;
+
+public class TTRewardExpressVideoActivity extends Activity {
+}
