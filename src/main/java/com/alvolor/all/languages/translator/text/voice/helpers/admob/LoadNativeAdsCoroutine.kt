@@ -36,7 +36,7 @@ fun MainActivity.loadNativeAdsCoroutine(
             callback,
             adContainer,
             this,
-            nativeAdsType = nativeAdsType
+            nativeAdsType
         )
     ).withNativeAdOptions(
         NativeAdOptions.Builder().setAdChoicesPlacement(NativeAdOptions.ADCHOICES_TOP_RIGHT).build()

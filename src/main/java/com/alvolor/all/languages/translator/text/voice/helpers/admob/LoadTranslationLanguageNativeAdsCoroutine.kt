@@ -31,7 +31,7 @@ fun AppCompatActivity.loadTranslationLanguageNativeAdsCoroutine(
             callback,
             adContainer,
             this,
-            nativeAdsType = nativeAdsType
+            nativeAdsType
         )
     ).withNativeAdOptions(
         NativeAdOptions.Builder().setAdChoicesPlacement(NativeAdOptions.ADCHOICES_TOP_RIGHT).build()
