@@ -117,9 +117,8 @@ class MainActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         // Static ad state is cleared so nothing keeps an ad or callback from this activity.
-        AdsState.currentAd = null
-        AdsState.isShowing = false
-        AdsState.adCallback = null
+        AdsState.interstitialAd = null
+        AdsState.adShowing = false
         ttsHelper?.let {
             try {
                 (it.textToSpeech as TextToSpeech?)?.stop()
