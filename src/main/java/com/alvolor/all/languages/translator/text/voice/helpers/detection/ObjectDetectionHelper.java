@@ -1,6 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.detection;
 
-import common.ImageFrame;
+import androidx.camera.core.ImageProxy;
 
 import app.translation.util.LoggingRunnable;
 
@@ -40,7 +40,7 @@ import logging.LogEventBuilder;
 
 import tasklisteners.DetectionTaskListener;
 
-import validation.ArgChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import vision.VisionImage;
 
@@ -54,7 +54,7 @@ public final class ObjectDetectionHelper {
     public ObjectDetectionHelper() {
 
         DefaultDetectorOptions options = DefaultDetectorOptions.DEFAULT;
-        ArgChecks.requireNotNullMessage(options, "options cannot be null");
+        Preconditions.checkNotNull(options, "options cannot be null");
         DetectorCreatorRegistry registry;
         // The registry is looked up while holding the lock on its class
         synchronized (DetectorCreatorRegistry.class) {
@@ -63,7 +63,7 @@ public final class ObjectDetectionHelper {
         ComponentProvider provider = (ComponentProvider) registry.providers.get(DefaultDetectorOptions.class);
         // Stops construction here when no provider is registered for these options, before any
         // labeler or logging work starts.
-        ArgChecks.requireNotNull(provider);
+        Preconditions.checkNotNull(provider);
         LabelerFactory objectDetectorOptions = (LabelerFactory) provider.get();
         LogEventBuilder imageLabelerOptions = new LogEventBuilder(3);
         imageLabelerOptions.type = zzkd.TYPE_THIN;
@@ -89,7 +89,7 @@ public final class ObjectDetectionHelper {
      * along to the listeners together with the callback.
      */
     public final void detectObject(
-            ImageFrame image,
+            ImageProxy image,
             VisionImage image22,
             DetectionCallback callback
     ) {
@@ -97,7 +97,7 @@ public final class ObjectDetectionHelper {
 
         PendingTaskImpl detObj = detector.process(image22);
         SuccessListenerAdapter obj = new SuccessListenerAdapter(2,
-                new ObjectDetectionn$detectObject$2(this,
+                new ObjectDetectionResultHandler(
                         callback,
                         image
                 ));

@@ -2,7 +2,7 @@ package com.alvolor.all.languages.translator.text.voice.helpers.detection;
 
 import adapters.IndexedCallbackListener;
 
-import common.ImageFrame;
+import androidx.camera.core.ImageProxy;
 
 import checks.NullChecks;
 
@@ -67,7 +67,7 @@ public final class TextRecognitionHelper {
      * Only image1 is recognized; the frame is only passed to the listeners.
      */
     public final void processImage(
-            ImageFrame image,
+            ImageProxy image,
             VisionImage image1,
             DetectionCallback callback
     ) {
@@ -75,7 +75,7 @@ public final class TextRecognitionHelper {
         PendingTaskImpl task = recognizer.process(image1);
         SuccessListenerAdapter obj = new SuccessListenerAdapter(
                 4,
-                new TextDetection$processImage$1(callback,image
+                new TextResultHandler(callback,image
                         ));
         MainThreadRunner mainRunner = TaskRunners.mainThread;
         task.addSuccessListener(mainRunner,obj);
@@ -97,7 +97,7 @@ public final class TextRecognitionHelper {
         PendingTaskImpl task = recognizer.process(image1);
         SuccessListenerAdapter obj = new SuccessListenerAdapter(
                 3,
-                new TextDetection$processImage$3(callback
+                new UntaggedTextResultHandler(callback
                         ));
         MainThreadRunner mainRunner = TaskRunners.mainThread;
         task.addSuccessListener(mainRunner,obj);

@@ -1,13 +1,13 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.detection
 
-import B.d0_2
+import androidx.camera.core.ImageProxy
 import T5.d_2
-import listeners.DetectionListener
+import callbacks.DetectionCallback
 
 /** Success listener for recognized text.  */
 internal class TextResultHandler(
-    private val listener: DetectionListener,
-    private val tag: d0_2
+    private val listener: DetectionCallback,
+    private val tag: ImageProxy
 ) :
     Function1<Any?, Unit> {
     override fun invoke(results: Any?) {

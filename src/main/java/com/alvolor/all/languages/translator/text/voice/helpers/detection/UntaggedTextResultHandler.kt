@@ -1,13 +1,13 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.detection
 
 import T5.d_2
-import listeners.DetectionListener
+import callbacks.DetectionCallback
 
 /**
  * Same checks as TextResultHandler, but both outcomes pass null instead of a tag.
  */
 internal class UntaggedTextResultHandler(
-    private val listener: DetectionListener
+    private val listener: DetectionCallback
 ) : Function1<Any?, Unit> {
     override fun invoke(results: Any?) {
         val text = results as d_2

@@ -1,0 +1,6 @@
+package components;
+
+/** Stand-in for the ML Kit component provider: get() gives the component it provides. */
+public interface ComponentProvider {
+    Object get();
+}
