@@ -1,14 +1,14 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.analyzer;
 
-import B.T_2;
-import B.d0_2;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 
 import L3.W2_2;
 
-import S8.D_2;
-import S8.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import X8.e_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -16,20 +16,22 @@ import android.media.Image;
 import android.os.SystemClock;
 import android.util.Log;
 
-import callback.AnalyzerCallback;
+import callbacks.DetectionCallback;
 
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation.LiveTranslation;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import s3.v_2;
+import com.google.android.gms.common.internal.Preconditions;
+
+import vision.VisionImage;
 
 /**
  * Handles one frame at a time. isAnalyzing is cleared by onSuccess, by onFailure or when a frame
  * carries no image.
  */
-public final class LuminosityAnalyzer implements AnalyzerCallback {
+public final class LuminosityAnalyzer implements DetectionCallback, ImageAnalysis.Analyzer {
     public boolean isAnalyzing;
     public final LiveTranslation liveTranslation;
     public final String sourceLanguage;
@@ -44,40 +46,40 @@ public final class LuminosityAnalyzer implements AnalyzerCallback {
      * passed on.
      */
     @Override
-    public final void onSuccess(d0_2 imageProxy, String result) {
+    public final void onSuccess(ImageProxy imageProxy, String result) {
         Log.i("MARLO", "onSuccess: " + result);
         if (imageProxy != null) {
             imageProxy.close();
         }
         this.isAnalyzing = false;
-        this.liveTranslation.handleTranslation(result);
+        this.liveTranslation.getResult(result);
     }
 
     /**
      * A frame that is accepted is not closed here. It goes to the coroutine, and isAnalyzing stays
      * true until onSuccess or onFailure resets it.
      */
-    public final void analyze(d0_2 imageProxy) {
+    public final void analyze(ImageProxy imageProxy) {
         Log.i("MARLO", "analyze: ");
         // Frames that arrive while one is still being processed are dropped.
         if (!this.isAnalyzing) {
             this.isAnalyzing = true;
-            Image image = imageProxy.b.D();
+            Image image = imageProxy.getImage();
             if (image != null) {
-                int rotationDegrees = imageProxy.e.c();
+                int rotationDegrees = imageProxy.getImageInfo().getRotationDegrees();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                N5.a_2.b(rotationDegrees);
+                VisionImage.checkRotation(rotationDegrees);
                 // As the message says, format 256 is JPEG and 35 is YUV_420_888; any other format
                 // fails this check.
-                v_2.a("Only JPEG and YUV_420_888 are supported now",
-                        image.getFormat() == 256 || image.getFormat() == 35);
+                Preconditions.checkArgument(image.getFormat() == 256 || image.getFormat() == 35,
+                        "Only JPEG and YUV_420_888 are supported now");
                 Image.Plane[] planes = image.getPlanes();
                 int limit;
-                N5.a_2 inputImage;
+                VisionImage inputImage;
                 if (image.getFormat() == 256) {
                     // JPEG: decode the single plane and rotate it upright.
                     limit = image.getPlanes()[0].getBuffer().limit();
-                    v_2.a("Only JPEG is supported now", image.getFormat() == 256);
+                    Preconditions.checkArgument(image.getFormat() == 256, "Only JPEG is supported now");
                     Image.Plane[] jpegPlanes = image.getPlanes();
                     if (jpegPlanes == null || jpegPlanes.length != 1) {
                         throw new IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane");
@@ -89,7 +91,7 @@ public final class LuminosityAnalyzer implements AnalyzerCallback {
                     buffer.get(bytes);
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, remaining);
                     Bitmap rotatedBitmap = W2_2.b(bitmap, rotationDegrees, bitmap.getWidth(), bitmap.getHeight());
-                    inputImage = new N5.a_2(rotatedBitmap);
+                    inputImage = new VisionImage(rotatedBitmap);
                 } else {
                     // YUV_420_888: rewind the plane buffers before wrapping the image.
                     for (Image.Plane plane : planes) {
@@ -99,18 +101,18 @@ public final class LuminosityAnalyzer implements AnalyzerCallback {
                     }
                     int width = image.getWidth();
                     int height = image.getHeight();
-                    inputImage = new N5.a_2(image, width, height, rotationDegrees);
+                    inputImage = new VisionImage(image, width, height, rotationDegrees);
                     // Sized at one and a half times the first plane. For example, a 307200-byte Y
                     // plane gives 460800.
                     limit = image.getPlanes()[0].getBuffer().limit() * 3 / 2;
                 }
                 // Uses elapsedRealtime taken before the conversion, so the conversion time is
                 // included.
-                N5.a_2.c(image.getFormat(), 5, elapsedRealtime, image.getHeight(), image.getWidth(), limit, rotationDegrees);
+                VisionImage.logConversion(image.getFormat(), 5, elapsedRealtime, image.getHeight(), image.getWidth(), limit, rotationDegrees);
                 Log.i("MARLO", "runFeature: ");
-                e_2 scope = w_2.b(D_2.c);
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
                 String language = this.sourceLanguage;
-                kotlinx.coroutines.a_2.c(scope, null, new LuminosityAnalyzer$runFeature$1(language, imageProxy, inputImage, this, null), 3);
+                RunFeatureKt.launchFeature(scope, language, imageProxy, inputImage, this);
             } else {
                 // With no image, the frame is closed and the flag is cleared so the next frame is
                 // accepted.
@@ -124,7 +126,7 @@ public final class LuminosityAnalyzer implements AnalyzerCallback {
     }
 
     @Override
-    public final void onFailure(T_2 imageProxy, Exception exc) {
+    public final void onFailure(ImageProxy imageProxy, Exception exc) {
         Log.i("MARLO", "Failure: " + exc.getMessage());
         if (imageProxy != null) {
             imageProxy.close();

@@ -1,13 +1,16 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.analyzer
 
-import B.d0_2
-import N5.a_2
+import androidx.camera.core.ImageProxy
 import core.DIComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import vision.VisionImage
 
 suspend fun runFeature(
     featureName: String,
-    bitmap: d0_2,
-    rotationDegrees: a_2,
+    bitmap: ImageProxy,
+    rotationDegrees: VisionImage,
     listener: LuminosityAnalyzer,
 ) {
     // Only the exact string "Text" selects text recognition; any other name, including an unknown
@@ -15,7 +18,7 @@ suspend fun runFeature(
     when (featureName) {
         "Text" -> {
             val textRecognitionHelper = DIComponent.textRecognitionHelper
-            textRecognitionHelper.recognizeText(bitmap, rotationDegrees, listener)
+            textRecognitionHelper.processImage(bitmap, rotationDegrees, listener)
         }
 
         else -> {
@@ -26,3 +29,12 @@ suspend fun runFeature(
         }
     }
 }
+
+/** Starts runFeature for one frame in the scope; LuminosityAnalyzer calls this for each frame it accepts. */
+fun launchFeature(
+    scope: CoroutineScope,
+    featureName: String,
+    frame: ImageProxy,
+    image: VisionImage,
+    listener: LuminosityAnalyzer,
+): Job = scope.launch { runFeature(featureName, frame, image, listener) }
