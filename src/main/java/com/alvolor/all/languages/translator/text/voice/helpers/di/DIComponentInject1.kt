@@ -7,6 +7,6 @@ class `DIComponent$special$$inlined$inject$default$1`(private val koinComponent:
     Function0<PhraseRepository> {
     override fun invoke(): PhraseRepository {
         // Looks up PhraseRepository with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope.get(PhraseRepository::class, null)
+        return koinComponent.getKoin().get(PhraseRepository::class, null)
     }
 }

@@ -6,7 +6,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.spellchecker.Word
 class `DIComponent$special$$inlined$inject$default$10`(private val koinComponent: KoinComponent) : Function0<WordDictionary> {
     override fun invoke(): WordDictionary {
         // Looks up WordDictionary on every call with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(WordDictionary::class, null)
     }
 }

@@ -6,7 +6,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.firebase.RemoteCo
 class `DIComponent$special$$inlined$inject$default$11`(private val koinComponent: KoinComponent) : Function0<RemoteConfigHelper> {
     override fun invoke(): RemoteConfigHelper {
         // Looks up RemoteConfigHelper on every call with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(RemoteConfigHelper::class, null)
     }
 }

@@ -6,7 +6,7 @@ import ads.InterstitialAdManager
 class `DIComponent$special$$inlined$inject$default$12`(private val koinComponent: KoinComponent) : Function0<InterstitialAdManager> {
     override fun invoke(): InterstitialAdManager {
         // Looks up InterstitialAdManager with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(InterstitialAdManager::class, null)
     }
 }

@@ -6,7 +6,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.admob.AdmobNative
 class `DIComponent$special$$inlined$inject$default$13`(private val koinComponent: KoinComponent) : Function0<AdmobNativeAdManager> {
     override fun invoke(): AdmobNativeAdManager {
         // Looks up AdmobNativeAdManager on every call with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(AdmobNativeAdManager::class, null)
     }
 }

@@ -6,7 +6,7 @@ import ads.ConversationManager
 class `DIComponent$special$$inlined$inject$default$14`(private val koinComponent: KoinComponent) : Function0<ConversationManager> {
     override fun invoke(): ConversationManager {
         // Looks up ConversationManager with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(ConversationManager::class, null)
     }
 }

@@ -6,7 +6,7 @@ import config.RemoteConfig
 class `DIComponent$special$$inlined$inject$default$15`(private val koinComponent: KoinComponent) : Function0<RemoteConfig> {
     override fun invoke(): RemoteConfig {
         // Looks up RemoteConfig with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(RemoteConfig::class, null)
     }
 }

@@ -6,7 +6,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.admob.AppOpenMana
 class `DIComponent$special$$inlined$inject$default$16`(private val koinComponent: KoinComponent) : Function0<AppOpenManager> {
     override fun invoke(): AppOpenManager {
         // Looks up AppOpenManager on every call with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(AppOpenManager::class, null)
     }
 }

@@ -6,7 +6,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.admob.NativeAdLoa
 class `DIComponent$special$$inlined$inject$default$17`(private val koinComponent: KoinComponent) : Function0<NativeAdLoader> {
     override fun invoke(): NativeAdLoader {
         // Looks up NativeAdLoader on every call with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(NativeAdLoader::class, null)
     }
 }

@@ -7,6 +7,6 @@ class `DIComponent$special$$inlined$inject$default$2`(private val koinComponent:
     Function0<PreferenceStore> {
     override fun invoke(): PreferenceStore {
         // Looks up PreferenceStore with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope.get(PreferenceStore::class, null)
+        return koinComponent.getKoin().get(PreferenceStore::class, null)
     }
 }

@@ -9,7 +9,7 @@ class `DIComponent$special$$inlined$inject$default$21`(private val koinComponent
 ) : Function0<NativeAdLoader> {
     override fun invoke(): NativeAdLoader {
         // With a null qualifier this makes the same lookup as DIComponentInject17.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(NativeAdLoader::class, qualifier)
     }
 }

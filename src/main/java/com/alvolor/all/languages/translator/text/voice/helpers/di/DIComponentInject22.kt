@@ -9,7 +9,7 @@ class `DIComponent$special$$inlined$inject$default$22`(private val koinComponent
 ) : Function0<ConversationManager> {
     override fun invoke(): ConversationManager {
         // With a null qualifier this makes the same lookup as DIComponentInject14.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(ConversationManager::class, qualifier)
     }
 }

@@ -7,6 +7,6 @@ class `DIComponent$special$$inlined$inject$default$3`(private val koinComponent:
     Function0<SettingsRepository> {
     override fun invoke(): SettingsRepository {
         // Looks up SettingsRepository with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope.get(SettingsRepository::class, null)
+        return koinComponent.getKoin().get(SettingsRepository::class, null)
     }
 }

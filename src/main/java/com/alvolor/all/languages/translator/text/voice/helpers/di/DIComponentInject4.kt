@@ -6,7 +6,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.detection.TextRec
 class `DIComponent$special$$inlined$inject$default$4`(private val koinComponent: KoinComponent) : Function0<TextRecognitionHelper> {
     override fun invoke(): TextRecognitionHelper {
         // Looks up TextRecognitionHelper on every call with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(TextRecognitionHelper::class, null)
     }
 }

@@ -6,7 +6,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.translation.Trans
 class `DIComponent$special$$inlined$inject$default$5`(private val koinComponent: KoinComponent): Function0<TranslationLauncher> {
     override fun invoke(): TranslationLauncher {
         // Looks up TranslationLauncher on every call with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(TranslationLauncher::class, null)
     }
 }

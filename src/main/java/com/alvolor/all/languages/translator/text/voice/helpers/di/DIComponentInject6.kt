@@ -6,7 +6,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.detection.ObjectD
 class `DIComponent$special$$inlined$inject$default$6`(private val koinComponent: KoinComponent) : Function0<ObjectDetectionHelper> {
     override fun invoke(): ObjectDetectionHelper {
         // Looks up ObjectDetectionHelper on every call with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(ObjectDetectionHelper::class, null)
     }
 }

@@ -6,7 +6,7 @@ import com.alvolor.all.languages.translator.text.voice.ui.viewmodels.HistoryView
 class `DIComponent$special$$inlined$inject$default$7`(private val koinComponent: KoinComponent) : Function0<HistoryViewModel> {
     override fun invoke(): HistoryViewModel {
         // Looks up HistoryViewModel on every call with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(HistoryViewModel::class, null)
     }
 }

@@ -6,7 +6,7 @@ import app.phrases.PhraseCatalog
 class `DIComponent$special$$inlined$inject$default$8`(private val koinComponent: KoinComponent) : Function0<PhraseCatalog> {
     override fun invoke(): PhraseCatalog {
         // Looks up PhraseCatalog with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(PhraseCatalog::class, null)
     }
 }

@@ -6,7 +6,7 @@ import phrases.PhraseDictionary
 class `DIComponent$special$$inlined$inject$default$9`(private val koinComponent: KoinComponent) : Function0<PhraseDictionary> {
     override fun invoke(): PhraseDictionary {
         // Looks up PhraseDictionary with no qualifier.
-        return koinComponent.getKoin().scopeRegistry.rootScope
+        return koinComponent.getKoin()
             .get(PhraseDictionary::class, null)
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -36,7 +36,7 @@ class MainActivity : AppCompatActivity() {
         var sessionHelper: AdCounter? = null
     }
 
-    lateinit var navController: NavHostController
+    lateinit var navController: NavController
     var reviewManager: ReviewManager? = null
     /**
      * Wraps the base context in the stored language before any view inflates, so resources resolve

@@ -2,10 +2,12 @@ package com.alvolor.all.languages.translator.text.voice.ui.fragments.base
 
 import androidx.lifecycle.ViewModelProvider
 import org.koin.androidx.viewmodel.factory.KoinViewModelFactory
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
 import viewmodel.MainViewModel
 
+@OptIn(KoinInternalApi::class)
 class ActivityViewModelProvider(
     private val fragment: BaseBindingFragment<*>,
     private val ownerProducer: ActivityOwnerProvider,
