@@ -11,9 +11,9 @@ import functions.SingleArgFunction;
 
 import checks.NullChecks;
 
-import app.dispatch.TaskDispatcher;
+import app.dispatch.CallbackDispatcher;
 import config.AdConfig;
-import app.translation.util.TaskUtils;
+import com.google.android.gms.tasks.Tasks;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -21,7 +21,7 @@ import android.util.Log;
 
 import appcore.AppInstance;
 
-import asynctasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler$FetchType;
 
@@ -39,7 +39,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import configclient.ActivateContinuation;
 import configclient.ConfigComponent;
 import configclient.ConfigSettings;
-import configclient.ConfigSettingsBuilder;
+import remoteconfig.SettingsBuilder;
 import configclient.RemoteConfigClient;
 
 import settings.SettingsRepository;
@@ -63,7 +63,7 @@ public final class RemoteConfigHelper {
 
     /**
      * When offline, the callback gets false at once and no settings, defaults or fetch are
-     * applied. When online, the result comes from the TaskDispatcher at the end of the fetch
+     * applied. When online, the result comes from the CallbackDispatcher at the end of the fetch
      * chain.
      */
     public final void checkRemoteConfig(
@@ -71,10 +71,10 @@ public final class RemoteConfigHelper {
 
     ) {
         if (this.connectivity.isConnected()) {
-            RemoteConfig$checkRemoteConfig$configSettings$1
-                    settingsInit = RemoteConfig$checkRemoteConfig$configSettings$1.INSTANCE;
+            RemoteConfigSettings
+                    settingsInit = RemoteConfigSettings.INSTANCE;
             NullChecks.requireParam(settingsInit, "init");
-            ConfigSettingsBuilder builder = new ConfigSettingsBuilder();
+            SettingsBuilder builder = new SettingsBuilder();
             // The builder starts with the default minimum fetch interval, and settingsInit may
             // overwrite it before the settings are built.
             builder.minimumFetchInterval = FetchHandler.defaultMinimumFetchInterval;
@@ -84,7 +84,7 @@ public final class RemoteConfigHelper {
             // Applies the settings on the config executor
             SettingsUpdateTask settingsUpdate = new SettingsUpdateTask(this.remoteConfig, 4, configSettings);
             Executor configExecutor = this.remoteConfig.executor;
-            TaskUtils.callAsync(settingsUpdate, configExecutor);
+            Tasks.call(configExecutor, settingsUpdate);
 
             Context context = this.remoteConfig.context;
 
@@ -151,12 +151,12 @@ public final class RemoteConfigHelper {
 
                 // Applies the defaults to the config cache.
                 this.remoteConfig.defaultsCache.putConfig(defaultConfigs)
-                        .thenOnSuccess(com.google.firebase.concurrent.a_2.a(), new IndexedContinuation(27));
+                        .onSuccessTask(com.google.firebase.concurrent.a_2.a(), new IndexedContinuation(27));
             } catch (JSONException e3) {
                 // When the defaults cannot be built, they are skipped, but the fetch below still
                 // runs.
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e3);
-                TaskUtils.forValue(null);
+                Tasks.forResult(null);
             }
 
             FetchHandler fetchHandler = this.remoteConfig.fetchHandler;
@@ -169,16 +169,16 @@ public final class RemoteConfigHelper {
             // own map unchanged. The value is the BASE fetch type's value followed by "/1".
             HashMap customHeaders = new HashMap(fetchHandler.customHeaders);
             customHeaders.put("X-Firebase-RC-Fetch-Type", ConfigFetchHandler$FetchType.BASE.getValue() + "/1");
-            PendingTask cachedTask = fetchHandler.fetchedCache.load();
+            Task cachedTask = fetchHandler.fetchedCache.load();
 
             // The cached config loads first, then the fetch runs on the fetch executor, then
             // activation runs on the config executor, and finally the dispatcher reports to the
             // callback.
             FetchContinuation callable = new FetchContinuation(fetchHandler, minimumInterval, customHeaders, 0);
-            cachedTask.continueWithTaskOn(fetchHandler.executor, callable) //fetching Async
-                    .thenOnSuccess(com.google.firebase.concurrent.a_2.a(), new IndexedContinuation(28))
-                    .thenOnSuccess(configExecutor, new ActivateContinuation(this.remoteConfig))
-                    .addCompleteListener(new TaskDispatcher(this, 20, callback));
+            cachedTask.continueWithTask(fetchHandler.executor, callable) //fetching Async
+                    .onSuccessTask(com.google.firebase.concurrent.a_2.a(), new IndexedContinuation(28))
+                    .onSuccessTask(configExecutor, new ActivateContinuation(this.remoteConfig))
+                    .addOnCompleteListener(new CallbackDispatcher(this, 20, callback));
         } else {
             callback.invoke(false);
         }
@@ -189,11 +189,11 @@ public final class RemoteConfigHelper {
      * keys differ from the field names, such as "interPhrases" for interHome and "openApp" for
      * bannerSplash.
      */
-    public final void applyRemoteValues(SingleArgFunction callback
+    public final void handleFetchedValues(SingleArgFunction callback
     ) {
         RemoteConfigClient cinfig = remoteConfig;
         // Each long is cast to int, so out-of-range values wrap: 4294967297 becomes 1.
-        AdConfig.interSplash = (int) cinfig.getValue("interSplash").asLong();
+        AdConfig.splashInterstitial = (int) cinfig.getValue("interSplash").asLong();
         AdConfig.interHome = (int) cinfig.getValue("interPhrases").asLong();
         AdConfig.interAI = (int) cinfig.getValue("interAI").asLong();
         AdConfig.interBottomNav = (int) cinfig.getValue("interBottomNav").asLong();
@@ -209,7 +209,7 @@ public final class RemoteConfigHelper {
         AdConfig.nativeAITEXT = (int) cinfig.getValue("nativeTranslation").asLong();
         AdConfig.nativeExit = (int) cinfig.getValue("nativeExit").asLong();
         AdConfig.nativeProLang = (int) cinfig.getValue("nativeTranslationLang").asLong();
-        AdConfig.nativeOnboarding1 = (int) cinfig.getValue("nativeBoardingOne").asLong();
+        AdConfig.nativeBoarding = (int) cinfig.getValue("nativeBoardingOne").asLong();
         cinfig.getValue("nativeBoardingTwo").asLong();
 
         AdConfig.bannerAIText = (int) cinfig.getValue("bannerTranslation").asLong();
