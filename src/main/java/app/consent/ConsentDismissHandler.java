@@ -8,15 +8,15 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.beforeho
 
 import consentsdk.ConsentInfoStore;
 
-import consentstate.ConsentManager;
+import consentmanager.ConsentHolder;
 
 import errors.ConsentError;
 
  public final class ConsentDismissHandler  {
 
-    public final ConsentManager holder;
+    public final ConsentHolder holder;
 
-    public ConsentDismissHandler(ConsentManager holder) {
+    public ConsentDismissHandler(ConsentHolder holder) {
         this.holder = holder;
     }
 
@@ -58,7 +58,7 @@ import errors.ConsentError;
 
             Log.d("consent_tag", "check Consent And Privacy Status After Form Dismissed");
 
-            ConsentInfoStore info = (ConsentInfoStore) holder.consentInformation;
+            ConsentInfoStore info = (ConsentInfoStore) holder.consentInfo;
 
             Integer consentStatus = null;
 
@@ -91,7 +91,7 @@ import errors.ConsentError;
 
             ConsentInformation.PrivacyOptionsRequirementStatus status = null;
 
-            ConsentInfoStore privacyInfo = (ConsentInfoStore) holder.consentInformation;
+            ConsentInfoStore privacyInfo = (ConsentInfoStore) holder.consentInfo;
             if (privacyInfo != null) {
                 status = privacyInfo.getPrivacyOptionsRequirementStatus();
             }

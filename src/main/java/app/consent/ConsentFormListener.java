@@ -9,7 +9,7 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.beforeho
 
 import consentsdk.ConsentFormData;
 
-import consentstate.ConsentManager;
+import consentmanager.ConsentHolder;
 
 import errors.ConsentError;
 
@@ -22,16 +22,16 @@ import forms.ConsentStatusListener;
  */
 public final class ConsentFormListener implements ConsentFormFailureListener, ConsentStatusListener {
 
-    public final ConsentManager consentHolder;
+    public final ConsentHolder consentHolder;
 
-    public ConsentFormListener(ConsentManager consentHolder) {
+    public ConsentFormListener(ConsentHolder consentHolder) {
         this.consentHolder = consentHolder;
     }
 
     @Override
     public void onConsentFormLoadFailure(ConsentError error) {
 
-        ConsentManager ConsentHolder = consentHolder;
+        ConsentHolder ConsentHolder = consentHolder;
 
         // A callback of another type throws ClassCastException. A null callback skips the
         // notification.
@@ -48,7 +48,7 @@ public final class ConsentFormListener implements ConsentFormFailureListener, Co
 
     public void onInitializationError(ConsentError error) {
 
-        ConsentManager consentHolder = this.consentHolder;
+        ConsentHolder consentHolder = this.consentHolder;
 
         String message = error.message;
         Log.e("consent_tag", "initializationError: " + message);

@@ -1,8 +1,8 @@
 package app.tasks;
 
 import app.consent.ConsentFormListener;
-import app.dispatch.CallbackTask;
-import app.settings.SettingsFragment;
+import dispatch.Dispatcher;
+import androidx.fragment.app.Fragment;
 import app.tasks2.RetryState;
 import app.tasks2.SyncCallback;
 import app.tasks2.SyncScheduler;
@@ -44,7 +44,7 @@ import binding.FragmentBinding;
 import binding.RootAttachListener;
 import callbacks.OnceRunnable;
 import checks.Checks;
-import consentflow.ConsentManager;
+import consentmanager.ConsentHolder;
 import consentsdk.ConsentComponent;
 import consentsdk.ConsentInfoStore;
 import consentsdk.FormBuilder;
@@ -79,7 +79,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
-import androidx.work.Worker;
+import work.Worker;
 
 import com.facebook.ads.MediaView;
 import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
@@ -137,7 +137,7 @@ public final class TaskRunner implements Runnable {
             case 0: {
                 // Clicks the icon view and then skips its drawable state animation, so the visible
                 // state jumps at once to the result.
-                View iconView = ((TextInputLayout) this.target).c.g;
+                View iconView = ((TextInputLayout) this.target).findViewById(com.google.android.material.R.id.text_input_end_icon);
                 iconView.performClick();
                 iconView.jumpDrawablesToCurrentState();
                 return;
@@ -165,7 +165,7 @@ public final class TaskRunner implements Runnable {
                         ScheduledExecutorService executor = syncScheduler.executor;
                         PendingTask streamTask = allTask.continueWith(executor, continuation);
                         // Completion is handled on the same executor that ran the continuation.
-                        Tasks.whenAll(streamTask).addListener(executor, new CallbackTask(syncScheduler, 4, streamTask));
+                        Tasks.whenAll(streamTask).addListener(executor, new Dispatcher(syncScheduler, 4, streamTask));
                         return;
                     }
                 }
@@ -281,8 +281,8 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 10: {
-                CallbackTask callbackTask = (CallbackTask) this.target;
-                ConsentManager manager = (ConsentManager) callbackTask.target;
+                Dispatcher callbackTask = (Dispatcher) this.target;
+                ConsentHolder manager = (ConsentHolder) callbackTask.target;
                 Log.d("consent_tag", "Consent successfully initialized");
                 // With no form available, the code skips to the end of this case: any splash retry
                 // is cancelled and the app moves on to ads.
@@ -293,7 +293,7 @@ public final class TaskRunner implements Runnable {
                     if (infoStore != null) {
                         boolean requested;
                         synchronized (infoStore.lock) {
-                            requested = infoStore.infoRequested;
+                            requested = infoStore.consentRequested;
                         }
                         // Until consent info has been requested, the status counts as 0 and the
                         // stored value is not read.
@@ -431,15 +431,12 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 12: {
-                SettingsFragment settingsFragment = (SettingsFragment) this.target;
-                if (settingsFragment.animationInfo != null) {
-                    settingsFragment.ensureAnimationInfo().getClass();
-                    return;
-                }
+                Fragment settingsFragment = (Fragment) this.target;
+                settingsFragment.startPostponedEnterTransition();
                 return;
             }
             case 13:
-                ((androidx.fragment.app.d_2) this.target).x(true);
+                ((androidx.fragment.app.FragmentManager) this.target).executePendingTransactions();
                 return;
             case 14:
                 ((com.google.android.gms.measurement.internal.b_2) ((ServiceCore) this.target).service).y();
@@ -675,14 +672,14 @@ public final class TaskRunner implements Runnable {
                 // helper is still settling.
                 tracker.posted = false;
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) tracker.behavior;
-                DragHelper dragHelper = bottomSheetBehavior.M;
+                DragHelper dragHelper = tracker.dragHelper;
                 // While the drag helper is still settling, settling goes on towards the target
-                // state. Otherwise, when L is 2, the target state is applied with I.
+                // state. Otherwise, when the sheet is settling (2), the target state is applied.
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     tracker.settleTo(tracker.targetState);
                     return;
-                } else if (bottomSheetBehavior.L == 2) {
-                    bottomSheetBehavior.I(tracker.targetState);
+                } else if (bottomSheetBehavior.getState() == 2) {
+                    bottomSheetBehavior.setState(tracker.targetState);
                     return;
                 } else {
                     return;

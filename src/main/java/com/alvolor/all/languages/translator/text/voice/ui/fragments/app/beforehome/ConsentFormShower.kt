@@ -18,7 +18,7 @@ import consentsdk.ConsentLifecycleCallbacks
 class ConsentFormShower(private val holder: ConsentHolder) : () -> Unit {
     override fun invoke() {
         Log.i("consent_tag", "consent form show")
-        val consentForm = holder.form
+        val consentForm = holder.consentForm
         if (consentForm != null) {
             val op = ConsentDismissHandler(holder)
             val form = consentForm
@@ -81,7 +81,7 @@ class ConsentFormShower(private val holder: ConsentHolder) : () -> Unit {
             val callback = holder.callback as SplashConsentCallback?
             if (callback != null) {
                 // No form: the splash flow continues with the current consent status.
-                callback.onAdsLoaded(holder.consentStatus())
+                callback.onAdsLoaded(holder.canRequestAds())
             }
         }
     }

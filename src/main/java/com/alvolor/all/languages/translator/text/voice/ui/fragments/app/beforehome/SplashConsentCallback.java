@@ -2,13 +2,13 @@ package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.beforeh
 
 import android.util.Log;
 
-import consent.ConsentManager;
+import consentmanager.ConsentHolder;
 
 public final class SplashConsentCallback {
     public final Splash splash;
-    public final ConsentManager consentForm;
+    public final ConsentHolder consentForm;
 
-    public SplashConsentCallback(Splash splash, ConsentManager consentForm) {
+    public SplashConsentCallback(Splash splash, ConsentHolder consentForm) {
         this.splash = splash;
         this.consentForm = consentForm;
     }
@@ -30,7 +30,7 @@ public final class SplashConsentCallback {
         // hands the form to runSafely.
         splash.handler.removeCallbacks(splash.retryRunnable);
         splash.navigating = true;
-        splash.runSafely(new Splash$initConsentSdk$1$1$onConsentFormShow$1(consentForm));
+        splash.runSafely(new ConsentFormShower(consentForm));
         Log.d("AdsInfo", "initConsentSdk: onConsentFormShow");
     }
 }

@@ -1,0 +1,13 @@
+package app.translation.util;
+
+import async.PendingTask;
+
+/** Stand-in for a library internal that app/tasks/TaskRunner.java names (not served): the Play services Tasks utilities, as Remote Config's realtime stream calls them; that stream is not rebuilt. */
+public final class Tasks {
+    private Tasks() {
+    }
+
+    public static PendingTask whenAll(PendingTask... tasks) {
+        throw new UnsupportedOperationException("Remote Config's realtime stream is not part of this build");
+    }
+}

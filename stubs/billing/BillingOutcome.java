@@ -1,0 +1,5 @@
+package billing;
+
+/** Stand-in for a library internal that app/tasks/TaskRunner.java names (not served): a Play Billing result. */
+public final class BillingOutcome {
+}

@@ -1,0 +1,10 @@
+package measurement;
+
+/** Stand-in for a library internal that app/tasks/TaskRunner.java names (not served): a part of Google Analytics measurement's upload service; it keeps nothing here. */
+public final class ConfigStore {
+    public ConfigStore(Object service) {
+    }
+
+    public void initialize() {
+    }
+}

@@ -1,0 +1,6 @@
+package threads;
+
+/** Stand-in for a library internal that app/tasks/TaskRunner.java names (not served): a per-thread marker. */
+public final class ThreadFlag {
+    public Object marker;
+}
