@@ -1,5 +1,6 @@
 package bindings;
 
+import android.os.Build;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -10,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentBinding extends ViewDataBinding {
     public final View root;
+
+    /** Whether frames are scheduled on the Choreographer, as ViewDataBinding does from API 16. */
+    public static final boolean sdkFlag = Build.VERSION.SDK_INT >= 16;
 
     public FragmentBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
-        addMapper(new com.alvolor.all.languages.translator.text.voice.DataBinderMapperImpl());
+        addMapper("com.alvolor.all.languages.translator.text.voice.DataBinderMapperImpl");
     }
 }

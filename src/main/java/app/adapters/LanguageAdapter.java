@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alvolor.all.languages.translator.text.voice.R;
 import com.alvolor.all.languages.translator.text.voice.helpers.models.Language;
 
-import app.callbacks.LanguageSelectionListener;
+import listeners.LanguageSelectionListener;
 import app.databinding.LanguageItemBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class LanguageAdapter extends ListAdapter
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         final int version = LanguageItemBinding.sBindingsVersion;
-        final LanguageItemBinding languageItemBinding = (LanguageItemBinding)DataBindingUtil.inflate(inflater, R.layout.language_item, viewGroup, false);
+        final LanguageItemBinding languageItemBinding = (LanguageItemBinding)DataBindingUtil.inflate(inflater, R.layout.adapter_item_languages, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(languageItemBinding, "inflate(...)");
         return new LanguageViewHolder(languageItemBinding);
     }

@@ -12,7 +12,7 @@ public final class LanguageViewHolder extends RecyclerView.ViewHolder
     public final LanguageItemBinding binding;
     
     public LanguageViewHolder(final LanguageItemBinding binding) {
-        super(binding.mRoot);
+        super(binding.root);
         this.binding = binding;
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alvolor.all.languages.translator.text.voice.helpers.models.Language;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.ui.callbacks.LanguageSelectionListener;
+import listeners.LanguageSelectionListener;
 import callback.ActionClickHandler;
 import callback.ClickListener;
 
@@ -62,7 +62,7 @@ public final class LanguageItemBinding extends D0.e_2 implements ActionClickHand
         Language language = this.language;
         if (callback != null) {
             // language is passed on as it is, even when null.
-            callback.onSelectLanguage(language);
+            callback.onLanguageSelected(language);
         }
     }
 

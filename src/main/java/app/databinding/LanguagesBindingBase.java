@@ -14,8 +14,8 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings
  */
 public abstract class LanguagesBindingBase extends D0.e_2 {
 
-    public final FrameLayout firstFrame;
-    public final FrameLayout secondFrame;
+    public final FrameLayout adsPlaceHolder;
+    public final FrameLayout bannerAdsPlaceHolder;
     public final ImageView icon;
     /**
      * This field is null until assigned after construction, so any use must check it first.
@@ -24,10 +24,10 @@ public abstract class LanguagesBindingBase extends D0.e_2 {
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
 
-    public LanguagesBindingBase(View root, FrameLayout firstFrame, FrameLayout secondFrame, ImageView icon, ProgressBar progressBar, RecyclerView recyclerView) {
+    public LanguagesBindingBase(View root, FrameLayout adsPlaceHolder, FrameLayout bannerAdsPlaceHolder, ImageView icon, ProgressBar progressBar, RecyclerView recyclerView) {
         super((Object) null, root, 0);
-        this.firstFrame = firstFrame;
-        this.secondFrame = secondFrame;
+        this.adsPlaceHolder = adsPlaceHolder;
+        this.bannerAdsPlaceHolder = bannerAdsPlaceHolder;
         this.icon = icon;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;

@@ -73,22 +73,22 @@ public final class LanguagesSettingBinding extends LanguagesBindingBase implemen
             // With no selected language, the stored code is left unchanged but the activity is
             // still recreated.
             if (language2 != null) {
-                final PreferenceStore preferenceStore = languages.getDiComponent().getPreferenceStore();
+                final PreferenceStore preferenceStore = languages.getDiComponent().getTranslatorRepository();
                 String langCode = language2.langCode;
                 SharedPreferences.Editor edit = preferenceStore.sharedPreferences.edit();
                 edit.putString("selectedLanguageCode", langCode);
                 edit.apply();
             }
-            languages.requireActivity().recreate();
-            // The navigation choice is made after recreate() is called. A saved language leads to
+            // The navigation choice is made before recreate() is called. A saved language leads to
             // navigateToLanguages. Otherwise the back stack is popped only when the screen was not
             // opened from the splash.
-            final boolean hasSavedLanguage = languages.getDiComponent().getPreferenceStore().hasSavedLanguage();
+            final boolean hasSavedLanguage = languages.getDiComponent().getTranslatorRepository().shouldShowLanguages();
             if (hasSavedLanguage) {
                 languages.navigateToLanguages();
-            } else if (!((LanguagesArgs) languages.navArgs.getValue()).fromSplash) {
-                languages.popBackStackTo(2131362162);
+            } else if (!((LanguagesArgs) languages.getArgs()).fromSplash) {
+                languages.popBackStackFrom(2131362162);
             }
+            languages.requireActivity().recreate();
         }
     }
 

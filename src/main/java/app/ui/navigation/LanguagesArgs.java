@@ -1,14 +1,13 @@
 package app.ui.navigation;
 
-import text.StringBuilderUtils;
 
 import android.os.Bundle;
 
 import checks.NullChecks;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
-public final class LanguagesArgs implements NavigationArgs {
+public final class LanguagesArgs implements NavArgs {
     public final boolean fromSplash;
 
     public LanguagesArgs(boolean fromSplash) {
@@ -38,6 +37,6 @@ public final class LanguagesArgs implements NavigationArgs {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("LanguagesArgs(fromSplash="), this.fromSplash, ')');
+        return "LanguagesArgs(fromSplash=" + this.fromSplash + ')';
     }
 }

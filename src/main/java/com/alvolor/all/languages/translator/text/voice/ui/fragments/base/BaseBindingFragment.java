@@ -31,11 +31,11 @@ import viewmodel.MainViewModel;
 public abstract class BaseBindingFragment<T extends FragmentBinding>
 extends BaseNavFragment {
     public final int layoutId;
-    public final LazyHolder mainActivity;
+    private final LazyHolder mainActivity;
     public View rootView;
     public T binding;
-    public final Object activityViewModel;
-    public final LazyHolder diComponent;
+    private final Object activityViewModel;
+    private final LazyHolder diComponent;
     public boolean bound;
 
     /**

@@ -21,17 +21,22 @@ import kotlinx.coroutines.withContext
 import listeners.LanguageSelectionListener
 import app.ui.navigation.LanguagesArgs
 
-class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.languages_setting),
+class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.fragment_languages),
     LanguageSelectionListener {
     private val langAdapter by lazy { LanguageAdapter(this) }
-    private val args: LanguagesArgs by navArgs()
+    val args: LanguagesArgs by navArgs()
 
-    private var selectedLanguage: Language? = null
+    @JvmField var selectedLanguage: Language? = null
 
-    override fun onViewCreatedOneTime() {
+    companion object {
+        const val LANGUAGE_KEY = "language"
+        const val LANGUAGE_CHANGE = "languageChange"
+    }
+
+    override fun setupViews() {
         // Set layout and bindings
         binding.languages = this
-        binding.recycler.adapter = langAdapter
+        binding.recyclerView.adapter = langAdapter
         // Registered with this fragment as owner, so the callback is dropped when the fragment is
         // destroyed. While it lives it takes over every back press.
         requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
@@ -41,13 +46,13 @@ class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.language
                     // Only onboarding hands the chosen language back. It is null if nothing was
                     // tapped. LANGUAGE_CHANGE is always written, so the previous screen can tell
                     // the two flows apart.
-                    if (args.isOnboarding) set(LANGUAGE_KEY, selectedLanguage)
-                    set(LANGUAGE_CHANGE, args.isOnboarding)
+                    if (args.fromSplash) set(LANGUAGE_KEY, selectedLanguage)
+                    set(LANGUAGE_CHANGE, args.fromSplash)
                 }
                 navController.navigateUp()
             }
         })
-        if (dependencies.preferences.canShowAds) {
+        if (!diComponent.translatorRepository.isPremium) {
             // 0 shows no native ad, 1 loads an AdMob native ad, and any other value does nothing.
             when (AdConfig.languageNativeAdType) {
                 0 -> {
@@ -56,12 +61,12 @@ class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.language
 
                 1 -> {
                     Log.d("AdsInformation", "Call Admob Native Language")
-                    dependencies.nativeAdLoader.loadNativeAd(
+                    diComponent.adHelper.loadNativeAd(
                         activity = activity,
                         adId = resources.getString(R.string.Language_Selection_NativeAds_Id),
                         adType = AdConfig.languageNativeAdType,
-                        adrequest = dependencies.preferences.isPremium,
-                        adPosition = dependencies.adSettings.adPosition,
+                        adrequest = diComponent.translatorRepository.isPremium,
+                        adPosition = diComponent.settingsRepository.isConnected(),
                         isBackgroundColored = true
                     ) {
                         // The load callback can arrive after the fragment has been detached.
@@ -74,14 +79,14 @@ class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.language
             }
         }
         launchWhenResumed {
-            if (dependencies.preferences.canShowAds && isAdded) {
-                dependencies.bannerAdLoader.loadBanner(
+            if (!diComponent.translatorRepository.isPremium && isAdded) {
+                diComponent.conversationManager.loadBannerAd(
                     activity = activity,
                     container = binding.bannerAdsPlaceHolder,
                     adId = getString(R.string.Language_Selection_Banner_Id),
                     adType = AdConfig.languageBannerAdType,
-                    adrequest = dependencies.preferences.isPremium,
-                    adPosition = dependencies.adSettings.adPosition,
+                    adrequest = diComponent.translatorRepository.isPremium,
+                    adPosition = diComponent.settingsRepository.isConnected(),
                     collapsibleAdPosition = CollapsiblePositionType.none,
                     callback = {}
                 )
@@ -92,7 +97,7 @@ class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.language
         CoroutineScope(Dispatchers.IO).launch {
             val langs = buildLanguageList()
             // Falls back to "en" both when the key is missing and when a null value is stored.
-            val selectedCode = dependencies.preferences.sharedPreferences.getString("selectedLanguageCode", "en") ?: "en"
+            val selectedCode = diComponent.translatorRepository.sharedPreferences.getString("selectedLanguageCode", "en") ?: "en"
             // At most one entry ends up selected. A stored code that is not in the list leaves
             // none selected.
             langs.forEach { it.isSelected = selectedCode == it.langCode }
@@ -104,7 +109,7 @@ class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.language
                         if (isAdded) {
                             binding.apply {
                                 icon.visibility = View.VISIBLE
-                                pBar.visibility = View.GONE
+                                progressBar.visibility = View.GONE
                                 langAdapter.submitList(langs)
                             }
                         }
@@ -128,13 +133,13 @@ class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.language
     }
 
     private fun loadLargeNativeAd(languages: Languages) {
-        if (languages.dependencies.preferences.canShowAds) {
+        if (!languages.diComponent.translatorRepository.isPremium) {
             // Even when ads are allowed, the large native ad is shown only to non-premium users.
-            when (!languages.dependencies.preferences.isPremium) {
+            when (!languages.diComponent.translatorRepository.isPremium) {
 
                 true -> {
-                    languages.dependencies
-                        .nativeAdLoader.showNativeAd(
+                    languages.diComponent
+                        .adHelper.showNativeAd(
                             activity = languages.activity,
                             container = languages.binding.adsPlaceHolder,
                             nativeType = NativeType.LARGE
@@ -151,7 +156,7 @@ class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.language
      * Entries appear in this order. Selection matches on langCode, not on the flag resource,
      * because those names can differ (flag "jp" goes with code "ja").
      */
-    private fun buildLanguageList(): List<Language> = dependencies.languageRepository.let {
+    private fun buildLanguageList(): List<Language> = diComponent.languageRepository.let {
         arrayListOf(
             Language(
                 flagID = R.drawable.af,
