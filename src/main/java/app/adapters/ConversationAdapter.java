@@ -77,17 +77,9 @@ public final class ConversationAdapter extends ListAdapter
             final boolean isFrameContainer = binding instanceof FrameContainerBinding;
         }
         final ViewDataBinding binding2 = bindingViewHolder.binding;
-        // While bindings are already executing, only another rebind is requested. Otherwise
-        // pending bindings run now, so the row shows the new conversation immediately. The flag
-        // set around executeBindings blocks re-entry.
-        if (binding2.mIsExecutingPendingBindings) {
-            binding2.requestRebind();
-        }
-        else if (binding2.hasPendingBindings()) {
-            binding2.mIsExecutingPendingBindings = true;
-            binding2.executeBindings();
-            binding2.mIsExecutingPendingBindings = false;
-        }
+        // Pending bindings run now, so the row shows the new conversation immediately. While
+        // bindings are already executing, only another rebind is requested.
+        binding2.executePendingBindings();
     }
 
     @Override
@@ -99,19 +91,19 @@ public final class ConversationAdapter extends ListAdapter
         if (viewType == 1) {
             final LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
             final int version = ConversationItemBinding.sBindingsVersion;
-            viewDataBinding = (ViewDataBinding)DataBindingUtil.inflate(inflater, R.layout.conversation_item, viewGroup, false);
+            viewDataBinding = (ViewDataBinding)DataBindingUtil.inflate(inflater, R.layout.adapter_item_first_person, viewGroup, false);
             Intrinsics.checkNotNull(viewDataBinding);
         }
         else if (viewType != 2) {
             final LayoutInflater inflater2 = LayoutInflater.from(viewGroup.getContext());
-            final int version = FrameContainerBinding.sBindingsVersion;
-            viewDataBinding = (ViewDataBinding)DataBindingUtil.inflate(inflater2, R.layout.frame_container, viewGroup, false);
+            final int version = FrameContainerBinding.DEFAULT_FLAGS;
+            viewDataBinding = (ViewDataBinding)DataBindingUtil.inflate(inflater2, R.layout.admob_native_small_conversation, viewGroup, false);
             Intrinsics.checkNotNull(viewDataBinding);
         }
         else {
             final LayoutInflater inflater3 = LayoutInflater.from(viewGroup.getContext());
-            final int version = ItemConversationBinding.sBindingsVersion;
-            viewDataBinding = (ViewDataBinding)DataBindingUtil.inflate(inflater3, R.layout.item_conversation, viewGroup, false);
+            final int version = ItemConversationBinding.NO_FLAGS;
+            viewDataBinding = (ViewDataBinding)DataBindingUtil.inflate(inflater3, R.layout.adapter_item_second_person, viewGroup, false);
             Intrinsics.checkNotNull(viewDataBinding);
         }
         return new BindingViewHolder(viewDataBinding);

@@ -21,7 +21,7 @@ import app.tasks.ListenerHolder;
 import app.ui.helpers.PreferenceStore;
 import callback.ActionClickHandler;
 import callback.ClickListener;
-import listener.LanguageSelectListener;
+import listeners.LanguageSelectListener;
 
 /**
  * Binding for the AI language picker. Click id 1 is the confirm button and id 2 is the close
@@ -74,24 +74,24 @@ public final class AiLanguageBinding extends AiLanguageBaseBinding implements Ac
         if (i == 1) {
             SelectAILanguage b2 = this.fragment;
             // Nothing happens unless the fragment exists and isReady() returns true.
-            if (b2 != null && b2.isReady()) {
-                PreferenceStore store = ((ServiceLocator) b2.diComponent.getValue()).getLanguagePrefs();
+            if (b2 != null && b2.isAdded()) {
+                PreferenceStore store = ((ServiceLocator) b2.getDiComponent()).getTranslatorRepository();
                 String selectedLanguageCode = b2.selectedLanguageCode;
                 store.getClass();
                 I8.f_2.e(selectedLanguageCode, "value");
-                SharedPreferences.Editor editor = store.preferences.edit();
+                SharedPreferences.Editor editor = store.sharedPreferences.edit();
                 // The value is stored under "aiLanguage" with apply(), which writes to disk
                 // asynchronously. The listener is notified before the sheet is dismissed.
                 editor.putString("aiLanguage", selectedLanguageCode);
                 editor.apply();
                 LanguageSelectListener adHelper = b2.adHelper;
                 if (adHelper != null) {
-                    adHelper.onSelectionConfirmed();
+                    adHelper.onLanguageSelected();
                 }
                 // A failure while dismissing is logged and swallowed, so this click handler does
                 // not throw from it.
                 try {
-                    b2.dismissSafely();
+                    b2.dismiss();
                 } catch (Exception e) {
                     ErrorLogger.logException("Bottom Dismiss", e);
                 }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import callback.ActionClickHandler;
@@ -54,7 +55,7 @@ public final class DummyTranslationBinding extends DummyBindingBase implements A
         rootLayout.setTag(null);
         this.voiceInputButton.setTag(null);
         this.switchLang.setTag(null);
-        this.headerText.setTag(null);
+        this.titleText.setTag(null);
         this.h(root);
         // Ids 1, 2 and 3 are the sourceId values in onClick: header text, voice input and language
         // swap.
@@ -91,7 +92,7 @@ public final class DummyTranslationBinding extends DummyBindingBase implements A
         if ((2l & dirtyFlags) != 0) {
             this.voiceInputButton.setOnClickListener(this.mCallback3);
             this.switchLang.setOnClickListener(this.mCallback4);
-            this.headerText.setOnClickListener(this.mCallback2);
+            this.titleText.setOnClickListener(this.mCallback2);
         }
     }
 
@@ -111,8 +112,8 @@ public final class DummyTranslationBinding extends DummyBindingBase implements A
                 if (view != null) {
                     // Speech input is offered only when the availability check passes. Otherwise a
                     // resource string is shown as a toast.
-                    if (view.getDiComponent().getAvailabilityChecker().isAvailable()) {
-                        String sourceLanguage = view.getDiComponent().getLanguagePreferences().getSourceLanguage();
+                    if (view.getDiComponent().getSettingsRepository().isConnected()) {
+                        String sourceLanguage = view.getDiComponent().getTranslatorRepository().getSourceLanguage();
                         // These are standard RecognizerIntent extras: the free-form model, the
                         // stored source language as the recognition language, and a prompt shown
                         // to the user.
@@ -123,8 +124,8 @@ public final class DummyTranslationBinding extends DummyBindingBase implements A
 
                         try {
                             // An uninitialized launcher fails here and ends up in the catch block as well.
-                            P0.m_2 voiceInputLauncher = view.voiceInputLauncher;
-                            voiceInputLauncher.a(recognitionIntent);
+                            ActivityResultLauncher<Intent> voiceInputLauncher = view.imageLauncher;
+                            voiceInputLauncher.launch(recognitionIntent);
                         } catch (Exception exception) {
                             // Any failure to launch becomes a toast rather than a crash.
                             String errorMessage = view.requireContext().getString(2132017547);
@@ -146,10 +147,10 @@ public final class DummyTranslationBinding extends DummyBindingBase implements A
                     ActivityUtils.rotateImageView(swapButton);
                     // Both languages are read before either is written. Writing first would copy
                     // one value into both.
-                    String sourceLanguage = view.getDiComponent().getLanguagePreferences().getSourceLanguage();
-                    String targetLanguage = view.getDiComponent().getLanguagePreferences().getTargetLanguage();
-                    view.getDiComponent().getLanguagePreferences().setSourceLanguage(targetLanguage);
-                    view.getDiComponent().getLanguagePreferences().setTargetLanguage(sourceLanguage);
+                    String sourceLanguage = view.getDiComponent().getTranslatorRepository().getSourceLanguage();
+                    String targetLanguage = view.getDiComponent().getTranslatorRepository().getTargetLanguage();
+                    view.getDiComponent().getTranslatorRepository().setSourceLanguage(targetLanguage);
+                    view.getDiComponent().getTranslatorRepository().setTargetLanguage(sourceLanguage);
                     // Labels are refreshed only after both preferences are stored, so they show
                     // the swapped pair.
                     view.updateLanguageLabels();

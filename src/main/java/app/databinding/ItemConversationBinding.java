@@ -74,7 +74,7 @@ public final class ItemConversationBinding extends e_2 {
     if (conversationChanged != 0L && item != null) {
       inputMessage = item.inputMessage;
       translation = item.translation;
-      conversationIcon = item.icon;
+      conversationIcon = item.flag;
     } else {
       // A null conversation blanks the row: icon resource 0 and null texts.
       inputMessage = null;

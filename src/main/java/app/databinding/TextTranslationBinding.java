@@ -8,7 +8,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.constraintlayout.widget.Group;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import com.google.android.material.button.MaterialButton;
 import com.alvolor.all.languages.translator.text.voice.ui.customviews.GradientHintEditText;
@@ -120,16 +122,16 @@ public final class TextTranslationBinding extends TextTranslationBindingBase imp
           f_2.b(binding);
           final ImageView switchLang = ((TextTranslationBindingBase) binding).switchLang;
           f_2.d(switchLang, "switchLang");
-          ActivityUtils.animateView(switchLang);
+          ActivityUtils.rotateImageView(switchLang);
           // Swap source and target language.
-          final String sourceLanguage = fragment.getDependencies().getPrefs().getSourceLanguage();
-          final String targetLanguage = fragment.getDependencies().getPrefs().getTargetLanguage();
+          final String sourceLanguage = fragment.getDiComponent().getTranslatorRepository().getSourceLanguage();
+          final String targetLanguage = fragment.getDiComponent().getTranslatorRepository().getTargetLanguage();
           // Both languages are read before either is written. Otherwise the original source
           // language would be lost.
-          fragment.getDependencies().getPrefs().setSourceLanguage(targetLanguage);
-          fragment.getDependencies().getPrefs().setTargetLanguage(sourceLanguage);
+          fragment.getDiComponent().getTranslatorRepository().setSourceLanguage(targetLanguage);
+          fragment.getDiComponent().getTranslatorRepository().setTargetLanguage(sourceLanguage);
           // Must follow both writes so the screen shows the swapped pair.
-          fragment.updateLanguages();
+          fragment.updateLanguageLabels();
         }
         break;
       }
@@ -137,39 +139,39 @@ public final class TextTranslationBinding extends TextTranslationBindingBase imp
         final TextTranslation fragment = this.fragment;
         if (fragment != null) {
           // Speech input is tried only while connected. Otherwise a message is shown instead.
-          if (fragment.getDependencies().getNetworkUtils().isConnected()) {
-            final String language = fragment.getDependencies().getPrefs().getSourceLanguage();
+          if (fragment.getDiComponent().getSettingsRepository().isConnected()) {
+            final String language = fragment.getDiComponent().getTranslatorRepository().getSourceLanguage();
             final Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
             // The recognizer is given the current source language from preferences.
             intent.putExtra("android.speech.extra.LANGUAGE", language);
             intent.putExtra("android.speech.extra.PROMPT", "Say something");
             try {
-              final P0.m_2 launcher = fragment.voiceInputLauncher;
+              final ActivityResultLauncher<Intent> launcher = fragment.imageLauncher;
               if (launcher == null) {
                 f_2.k("voiceInputLauncher");
                 throw null;
               }
-              launcher.a(intent);
+              launcher.launch(intent);
             } catch (Exception e) {
               final String message = fragment.p().getString(2132017547);
               f_2.d(message, "getString(...)");
-              fragment.showMessage(message);
+              fragment.showToast(message);
             }
           } else {
             final String message = fragment.p().getString(2132017237);
             f_2.d(message, "getString(...)");
-            fragment.showMessage(message);
+            fragment.showToast(message);
           }
         }
         break;
       }
       case 4: {
-        final BaseBindingFragment fragment = this.fragment;
+        final TextTranslation fragment = this.fragment;
         if (fragment != null) {
           final e_2 binding = fragment.binding;
           f_2.b(binding);
-          ((TextTranslationBindingBase) binding).inputText.setText("");
+          ((TextTranslationBindingBase) binding).inputEditText.setText("");
           // After the text is emptied, the mic reappears and the clear icon hides.
           final e_2 bindingForMic = fragment.binding;
           f_2.b(bindingForMic);
@@ -184,14 +186,14 @@ public final class TextTranslationBinding extends TextTranslationBindingBase imp
       case 1: {
         final BaseNavFragment fragment = this.fragment;
         if (fragment != null) {
-          fragment.navigateBack(2131362510);
+          fragment.popBackStackFrom(2131362510);
         }
         break;
       }
       case 2: {
         final TextTranslation fragment = this.fragment;
         if (fragment != null) {
-          fragment.navigateTo(new X0.a_2(2131361867));
+          fragment.navigateTo(2131362510, new ActionOnlyNavDirections(2131361867));
         }
         break;
       }

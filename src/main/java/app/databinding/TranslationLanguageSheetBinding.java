@@ -15,7 +15,7 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings
 
 import app.tasks.ListenerHolder;
 import app.translation.util.ErrorLogger;
-import app.ui.callbacks.LanguageSelectListener;
+import listeners.LanguageSelectListener;
 import app.ui.helpers.PreferenceStore;
 import callback.ActionClickHandler;
 import callback.ClickListener;
@@ -93,36 +93,36 @@ public final class TranslationLanguageSheetBinding extends SelectLanguageBaseBin
         } else if (type == 3) {
             SelectTranslationLanguage fragment3 = this.mFragment;
             // Nothing is stored, reported or dismissed unless u() returns true.
-            if (fragment3 != null && fragment3.u()) {
+            if (fragment3 != null && fragment3.isAdded()) {
                 // Phrase mode stores its pair under "inputPhrase" and "outputPhrase". Otherwise
                 // the regular source and target languages are stored.
                 if (fragment3.showPhrasesLanguages) {
-                    PreferenceStore diComponent = fragment3.getDiComponent().preferenceStore();
+                    PreferenceStore diComponent = fragment3.getDiComponent().getTranslatorRepository();
                     String str2 = fragment3.phraseSourceLanguage;
-                    SharedPreferences.Editor editor = diComponent.preferences.edit();
+                    SharedPreferences.Editor editor = diComponent.sharedPreferences.edit();
                     editor.putString("inputPhrase", str2);
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background.
                     editor.apply();
-                    PreferenceStore diComponent2 = fragment3.getDiComponent().preferenceStore();
+                    PreferenceStore diComponent2 = fragment3.getDiComponent().getTranslatorRepository();
                     String str3 = fragment3.phraseTargetLanguage;
-                    SharedPreferences.Editor editor2 = diComponent2.preferences.edit();
+                    SharedPreferences.Editor editor2 = diComponent2.sharedPreferences.edit();
                     editor2.putString("outputPhrase", str3);
                     editor2.apply();
                 } else {
-                    fragment3.getDiComponent().preferenceStore().setSourceLanguage(fragment3.sourceLanguage);
-                    fragment3.getDiComponent().preferenceStore().setTargetLanguage(fragment3.targetLanguage);
+                    fragment3.getDiComponent().getTranslatorRepository().setSourceLanguage(fragment3.sourceLanguage);
+                    fragment3.getDiComponent().getTranslatorRepository().setTargetLanguage(fragment3.targetLanguage);
                 }
                 // The callback runs only after both languages of the chosen mode have been
                 // written.
                 LanguageSelectListener languageSelectListener = fragment3.selectionCallback;
                 if (languageSelectListener != null) {
-                    languageSelectListener.onSelected();
+                    languageSelectListener.onLanguageSelected();
                 }
                 // A failure in W() is logged and swallowed. The preferences are already saved and
                 // the callback has already run by then.
                 try {
-                    fragment3.W();
+                    fragment3.dismiss();
                 } catch (Exception e) {
                     ErrorLogger.logException("Bottom Dismiss", e);
                 }

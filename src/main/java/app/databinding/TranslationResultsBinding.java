@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
@@ -82,7 +83,7 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
         // Type checks of views the binding does not keep
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[9];
         TextView textView = (TextView) bindings[7];
-        history.setTag(null);
+        clearIcon.setTag(null);
         volumeIcon.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
         micIcon.setTag(null);
@@ -112,7 +113,7 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
             case 1: {
                 TextTranslationResults results = this.results;
                 if (results != null) {
-                    BaseNavFragment.navigateBack(results, 2131362511);
+                    BaseNavFragment.popFrom(results, 2131362511);
                 }
                 break;
             }
@@ -121,15 +122,15 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
                 if (results != null) {
                     // When offline, neither destination opens and a toast shows instead. Premium
                     // users go to a different destination than other users.
-                    if (results.getDiComponent().getNetworkState().isConnected()) {
-                        if (results.getDiComponent().getLanguagePrefs().isPremiumUser()) {
-                            results.navigateFrom(2131362511, new X0.a_2(2131361893));
+                    if (results.getDiComponent().getSettingsRepository().isConnected()) {
+                        if (results.getDiComponent().getTranslatorRepository().isPremium()) {
+                            results.navigateTo(2131362511, new ActionOnlyNavDirections(2131361893));
                             break;
                         }
-                        results.navigateFrom(2131362511, new X0.a_2(2131361860));
+                        results.navigateTo(2131362511, new ActionOnlyNavDirections(2131361860));
                         break;
                     }
-                    String string = results.getAppContext().getString(2132017237);
+                    String string = results.requireContext().getString(2132017237);
                     I8.f_2.d(string, "getString(...)");
                     results.showToast(string);
                 }
@@ -146,10 +147,10 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
                     // Both languages are read before either is written. If target were read after
                     // source was set, both reads would return the same value and the swap would be
                     // lost.
-                    String source = results.getDiComponent().getLanguagePrefs().getSourceLanguage();
-                    String target = results.getDiComponent().getLanguagePrefs().getTargetLanguage();
-                    results.getDiComponent().getLanguagePrefs().setSourceLanguage(target);
-                    results.getDiComponent().getLanguagePrefs().setTargetLanguage(source);
+                    String source = results.getDiComponent().getTranslatorRepository().getSourceLanguage();
+                    String target = results.getDiComponent().getTranslatorRepository().getTargetLanguage();
+                    results.getDiComponent().getTranslatorRepository().setSourceLanguage(target);
+                    results.getDiComponent().getTranslatorRepository().setTargetLanguage(source);
                     results.updateLanguageNames();
                 }
                 break;
@@ -160,7 +161,7 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
                     Context context = results.requireContext();
                     D0.e_2 binding = results.binding;
                     I8.f_2.b(binding);
-                    EditText editText = ((TranslationResultsBindingBase) binding).editText;
+                    EditText editText = ((TranslationResultsBindingBase) binding).inputText;
                     I8.f_2.d(editText, "editText");
                     ActivityUtils.pasteFromClipboard(context, editText);
                 }
@@ -171,15 +172,15 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
                 if (results != null) {
                     D0.e_2 binding = results.binding;
                     I8.f_2.b(binding);
-                    String textToTranslate = ((TranslationResultsBindingBase) binding).editText.getText().toString();
+                    String textToTranslate = ((TranslationResultsBindingBase) binding).inputText.getText().toString();
                     // Empty input does nothing at all, not even the offline toast.
                     if (textToTranslate != null && textToTranslate.length() != 0) {
-                        if (results.getDiComponent().getNetworkState().isConnected()) {
+                        if (results.getDiComponent().getSettingsRepository().isConnected()) {
                             results.getDiComponent().getAdManager().getClass();
                             // The interstitial is shown only if one is already loaded. Translation
                             // below goes ahead either way.
                             if (InterstitialAdManager.isInterstitialLoaded()) {
-                                results.getDiComponent().getAdManager().showInterstitial(results.getHostActivity(), new FragmentCallback(5, results));
+                                results.getDiComponent().getAdManager().showInterstitial(results.getMainActivity(), new FragmentCallback(5, results));
                             }
                             // Old results are cleared first. The button is then hidden (8 is
                             // View.GONE) and the progress bar shown (0 is View.VISIBLE) before
@@ -195,7 +196,7 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
                             results.translate(textToTranslate);
                             break;
                         }
-                        String string = results.getAppContext().getString(2132017237);
+                        String string = results.requireContext().getString(2132017237);
                         I8.f_2.d(string, "getString(...)");
                         results.showToast(string);
                     }
@@ -205,7 +206,7 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
             case 6: {
                 TextTranslationResults results = this.results;
                 if (results != null) {
-                    results.addToFavourites();
+                    results.addToFavourite();
                 }
                 break;
             }
@@ -225,7 +226,7 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
         }
         // Click listeners are bound once, on the first pass
         if ((flags & 2L) != 0L) {
-            history.setOnClickListener(this.mCallback6);
+            clearIcon.setOnClickListener(this.mCallback6);
             volumeIcon.setOnClickListener(this.mCallback4);
             micIcon.setOnClickListener(this.mCallback2);
             switchLang.setOnClickListener(this.mCallback3);

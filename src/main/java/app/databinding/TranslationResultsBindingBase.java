@@ -26,19 +26,19 @@ public abstract class TranslationResultsBindingBase extends e_2 {
    * Nullable and not set by the constructor, so code using it must check for null.
    */
   @Nullable
-  public TextTranslationResults fragment;
+  public TextTranslationResults results;
 
   @NonNull
-  public final FrameLayout adContainer;
+  public final FrameLayout adsPlaceHolder;
 
   @NonNull
   public final FrameLayout resultsContainer;
 
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView copyInputText;
 
   @NonNull
-  public final ImageView clearIcon;
+  public final ImageView copyTranslation;
 
   /**
    * Typed as a plain View, unlike the other icons, so only View methods are available without a
@@ -51,56 +51,56 @@ public abstract class TranslationResultsBindingBase extends e_2 {
   public final EditText inputText;
 
   @NonNull
-  public final ImageView copyIcon;
+  public final ImageView clearIcon;
 
   @NonNull
-  public final TextView sourceLabel;
+  public final TextView inputLngName;
 
   @NonNull
-  public final ImageView shareIcon;
+  public final ImageView inputLngNameIcon;
 
   @NonNull
-  public final ImageView menuIcon;
+  public final ImageView volumeIcon;
 
   @NonNull
-  public final TextView resultText;
+  public final TextView outPutLngName;
 
   @NonNull
-  public final ImageView speakIcon;
+  public final ImageView outPutLngNameIcon;
 
   @NonNull
-  public final ImageView copyTargetIcon;
+  public final ImageView playInputText;
 
   @NonNull
-  public final ImageView micIcon;
+  public final ImageView playTranslation;
 
   @NonNull
-  public final LottieAnimationView loadingAnimation;
+  public final LottieAnimationView micIcon;
 
   /**
-   * Two progress bars are kept, progressBar and translationProgressBar. The argument order alone
+   * Two progress bars are kept, progressBar and translateProgress. The argument order alone
    * decides which view lands in which field.
    */
   @NonNull
   public final ProgressBar progressBar;
 
   @NonNull
-  public final ImageView favoriteIcon;
+  public final ImageView shareTranslation;
 
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView switchLang;
 
   @NonNull
-  public final ImageView volumeIcon;
+  public final ImageView download;
 
   @NonNull
   public final MaterialButton translateButton;
 
   @NonNull
-  public final ProgressBar translationProgressBar;
+  public final ProgressBar translateProgress;
 
   @NonNull
-  public final TextView targetLabel;
+  public final TextView resultText;
 
   @NonNull
   public final CardView resultCard;
@@ -109,39 +109,39 @@ public abstract class TranslationResultsBindingBase extends e_2 {
    * Many parameters share a type. Swapping two ImageView or ProgressBar arguments still compiles
    * but binds the wrong view, so keep the order aligned with the subclass calls.
    */
-  public TranslationResultsBindingBase(@NonNull final View root, final FrameLayout adContainer,
-      final FrameLayout resultsContainer, final ImageView backIcon, final ImageView clearIcon,
-      final View historyIcon, final EditText inputText, final ImageView copyIcon,
-      final TextView sourceLabel, final ImageView shareIcon, final ImageView menuIcon,
-      final TextView resultText, final ImageView speakIcon, final ImageView copyTargetIcon,
-      final ImageView micIcon, final LottieAnimationView loadingAnimation,
-      final ProgressBar progressBar, final ImageView favoriteIcon, final ImageView closeIcon,
-      final ImageView volumeIcon, final MaterialButton translateButton,
-      final ProgressBar translationProgressBar, final TextView targetLabel,
+  public TranslationResultsBindingBase(@NonNull final View root, final FrameLayout adsPlaceHolder,
+      final FrameLayout resultsContainer, final ImageView copyInputText, final ImageView copyTranslation,
+      final View historyIcon, final EditText inputText, final ImageView clearIcon,
+      final TextView inputLngName, final ImageView inputLngNameIcon, final ImageView volumeIcon,
+      final TextView outPutLngName, final ImageView outPutLngNameIcon, final ImageView playInputText,
+      final ImageView playTranslation, final LottieAnimationView micIcon,
+      final ProgressBar progressBar, final ImageView shareTranslation, final ImageView switchLang,
+      final ImageView download, final MaterialButton translateButton,
+      final ProgressBar translateProgress, final TextView resultText,
       final CardView resultCard) {
     super(null, root, 0);
-    this.adContainer = adContainer;
+    this.adsPlaceHolder = adsPlaceHolder;
     this.resultsContainer = resultsContainer;
-    this.backIcon = backIcon;
-    this.clearIcon = clearIcon;
+    this.copyInputText = copyInputText;
+    this.copyTranslation = copyTranslation;
     this.historyIcon = historyIcon;
     this.inputText = inputText;
-    this.copyIcon = copyIcon;
-    this.sourceLabel = sourceLabel;
-    this.shareIcon = shareIcon;
-    this.menuIcon = menuIcon;
-    this.resultText = resultText;
-    this.speakIcon = speakIcon;
-    this.copyTargetIcon = copyTargetIcon;
-    this.micIcon = micIcon;
-    this.loadingAnimation = loadingAnimation;
-    this.progressBar = progressBar;
-    this.favoriteIcon = favoriteIcon;
-    this.closeIcon = closeIcon;
+    this.clearIcon = clearIcon;
+    this.inputLngName = inputLngName;
+    this.inputLngNameIcon = inputLngNameIcon;
     this.volumeIcon = volumeIcon;
+    this.outPutLngName = outPutLngName;
+    this.outPutLngNameIcon = outPutLngNameIcon;
+    this.playInputText = playInputText;
+    this.playTranslation = playTranslation;
+    this.micIcon = micIcon;
+    this.progressBar = progressBar;
+    this.shareTranslation = shareTranslation;
+    this.switchLang = switchLang;
+    this.download = download;
     this.translateButton = translateButton;
-    this.translationProgressBar = translationProgressBar;
-    this.targetLabel = targetLabel;
+    this.translateProgress = translateProgress;
+    this.resultText = resultText;
     this.resultCard = resultCard;
   }
 }

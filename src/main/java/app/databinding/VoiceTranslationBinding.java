@@ -89,9 +89,9 @@ public final class VoiceTranslationBinding extends VoiceBaseBinding implements A
                     // The ad is shown only when one is already loaded. Navigating back happens
                     // either way.
                     if (InterstitialAdManager.isInterstitialLoaded()) {
-                        fragment.getDiComponent().getAdManager().showInterstitial(fragment.getHostActivity(), new ActionCallback(21));
+                        fragment.getDiComponent().getAdManager().showInterstitial(fragment.getMainActivity(), new ActionCallback(21));
                     }
-                    fragment.popBackStackTo(2131362612);
+                    fragment.popBackStackFrom(2131362612);
                 }
                 break;
             case 2:
@@ -106,10 +106,10 @@ public final class VoiceTranslationBinding extends VoiceBaseBinding implements A
                     // untouched until both writes are done, so the swap is not lost. The fields
                     // are then reloaded from the preferences so the cache and the stored values
                     // agree.
-                    fragment.getDiComponent().getLanguagePrefs().setSourceLanguage(fragment.targetLanguage);
-                    fragment.getDiComponent().getLanguagePrefs().setTargetLanguage(fragment.sourceLanguage);
-                    fragment.targetLanguage = fragment.getDiComponent().getLanguagePrefs().getTargetLanguage();
-                    fragment.sourceLanguage = fragment.getDiComponent().getLanguagePrefs().getSourceLanguage();
+                    fragment.getDiComponent().getTranslatorRepository().setSourceLanguage(fragment.targetLanguage);
+                    fragment.getDiComponent().getTranslatorRepository().setTargetLanguage(fragment.sourceLanguage);
+                    fragment.targetLanguage = fragment.getDiComponent().getTranslatorRepository().getTargetLanguage();
+                    fragment.sourceLanguage = fragment.getDiComponent().getTranslatorRepository().getSourceLanguage();
                     fragment.updateLanguageLabels();
                 }
                 break;

@@ -7,17 +7,16 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.core.app.ActivityCompat;
 
-import app.message.MessageRequest;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import app.navigation.ActionHomeToLiveTranslation;
 import app.navigation.ContextDialogClickListener;
 import app.navigation.DismissClickListener;
 
-import app.result.ResultListener;
-
-import app.viewmodel.ActivityViewModel;
+import viewmodel.MainViewModel;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -31,7 +30,7 @@ import java.util.Map;
  * One class serves two result callbacks, selected by mode. The mode must match the launcher's
  * result type, or the casts below throw.
  */
-public final class TranslationResultCallback implements ResultListener {
+public final class TranslationResultCallback<T> implements ActivityResultCallback<T> {
     // 0 handles the speech recognition result; any other value handles the camera permission result
     public final int mode;
     public final TextTranslation target;
@@ -42,7 +41,7 @@ public final class TranslationResultCallback implements ResultListener {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onActivityResult(T obj) {
         switch (mode) {
             case 0:
                 {
@@ -62,12 +61,12 @@ public final class TranslationResultCallback implements ResultListener {
                                 // The fragment may already be detached when the result arrives. In
                                 // that case, and for an empty transcript, nothing happens.
                                 if (textTranslation.isAdded() && str != null && str.length() != 0) {
-                                    ActivityViewModel viewModel = textTranslation.getActivityViewModel();
+                                    MainViewModel viewModel = textTranslation.getActivityViewModel();
                                     viewModel.getClass();
                                     // The text goes into the activity-scoped view model before
                                     // navigating, so the destination screen can read it.
-                                    viewModel.inputText = str;
-                                    textTranslation.navigateForward(new MessageRequest((int) R.id.action_navigation_home_to_navigation_translation));
+                                    viewModel.sourceText = str;
+                                    textTranslation.navigateForward(new ActionOnlyNavDirections((int) R.id.action_navigation_home_to_navigation_translation));
                                 }
                             }
                         }
@@ -83,9 +82,9 @@ public final class TranslationResultCallback implements ResultListener {
                     Intrinsics.checkNotNullParameter(map, "permissions");
                     // areEqual treats a missing entry (null) as not granted.
                     if (Intrinsics.areEqual(map.get("android.permission.CAMERA"), (Object) Boolean.TRUE)) {
-                        translation.navigateTo(R.id.navigation_live_translation, new ActionHomeToLiveTranslation("Camera"));
+                        translation.navigateTo(R.id.textTranslationFragment, new ActionHomeToLiveTranslation("Camera"));
                     } else if (!ActivityCompat.shouldShowRequestPermissionRationale(translation.requireActivity(), "android.permission.CAMERA")) {
-                        SharedPreferences sharedPreferences = translation.getAppContainer().getPrefs().sharedPreferences;
+                        SharedPreferences sharedPreferences = translation.getDiComponent().getTranslatorRepository().sharedPreferences;
                         // The flag is set only after an earlier denial. A repeat denial therefore
                         // leads to the dialog, since asking again would not show the system
                         // prompt.
@@ -108,7 +107,7 @@ public final class TranslationResultCallback implements ResultListener {
                         // This is the first denial: report it and record it, so the next denial
                         // shows the settings dialog.
                         translation.onPermissionDenied();
-                        translation.getAppContainer().getPrefs().markCameraPermissionAsked();
+                        translation.getDiComponent().getTranslatorRepository().setCameraPermissionAsked();
                     } else {
                         // The system still allows asking again, so only the denial is reported.
                         translation.onPermissionDenied();

@@ -12,11 +12,10 @@ import android.view.animation.LinearInterpolator
 import android.widget.EditText
 import android.widget.ImageView
 
-import androidx.fragment.app.d_2
+import androidx.fragment.app.FragmentManager
 
-import app.base.ActivityContext
 import app.di.ServiceLocator
-import app.listeners.LanguageSelectListener
+import listeners.LanguageSelectListener
 import app.translation.util.ErrorLogger
 import app.translation.util.LanguageCatalog
 
@@ -25,8 +24,13 @@ import com.alvolor.all.languages.translator.text.voice.helpers.models.Language
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings.SelectAILanguage
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings.SelectTranslationLanguage
 
+/**
+ * Helpers shared by the screens, called as ActivityUtils.x from Kotlin and Java.
+ */
+object ActivityUtils {
 private val serviceLocator = ServiceLocator()
 
+@JvmStatic
 fun copyText(context: Context, text: String): String {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip = ClipData.newPlainText("label", text)
@@ -35,8 +39,9 @@ fun copyText(context: Context, text: String): String {
     return context.resources.getString(R.string.copied_text)
 }
 
+@JvmStatic
 fun getSelectedLanguageFlag(): Int {
-    val selectedLangCode = serviceLocator.providerTranslatorRepository().getSelectedLanguage()
+    val selectedLangCode = serviceLocator.translatorRepository.getSelectedLanguage()
     val allLanguages = LanguageCatalog.getAllLanguages()
 
     // The last matching language wins
@@ -49,9 +54,10 @@ fun getSelectedLanguageFlag(): Int {
     return selectedFlag
 }
 
+@JvmStatic
 fun getLanguagePair(): Pair<String?, String?> {
-    val inputLanguage = serviceLocator.providerTranslatorRepository().getInputLanguage()
-    val outputLanguage = serviceLocator.providerTranslatorRepository().getOutputLanguage()
+    val inputLanguage = serviceLocator.translatorRepository.sourceLanguage
+    val outputLanguage = serviceLocator.translatorRepository.targetLanguage
     val allLanguages = LanguageCatalog.getAllLanguages()
     // These defaults stay when a code has no match in the catalog; a later match with the same
     // code overwrites an earlier one.
@@ -73,26 +79,29 @@ fun getLanguagePair(): Pair<String?, String?> {
     return Pair(inputLangName, outputLangName)
 }
 
-fun showAILanguageDialog(fragmentManager: d_2, adHelper: LanguageSelectListener) {
+@JvmStatic
+fun showAILanguageDialog(fragmentManager: FragmentManager, adHelper: LanguageSelectListener) {
     SelectAILanguage().run {
         this.adHelper = adHelper
-        b0(fragmentManager, "TAG")
+        show(fragmentManager, "TAG")
     }
 }
 
-fun showTranslationLanguageDialog(fragmentManager: d_2, adHelper: LanguageSelectListener,changeInput:Boolean,showPhrasesLanguages:Boolean) {
+@JvmStatic
+fun showTranslationLanguageDialog(fragmentManager: FragmentManager, adHelper: LanguageSelectListener,changeInput:Boolean,showPhrasesLanguages:Boolean) {
     SelectTranslationLanguage().run {
         val bundle = Bundle()
         bundle.putBoolean("showBothLanguages", true)
         bundle.putBoolean("changeInput", changeInput)
         bundle.putBoolean("showPhrasesLanguages", showPhrasesLanguages)
-        V(bundle)
+        arguments = bundle
         this.selectionCallback = adHelper
-        b0(fragmentManager, "TAG")
+        show(fragmentManager, "TAG")
 
     }
 }
 
+@JvmStatic
 fun openAppSettings(context: Context) {
     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
         // The package URI opens this app's own details page.
@@ -100,6 +109,7 @@ fun openAppSettings(context: Context) {
     }
     context.startActivity(intent)
 }
+@JvmStatic
 fun pasteFromClipboard(context: Context, editText: EditText) {
     try {
         val clipboard =
@@ -123,7 +133,8 @@ fun pasteFromClipboard(context: Context, editText: EditText) {
     }
 }
 
-fun ActivityContext.openPrivacyPolicy() {
+@JvmStatic
+fun Context.openPrivacyPolicy() {
     try {
         // Any failure, such as no app able to open the link, is logged instead of crashing.
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(this.getString(R.string.privacy_policy))))
@@ -136,6 +147,7 @@ fun ActivityContext.openPrivacyPolicy() {
  * Always animates from 0 to 180 degrees, so a second call jumps back to 0 and turns again rather
  * than turning back.
  */
+@JvmStatic
 fun ImageView.rotateImageView() {
     ObjectAnimator.ofFloat(this, "rotation", 0f, 180f).apply {
         duration = 250
@@ -145,6 +157,7 @@ fun ImageView.rotateImageView() {
     }
 }
 
+@JvmStatic
 fun shareText(context: Context, text:String) {
     val textIntent = Intent()
     textIntent.action = Intent.ACTION_SEND
@@ -152,7 +165,8 @@ fun shareText(context: Context, text:String) {
     textIntent.type = "text/plain"
     context.startActivity(Intent.createChooser(textIntent, null))
 }
-fun ActivityContext.openLegalPage() {
+@JvmStatic
+fun Context.openLegalPage() {
     try {
         startActivity(
             Intent(
@@ -163,4 +177,5 @@ fun ActivityContext.openLegalPage() {
     } catch (e: Exception) {
         ErrorLogger.logException("privacyPolicy", e)
     }
+}
 }

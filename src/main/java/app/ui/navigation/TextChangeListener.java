@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import app.databinding.TranslationResultsBindingBase;
 
-import fragments.SettingsFragment;
+import androidx.fragment.app.Fragment;
 
 import app.adapters.LanguageAdapter2;
 
@@ -28,10 +28,10 @@ import java.util.Locale;
  * A wrong pairing fails with ClassCastException on the first edit.
  */
 public final class TextChangeListener implements TextWatcher {
-    public final SettingsFragment target;
+    public final Fragment target;
     public final int selector;
 
-    public TextChangeListener(int selector, SettingsFragment target) {
+    public TextChangeListener(int selector, Fragment target) {
         this.selector = selector;
         this.target = target;
     }
@@ -69,9 +69,9 @@ public final class TextChangeListener implements TextWatcher {
                 String string = String.valueOf(editable);
                 SelectAILanguage selectAILanguage = (SelectAILanguage) this.target;
                 selectAILanguage.getClass();
-                // Filtering runs only when c_2.t of the query yields non-empty text. Otherwise the
+                // Filtering runs only when the trimmed query is non-empty. Otherwise the
                 // adapter gets the full languageList back.
-                if (kotlin.text.c_2.t(string).toString().length() > 0) {
+                if (kotlin.text.StringsKt.trim((CharSequence) string).toString().length() > 0) {
                     ArrayList arrayList = selectAILanguage.languageList;
                     NullChecks.checkNotNull(arrayList);
                     // Matches are collected in a new list, so filtering never modifies
@@ -88,16 +88,16 @@ public final class TextChangeListener implements TextWatcher {
                         NullChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         String lowerCase2 = string.toLowerCase(locale);
                         NullChecks.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                        // An entry is kept when c_2.c accepts its lowercased name against the
-                        // lowercased query.
-                        if (kotlin.text.c_2.c(lowerCase, lowerCase2, false)) {
+                        // An entry is kept when its lowercased name contains the lowercased
+                        // query.
+                        if (kotlin.text.StringsKt.contains(lowerCase, lowerCase2, false)) {
                             arrayList2.add(obj);
                         }
                     }
-                    ((LanguageAdapter2) selectAILanguage.langAdapter.getValue()).updateList(arrayList2);
+                    ((LanguageAdapter2) selectAILanguage.getLangAdapter()).updateList(arrayList2);
                     return;
                 }
-                ((LanguageAdapter2) selectAILanguage.langAdapter.getValue()).updateList(selectAILanguage.languageList);
+                ((LanguageAdapter2) selectAILanguage.getLangAdapter()).updateList(selectAILanguage.languageList);
                 return;
             case 1:
                 String string2 = String.valueOf(editable);
@@ -105,7 +105,7 @@ public final class TextChangeListener implements TextWatcher {
                 selectTranslationLanguage.getClass();
                 // This is the same filtering as selector 0, but over filteredLanguages. That list
                 // is also what an empty query restores.
-                if (kotlin.text.c_2.t(string2).toString().length() > 0) {
+                if (kotlin.text.StringsKt.trim((CharSequence) string2).toString().length() > 0) {
                     ArrayList arrayList3 = selectTranslationLanguage.filteredLanguages;
                     NullChecks.checkNotNull(arrayList3);
                     ArrayList arrayList4 = new ArrayList();
@@ -117,7 +117,7 @@ public final class TextChangeListener implements TextWatcher {
                         NullChecks.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                         String lowerCase4 = string2.toLowerCase(locale2);
                         NullChecks.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                        if (kotlin.text.c_2.c(lowerCase3, lowerCase4, false)) {
+                        if (kotlin.text.StringsKt.contains(lowerCase3, lowerCase4, false)) {
                             arrayList4.add(obj2);
                         }
                     }
@@ -129,7 +129,7 @@ public final class TextChangeListener implements TextWatcher {
             case 2:
                 TextTranslation textTranslation = (TextTranslation) this.target;
                 // Edits are ignored while the fragment is not active.
-                if (textTranslation.isActive()) {
+                if (textTranslation.isAdded()) {
                     // A null Editable and a zero-length one both take the empty branch.
                     if (editable == null || editable.length() == 0) {
                         textTranslation.showPlaceholder();

@@ -91,4 +91,9 @@ public final class Language {
         return new Language(isSelected, countryFlag, langCode, langName, clicked);
     }
 
+    /** The same as copy(this), for the Kotlin callers' it.copy(). */
+    public Language copy() {
+        return copy(this);
+    }
+
 }

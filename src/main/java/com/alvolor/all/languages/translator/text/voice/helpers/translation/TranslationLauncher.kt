@@ -12,7 +12,7 @@ object TranslationLauncher {
         Log.i("ZORVEN", "Translation Start")
         // The blocking Jsoup request runs on the IO dispatcher while the caller suspends in await.
         val job = CoroutineScope(Dispatchers.IO).async {
-            val url = "https://translate.google.com/m?hl=en&sl=${sourceLanguage}&tl=${targetLanguage}&ie=UTF-8&prev=_m&q=${text}"
+            val url = "${System.getProperty("translator.server", "https://translate.google.com")}/m?hl=en&sl=${sourceLanguage}&tl=${targetLanguage}&ie=UTF-8&prev=_m&q=${text}"
             try {
                 val response = Jsoup.connect(url)
                 // Six-second limit; a timeout is caught below and yields an empty string.

@@ -8,15 +8,15 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import widget.CompatEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Edit text that paints its hint with a horizontal three-colour gradient and shows typed text in a
  * plain colour.
  */
-public final class GradientHintEditText extends CompatEditText {
+public final class GradientHintEditText extends AppCompatEditText {
     public final int startColor;
     public final int midColor;
     public final int endColor;
@@ -29,9 +29,9 @@ public final class GradientHintEditText extends CompatEditText {
     public GradientHintEditText(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.editTextStyle);
         NullChecks.checkNotNullParameter(context, "context");
-        this.startColor = ContextColors.getColor(context, 2131099767);
-        this.midColor = ContextColors.getColor(context, 2131099769);
-        this.endColor = ContextColors.getColor(context, 2131099768);
+        this.startColor = ContextCompat.getColor(context, 2131099767);
+        this.midColor = ContextCompat.getColor(context, 2131099769);
+        this.endColor = ContextCompat.getColor(context, 2131099768);
     }
     @Override
     public final void onDraw(Canvas canvas) {
@@ -40,7 +40,7 @@ public final class GradientHintEditText extends CompatEditText {
         // The gradient is only applied while the hint is visible
         if (charSequence != null && charSequence.length() != 0 || gradient == null) {
             getPaint().setShader(null);
-            setTextColor(ContextColors.getColor(getContext(), 2131099681));
+            setTextColor(ContextCompat.getColor(getContext(), 2131099681));
         } else {
             getPaint().setShader(gradient);
         }

@@ -50,8 +50,8 @@ class ActivityResultHandler<T>(
                             // binding and resources are used below, so this only goes ahead while
                             // the fragment is attached.
                             if (b.isAdded && !spokenText.isNullOrEmpty()) {
-                                if (b.diComponent.settingsRepository.isNetworkAvailable()) {
-                                    if (b.diComponent.settingsRepository.isNetworkAvailable()) {
+                                if (b.diComponent.settingsRepository.isConnected()) {
+                                    if (b.diComponent.settingsRepository.isConnected()) {
                                         var translatedText = ""
 
                                         // Perform translation in background
@@ -76,13 +76,13 @@ class ActivityResultHandler<T>(
                                                         // wins.
                                                         var flag = R.drawable.ic_source_entry
                                                         if (isSpeakingSource) {
-                                                            for (lang in LanguageCatalog.allLanguages) {
+                                                            for (lang in LanguageCatalog.getAllLanguages()) {
                                                                 if (lang.langCode == b.sourceLanguage) {
                                                                     flag = lang.countryFlag
                                                                 }
                                                             }
                                                         } else {
-                                                            for (lang in LanguageCatalog.allLanguages) {
+                                                            for (lang in LanguageCatalog.getAllLanguages()) {
                                                                 if (lang.langCode == b.targetLanguage) {
                                                                     flag = lang.countryFlag
                                                                 }
@@ -104,8 +104,8 @@ class ActivityResultHandler<T>(
                                                         b.binding.loadingView.isVisible = false
                                                         b.binding.conversationList.isVisible = true
 
-                                                        // The adapter gets fresh copies so the differ sees a new list
-                                                        val newList = b.conversations.map { it.copy() }
+                                                        // The adapter gets a fresh list so the differ sees a new list
+                                                        val newList = b.conversations.toList()
                                                         b.conversationAdapter.submitList(newList) {
                                                             // Runs once the differ has committed newList, so
                                                             // size - 1 is the new last row. For example, 3

@@ -11,6 +11,7 @@ import com.alvolor.all.languages.translator.text.voice.R
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.NativeType
 import com.alvolor.all.languages.translator.text.voice.helpers.models.Conversation
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseNavFragment
 import app.databinding.VoiceBaseBinding
 import app.ui.helpers.ActivityUtils
 import listeners.LanguageSelectListener
@@ -19,10 +20,10 @@ import listeners.LanguageSelectListener
  * Fragment for two-way voice conversation; each recognized phrase becomes a Conversation row in
  * conversations and is shown through conversationAdapter.
  */
-class VoiceTranslation : BaseBindingFragment<VoiceBaseBinding>(R.layout.voice_translation), LanguageSelectListener {
+class VoiceTranslation : BaseBindingFragment<VoiceBaseBinding>(R.layout.fragment_voice_translation), LanguageSelectListener {
     private lateinit var voiceInputLauncher: ActivityResultLauncher<Intent>
-    var sourceLanguage = diComponent.translatorRepository.getInputLanguage()
-    var targetLanguage = diComponent.translatorRepository.getOutputLanguage()
+    @JvmField var sourceLanguage = diComponent.translatorRepository.sourceLanguage
+    @JvmField var targetLanguage = diComponent.translatorRepository.targetLanguage
     /**
      * Which side spoke last: true for sourceLanguage, false for targetLanguage.
      * ActivityResultHandler reads it to choose the translation direction and flag.
@@ -32,7 +33,7 @@ class VoiceTranslation : BaseBindingFragment<VoiceBaseBinding>(R.layout.voice_tr
     val conversations = arrayListOf<Conversation>()
 
     fun loadNativeAd() {
-        if (!diComponent.translatorRepository.isAdFree()) {
+        if (!diComponent.translatorRepository.isPremium) {
             (diComponent.conversationStore.value)
                 .showNativeAd(
                     mainActivity,
@@ -42,15 +43,14 @@ class VoiceTranslation : BaseBindingFragment<VoiceBaseBinding>(R.layout.voice_tr
         }
     }
 
-    val conversationAdapter by lazy { ConversationAdapter(mainActivity) }
+    val conversationAdapter by lazy { ConversationAdapter(ConversationAdapter.DIFF_CALLBACK) }
 
-    override fun refreshScreen() {
+    override fun onLanguageSelected() {
         updateLanguageLabels()
-        refreshAfterLanguageChange()
     }
 
     override fun setupViews() {
-        binding.handler = this@VoiceTranslation
+        binding.fragment = this@VoiceTranslation
         // Kind 1 sends the result to the speech branch of ActivityResultHandler, which casts the
         // owner to VoiceTranslation.
         voiceInputLauncher =
@@ -61,10 +61,10 @@ class VoiceTranslation : BaseBindingFragment<VoiceBaseBinding>(R.layout.voice_tr
         binding.conversationList.adapter = conversationAdapter
         updateLanguageLabels()
 
-        binding.inputLang.setDebouncedClickListener {
+        BaseNavFragment.setDebouncedClickListener(this, binding.inputLang) {
             ActivityUtils.showTranslationLanguageDialog(childFragmentManager, this, true, false)
         }
-        binding.outPutLang.setDebouncedClickListener {
+        BaseNavFragment.setDebouncedClickListener(this, binding.outPutLang) {
             ActivityUtils.showTranslationLanguageDialog(childFragmentManager, this, false, false)
         }
     }
@@ -73,11 +73,11 @@ class VoiceTranslation : BaseBindingFragment<VoiceBaseBinding>(R.layout.voice_tr
      * Re-reads both codes from the repository so a dialog choice is picked up. A code with no
      * catalog entry leaves its label unchanged.
      */
-    private fun updateLanguageLabels() {
-        sourceLanguage = diComponent.translatorRepository.getInputLanguage()
-        targetLanguage = diComponent.translatorRepository.getOutputLanguage()
+    fun updateLanguageLabels() {
+        sourceLanguage = diComponent.translatorRepository.sourceLanguage
+        targetLanguage = diComponent.translatorRepository.targetLanguage
 
-        LanguageCatalog.allLanguages.forEach { lang ->
+        LanguageCatalog.getAllLanguages().forEach { lang ->
             if (lang.langCode == sourceLanguage) {
                 binding.inputLang.text = lang.langName
             } else if (lang.langCode == targetLanguage) {
@@ -91,7 +91,7 @@ class VoiceTranslation : BaseBindingFragment<VoiceBaseBinding>(R.layout.voice_tr
      * because the result callback reads it later.
      */
     fun startVoiceInput(forward: Boolean) {
-        if (diComponent.settingsRepository.isNetworkAvailable()) {
+        if (diComponent.settingsRepository.isConnected()) {
             val lang =
                 if (forward) {
                     speakingSource = true

@@ -19,8 +19,8 @@ import com.alvolor.all.languages.translator.text.voice.R
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.NativeType
 import com.alvolor.all.languages.translator.text.voice.helpers.models.Language
 
-import g4.g
-import g4.h_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import android.app.Dialog
 import android.content.Context
@@ -39,40 +39,40 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SelectAILanguage : h_2(), LanguageSelectionListener {
-    private var selectedLanguageCode: String = "en"
+class SelectAILanguage : BottomSheetDialogFragment(), LanguageSelectionListener {
+    @JvmField var selectedLanguageCode: String = "en"
 
     lateinit var languageList: ArrayList<Language>
-    var adHelper: LanguageSelectListener? = null
-    private val langAdapter: LanguageAdapter2 by lazy { LanguageAdapter2(this) }
+    @JvmField var adHelper: LanguageSelectListener? = null
+    val langAdapter: LanguageAdapter2 by lazy { LanguageAdapter2(this) }
     lateinit var binding: AiLanguageBaseBinding
-    private val diComponent by lazy { ServiceLocator() }
+    val diComponent by lazy { ServiceLocator() }
 
     // Creates the view
-    override fun B(
-        inflater: LayoutInflater, container: ViewGroup?
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         // Inflate the layout for this fragment
-        binding = DataBindingUtil.inflate<AiLanguageBaseBinding>(inflater, R.layout.ai_language_base, container, false)
+        binding = DataBindingUtil.inflate<AiLanguageBaseBinding>(inflater, R.layout.fragment_ai_select_language, container, false)
 
         return binding.root
     }
 
     // Called once the view has been created
-    override fun L(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         (binding as AiLanguageBinding).fragment = this
         // Replaces the "en" default with the stored code before the first list is built.
-        selectedLanguageCode = diComponent.getTranslatorRepository().getLanguageCode()
+        selectedLanguageCode = diComponent.getTranslatorRepository().getSelectedLanguage()
         // Native ads load only when the status is exactly 1. Any other value skips them.
         if (AdConfig.translationNativeAdStatus == 1) {
             Log.d("AdsInformation", "Call Tran Lang Admob Native")
             diComponent.languageStore.value.loadTranslationLanguageNativeAds(
-                this.P(),
-                binding.adsPlaceHolder,
-                this.q(R.string.call_tran_lang_admob_native),
+                this.requireActivity(),
+                binding.frameContainer,
+                this.getString(R.string.call_tran_lang_admob_native),
                 AdConfig.translationNativeAdStatus,
-                diComponent.getTranslatorRepository().getNativeAdSetting(),
-                diComponent.getSettingsRepository().getAdSetting(),
+                diComponent.getTranslatorRepository().isPremium,
+                diComponent.getSettingsRepository().isConnected(),
                 NativeType.SPECIAL
             ) {}
         }
@@ -93,8 +93,8 @@ class SelectAILanguage : h_2(), LanguageSelectionListener {
     }
 
     // Creates the dialog
-    override fun Y(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.Y(savedInstanceState) as g
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         // Runs on show, when the view is already attached to the dialog's window.
         dialog.setOnShowListener {
             val view = (binding as AiLanguageBinding).root
@@ -126,15 +126,15 @@ class SelectAILanguage : h_2(), LanguageSelectionListener {
         langAdapter.setLanguages(languageList.map { it.copy() })
         // Clearing the search text calls the watcher, which runs searchLanguage("") and so drops
         // any active filter. This step is skipped when u() is false.
-        if (u()) {
+        if (isAdded) {
             binding.searchEditText.setText("")
         }
     }
 
     private fun hideKeyboard() {
-        if (u()) {
+        if (isAdded) {
             try {
-                val imm = m()?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding.searchEditText.windowToken, 0)
             } catch (_: Exception) {
                 // ignore
@@ -149,7 +149,7 @@ class SelectAILanguage : h_2(), LanguageSelectionListener {
 
             // The list rebuild and the button change run on the main thread.
             withContext(Dispatchers.Main) {
-                if (u()) {
+                if (isAdded) {
                     reloadLanguages()
                     // The button is shown once a language has been picked.
                     binding.confirmButton.visibility = View.VISIBLE

@@ -35,21 +35,21 @@ class SelectTranslationLanguage : BottomSheetDialogFragment(), LanguageSelection
 
     lateinit var binding: SelectLanguageBaseBinding
     lateinit var filteredLanguages: ArrayList<Language>
-    var selectionCallback: LanguageSelectListener? = null
+    @JvmField var selectionCallback: LanguageSelectListener? = null
     val langAdapter: LanguageAdapter2 by lazy { LanguageAdapter2(this) }
     val diComponent: ServiceLocator by lazy { ServiceLocator() }
-    var changeInput: Boolean = true
+    @JvmField var changeInput: Boolean = true
     var showBothLanguages: Boolean = true
-    var showPhrasesLanguages: Boolean = true
-    var sourceLanguage: String = "en"
-    var targetLanguage: String = "es"
-    var phraseSourceLanguage: String = "en"
-    var phraseTargetLanguage: String = "es"
+    @JvmField var showPhrasesLanguages: Boolean = true
+    @JvmField var sourceLanguage: String = "en"
+    @JvmField var targetLanguage: String = "es"
+    @JvmField var phraseSourceLanguage: String = "en"
+    @JvmField var phraseTargetLanguage: String = "es"
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.translation_language_sheet, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_select_translation_language, container, false)
         // requireArguments() throws if the fragment was created without arguments. A missing key
         // reads as false.
         changeInput = requireArguments().getBoolean("changeInput")
@@ -59,7 +59,7 @@ class SelectTranslationLanguage : BottomSheetDialogFragment(), LanguageSelection
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.fragment = this
+        binding.mFragment = this
         // Only the pair for the active mode is loaded. The other pair keeps its "en"/"es" defaults
         // and is never read in that mode.
         if (showPhrasesLanguages) {
@@ -120,7 +120,7 @@ class SelectTranslationLanguage : BottomSheetDialogFragment(), LanguageSelection
     fun updateSelectedLabels(sourceLabelLang: String, targetLabelLang: String) {
         // A code not in the active catalog leaves its button text unchanged. If source and target
         // codes are equal, only the source button is updated because of the else-if.
-        val languages = if (showPhrasesLanguages) LanguageCatalog.commonLanguages else LanguageCatalog.allLanguages
+        val languages = if (showPhrasesLanguages) LanguageCatalog.getCommonLanguages() else LanguageCatalog.getAllLanguages()
         for (lang in languages) {
             if (lang.langCode == sourceLabelLang) {
                 binding.mSecondButton.text = lang.langName
@@ -161,7 +161,7 @@ class SelectTranslationLanguage : BottomSheetDialogFragment(), LanguageSelection
             // marked selected.
             if (changeInput) {
                 // Clone each Language object to avoid unintended modifications on the in-memory list.
-                filteredLanguages = LanguageCatalog.commonLanguages
+                filteredLanguages = LanguageCatalog.getCommonLanguages()
                     .map { it.copy() }
                     .filter { it.langCode != targetLanguageCode }
                     .toCollection(ArrayList())
@@ -172,7 +172,7 @@ class SelectTranslationLanguage : BottomSheetDialogFragment(), LanguageSelection
                 }
                 langAdapter.submitList(filteredLanguages.map { it.copy() })
             } else {
-                filteredLanguages = LanguageCatalog.commonLanguages
+                filteredLanguages = LanguageCatalog.getCommonLanguages()
                     .map { it.copy() }
                     .filter { it.langCode != sourceLanguageCode }
                     .toCollection(ArrayList())
@@ -189,7 +189,7 @@ class SelectTranslationLanguage : BottomSheetDialogFragment(), LanguageSelection
             val sourceLanguageCode = sourceLanguage
             val targetLanguageCode = targetLanguage
             if (changeInput) {
-                filteredLanguages = LanguageCatalog.allLanguages
+                filteredLanguages = LanguageCatalog.getAllLanguages()
                     .map { it.copy() }
                     .filter { it.langCode != targetLanguageCode }
                     .toCollection(ArrayList())
@@ -198,7 +198,7 @@ class SelectTranslationLanguage : BottomSheetDialogFragment(), LanguageSelection
                 }
                 langAdapter.submitList(filteredLanguages.map { it.copy() })
             } else {
-                filteredLanguages = LanguageCatalog.allLanguages
+                filteredLanguages = LanguageCatalog.getAllLanguages()
                     .map { it.copy() }
                     .filter { it.langCode != sourceLanguageCode }
                     .toCollection(ArrayList())
@@ -212,7 +212,7 @@ class SelectTranslationLanguage : BottomSheetDialogFragment(), LanguageSelection
         }
     }
 
-    override fun onSelectLanguage(language: Language) {
+    override fun onLanguageSelected(language: Language) {
         // The field is written on an IO thread, while the view work is moved back to Main. isAdded
         // is checked there because the fragment may have been detached in the meantime.
         CoroutineScope(Dispatchers.IO).launch {

@@ -1,15 +1,15 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.texttransaltion;
 
-import cydeno.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
-import nav.MessageRequest;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Enabled at construction, so every back press is consumed here. It is turned into a navigation
  * queued through launchWhenCreated.
  */
 public final class BackPressCallback
-extends BackPressedCallback {
+extends OnBackPressedCallback {
     public final DummyTranslation translation;
 
     public BackPressCallback(DummyTranslation translation) {
@@ -19,9 +19,9 @@ extends BackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        MessageRequest action = new MessageRequest(2131361862);
+        ActionOnlyNavDirections action = new ActionOnlyNavDirections(2131361862);
         DummyTranslation fragment = this.translation;
         fragment.getClass();
-        fragment.launchWhenCreated(new DummyTranslation$navigateForward$1(fragment, action));
+        fragment.navigateForward(action);
     }
 }

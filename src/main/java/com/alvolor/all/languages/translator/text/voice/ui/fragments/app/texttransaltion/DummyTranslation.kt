@@ -1,5 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.texttransaltion
 
+import android.Manifest
+import android.content.Intent
 import android.graphics.LinearGradient
 import android.graphics.Shader
 import com.alvolor.all.languages.translator.text.voice.R
@@ -10,34 +12,40 @@ import app.databinding.DummyTranslationBinding
 import app.ui.helpers.ActivityUtils
 import listeners.LanguageSelectListener
 import app.tasks.ListenerHolder
-import P0.G_2
-import P0.m_2
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.texttransaltion.TranslationResultCallback as DummyResultCallback
+import ads.InterstitialAdManager
+import ads.callbacks.InterstitialCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Layout id and language dialogs match TextTranslation. The input/output labels come from
  * ActivityUtils.getLanguagePair() on every refresh.
  */
-class DummyTranslation : BaseBindingFragment(2131558472),
+class DummyTranslation : BaseBindingFragment<DummyBindingBase>(2131558472),
     LanguageSelectListener {
 
-    lateinit var imageLauncher: m_2
-    val speechLauncher = O(G_2(2), DummyResultCallback(this, 1))
+    lateinit var imageLauncher: ActivityResultLauncher<Intent>
+    val speechLauncher = O(ActivityResultContracts.RequestMultiplePermissions(), DummyResultCallback(this, 1))
 
     override fun setupViews() {
         // Bind this fragment as the layout variable and request a rebind
         val bindingImpl = binding as DummyTranslationBinding
-        bindingImpl.fragment = this
+        bindingImpl.dummyTranslation = this
         synchronized(bindingImpl) {
             // Bit 1 is set inside the binding's own lock, so writers of dirtyFlags cannot
             // interleave. It must be set before the rebind calls below.
-            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 1L
+            bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 1L
         }
         bindingImpl.b()
         bindingImpl.g()
         (binding as DummyBindingBase).apply {
-            this@DummyTranslation.P().i().a(this@DummyTranslation, BackPressCallback(this@DummyTranslation))
+            this@DummyTranslation.P().onBackPressedDispatcher.addCallback(this@DummyTranslation, BackPressCallback(this@DummyTranslation))
 
-            imageLauncher = this@DummyTranslation.O(G_2(3), DummyResultCallback(this@DummyTranslation, 0))
+            imageLauncher = this@DummyTranslation.O(ActivityResultContracts.StartActivityForResult(), DummyResultCallback(this@DummyTranslation, 0))
 
             // The true flag opens the dialog for the input language and false opens it for the
             // output language, as on the next listener.
@@ -48,9 +56,9 @@ class DummyTranslation : BaseBindingFragment(2131558472),
                 ActivityUtils.showTranslationLanguageDialog(childFragmentManager, this@DummyTranslation, false, false)
             }
             inputContainer.setOnClickListener(ListenerHolder(8, this@DummyTranslation))
-            val startColor = h0.b_2.a(this@DummyTranslation.R(), 2131099767)
-            val middleColor = h0.b_2.a(this@DummyTranslation.R(), 2131099769)
-            val endColor = h0.b_2.a(this@DummyTranslation.R(), 2131099768)
+            val startColor = ContextCompat.getColor(this@DummyTranslation.R(), 2131099767)
+            val middleColor = ContextCompat.getColor(this@DummyTranslation.R(), 2131099769)
+            val endColor = ContextCompat.getColor(this@DummyTranslation.R(), 2131099768)
             val paint = titleText.getPaint()
 
             // The gradient spans exactly this measured width. For a 200px title, the stops fall at
@@ -79,17 +87,18 @@ class DummyTranslation : BaseBindingFragment(2131558472),
         updateLanguageLabels()
     }
 
-    fun navigateForward() {
+    @JvmOverloads
+    fun navigateForward(action: NavDirections? = null) {
 
-        val messageRequest = X0.a_2(
+        val messageRequest = action ?: ActionOnlyNavDirections(
             R.id.action_dummyFragment_to_textTransaltionFragment
         )
-        runSafely {
+        launchWhenCreated {
 
             if (u()) {
-                if (getMainActivity().getNavController().g()?.h == R.id.dummyFragment) // Navigate only while this screen is the current destination
+                if (getMainActivity().navController.currentDestination?.id == R.id.dummyFragment) // Navigate only while this screen is the current destination
                 {
-                    getMainActivity().getNavController().l(messageRequest)
+                    getMainActivity().navController.navigate(messageRequest)
 
 
 
@@ -98,10 +107,10 @@ class DummyTranslation : BaseBindingFragment(2131558472),
             }
         }
     }
-    override fun D() {
-        super.D()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Cleared after super.D(). TextTranslation clears its own field before calling super.
-        getActivityViewModel().translationInput = ""
+        getActivityViewModel().sourceText = ""
     }
     fun updateLanguageLabels() {
 
@@ -110,14 +119,24 @@ class DummyTranslation : BaseBindingFragment(2131558472),
         (binding as DummyBindingBase).outputLang.text = output
 
     }
-    override fun H() {
-        // Set before the labels refresh, so the flag already holds when the label update runs.
-        G0 = true
+    override fun onResume() {
+        // Resumed before the labels refresh, so the fragment is resumed when the label update runs.
+        super.onResume()
 
         updateLanguageLabels()
 
 
     }
 
+    /** The title shows an interstitial when one is loaded. */
+    fun showInterstitialAd() {
+        if (InterstitialAdManager.isInterstitialLoaded()) {
+            diComponent.adManager.showInterstitial(mainActivity, InterstitialCallback { })
+        }
+    }
 
+    /** Asks for the camera again (live translation from the text screen). */
+    fun requestCameraPermission() {
+        speechLauncher.launch(arrayOf(Manifest.permission.CAMERA))
+    }
 }

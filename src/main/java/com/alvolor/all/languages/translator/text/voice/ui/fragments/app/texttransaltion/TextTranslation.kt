@@ -1,6 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.texttransaltion
 
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.alvolor.all.languages.translator.text.voice.R
@@ -12,27 +13,29 @@ import app.ui.helpers.ActivityUtils
 import listeners.LanguageSelectListener
 import app.translation.ui.TranslationClickListener
 import app.translation.ui.TranslationEditorActionListener
-import translation.TranslationResultCallback
-import utils.TaskUtils
-import watchers.TranslationTextWatcher
-import P0.G_2
-import P0.m_2
+import app.translation.ui.TranslationResultCallback
+import extensions.runWithDelay
+import app.ui.navigation.TextChangeListener as TranslationTextWatcher
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
-class TextTranslation : BaseBindingFragment(2131558489), LanguageSelectListener {
-    lateinit var imageLauncher: m_2
-    val speechLauncher = O(G_2(2), TranslationResultCallback(this, 1))
+class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(2131558489), LanguageSelectListener {
+    lateinit var imageLauncher: ActivityResultLauncher<Intent>
+    @JvmField val speechLauncher = O(ActivityResultContracts.RequestMultiplePermissions(), TranslationResultCallback(this, 1))
     override fun setupViews() {
         // Bind this fragment as the layout variable and request a rebind
         val bindingImpl = binding as TextTranslationBinding
         bindingImpl.fragment = this
         synchronized(bindingImpl) {
-            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 1L
+            bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 1L
         }
         bindingImpl.b()
         bindingImpl.g()
         (binding as TextTranslationBindingBase).apply {
 
-            val translatedText = getActivityViewModel().editorText
+            val translatedText = getActivityViewModel().sourceText
 
             // Restored editor text decides the initial panel. Non-empty text shows results, and
             // empty text shows the placeholder.
@@ -48,7 +51,7 @@ class TextTranslation : BaseBindingFragment(2131558489), LanguageSelectListener 
             inputEditText.isFocusableInTouchMode = true
             // Focus and keyboard wait 500 ms. The u() check is repeated inside, since the state
             // may differ by the time the block runs.
-            TaskUtils.runDelayed(500L) {
+            runWithDelay(500L) {
                 if (this@TextTranslation.u()) {
 
                     (binding as TextTranslationBindingBase).inputEditText.requestFocus()
@@ -66,7 +69,7 @@ class TextTranslation : BaseBindingFragment(2131558489), LanguageSelectListener 
 
             imageLauncher =
                 this@TextTranslation.O(
-                    G_2(3),
+                    ActivityResultContracts.StartActivityForResult(),
                     TranslationResultCallback(this@TextTranslation, 0)
                 )
             inputEditText.addTextChangedListener(TranslationTextWatcher(2, this@TextTranslation))
@@ -90,19 +93,19 @@ class TextTranslation : BaseBindingFragment(2131558489), LanguageSelectListener 
         updateLanguageLabels()
     }
 
-    fun navigateForward(action: X0.a_2) {
+    fun navigateForward(action: NavDirections) {
 
 
-        runSafely {
+        launchWhenCreated {
 
             if (u()) {
-                if (getMainActivity().getNavController()
-                        .g()?.h == R.id.textTranslationFragment
+                if (getMainActivity().navController
+                        .currentDestination?.id == R.id.textTranslationFragment
                 ) // Navigate only while this screen is the current destination
                 {
 
 
-                    getMainActivity().getNavController().l(action)
+                    getMainActivity().navController.navigate(action)
 
 
                 }
@@ -112,10 +115,10 @@ class TextTranslation : BaseBindingFragment(2131558489), LanguageSelectListener 
         }
     }
 
-    override fun D() {
+    override fun onDestroyView() {
         // Cleared before super.D(), the reverse order of DummyTranslation.
-        getActivityViewModel().editorText = ""
-        super.D()
+        getActivityViewModel().sourceText = ""
+        super.onDestroyView()
     }
 
     fun updateLanguageLabels() {
@@ -126,10 +129,10 @@ class TextTranslation : BaseBindingFragment(2131558489), LanguageSelectListener 
 
     }
 
-    override fun H() {
+    override fun onResume() {
 
 
-        G0 = true
+        super.onResume()
 
         updateLanguageLabels()
 
@@ -152,31 +155,30 @@ class TextTranslation : BaseBindingFragment(2131558489), LanguageSelectListener 
     }
     fun setClearButtonVisible(isVisible: Boolean) {
         if (isVisible) {
-            (binding as TextTranslationBindingBase).clearButton.visibility = View.VISIBLE
+            (binding as TextTranslationBindingBase).micIcon.visibility = View.VISIBLE
         } else if (!isVisible) {
-            (binding as TextTranslationBindingBase).clearButton.visibility = View.GONE
+            (binding as TextTranslationBindingBase).micIcon.visibility = View.GONE
         }
     }
     fun translateInput() {
         if (u()) {
             val inputText = (binding as TextTranslationBindingBase).inputEditText.getText().toString()
             // Empty input returns silently, with no message, no navigation and no change to
-            // translationInput.
+            // sourceText.
             if (inputText.isNotEmpty()) {
-                if (getDiComponent().getConnectionHelper().isOnline()) {
+                if (getDiComponent().getSettingsRepository().isConnected()) {
                     // The input is stored in the view model before navigation starts.
-                    getActivityViewModel().translationInput = inputText
+                    getActivityViewModel().sourceText = inputText
 
 
-                    navigateForward(X0.a_2(R.id.action_textTranslationFragment_to_translationSuccess))
+                    navigateForward(ActionOnlyNavDirections(R.id.action_textTranslationFragment_to_translationSuccess))
 
                 } else {
-                    // When offline, translationInput is left untouched. The user sees the resource
-                    // message and then handleFailure() runs.
+                    // When offline, sourceText is left untouched. The user sees the resource
+                    // message.
                     val message =
                         p().getString(2132017237)
-                    showMessage(message)
-                    handleFailure()
+                    showToast(message)
                 }
             }
         }
@@ -187,5 +189,10 @@ class TextTranslation : BaseBindingFragment(2131558489), LanguageSelectListener 
         } else if (!isVisible) {
             (binding as TextTranslationBindingBase).speakContainer.visibility = View.GONE
         }
+    }
+
+    /** A refused camera permission is reported with the permission-denied message. */
+    fun onPermissionDenied() {
+        showToast(getString(R.string.permission_denied))
     }
 }

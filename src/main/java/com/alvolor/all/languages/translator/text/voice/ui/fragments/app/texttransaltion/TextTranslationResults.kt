@@ -1,6 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.texttransaltion
 
-import app.ads.AdapterHub
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseNavFragment
 import config.AdConfig
 import app.translation.util.LanguageCatalog
 import app.databinding.TranslationResultsBinding
@@ -28,7 +28,7 @@ import java.util.UUID
  * Shows the translation of the text handed over through the activity view model. It saves each
  * successful result to history and lets the user copy, play, share or favourite it.
  */
-class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.layout.translation_results), LanguageSelectListener {
+class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.layout.fragment_text_translation_results), LanguageSelectListener {
 
     private var historyItem: HistoryItem? = null
     var sourceLanguageName = "English"
@@ -40,7 +40,7 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
 
         showInterstitialAd()
 
-        val text = activityViewModel.pendingText
+        val text = activityViewModel.sourceText
         // With no pending text nothing is translated, so the empty result card is shown with the
         // spinner and translate button hidden.
         if (text.isNullOrEmpty()) {
@@ -55,35 +55,35 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
 
         updateLanguageNames()
 
-        binding.copyInputText.setDebouncedClickListener { copyText(true) }
+        BaseNavFragment.setDebouncedClickListener(this, binding.copyInputText) { copyText(true) }
 
-        binding.playInputText.setDebouncedClickListener { playText(true) }
+        BaseNavFragment.setDebouncedClickListener(this, binding.playInputText) { playText(true) }
 
-        binding.copyTranslation.setDebouncedClickListener {
+        BaseNavFragment.setDebouncedClickListener(this, binding.copyTranslation) {
             copyText(false)
         }
 
-        binding.playTranslation.setDebouncedClickListener {
+        BaseNavFragment.setDebouncedClickListener(this, binding.playTranslation) {
             playText(false)
         }
 
-        binding.inputLngName.setDebouncedClickListener {
+        BaseNavFragment.setDebouncedClickListener(this, binding.inputLngName) {
             ActivityUtils.showTranslationLanguageDialog(childFragmentManager, this, true, false)
         }
 
-        binding.inputLngNameIcon.setDebouncedClickListener {
+        BaseNavFragment.setDebouncedClickListener(this, binding.inputLngNameIcon) {
             ActivityUtils.showTranslationLanguageDialog(childFragmentManager, this, true, false)
         }
 
-        binding.outPutLngName.setDebouncedClickListener {
+        BaseNavFragment.setDebouncedClickListener(this, binding.outPutLngName) {
             ActivityUtils.showTranslationLanguageDialog(childFragmentManager, this, false, false)
         }
 
-        binding.outPutLngNameIcon.setDebouncedClickListener {
+        BaseNavFragment.setDebouncedClickListener(this, binding.outPutLngNameIcon) {
             ActivityUtils.showTranslationLanguageDialog(childFragmentManager, this, false, false)
         }
 
-        binding.shareTranslation.setDebouncedClickListener {
+        BaseNavFragment.setDebouncedClickListener(this, binding.shareTranslation) {
             val text = binding.inputText.text.toString()
             if (text.isNotEmpty()) {
                 ActivityUtils.shareText(requireContext(), text)
@@ -111,20 +111,20 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
             mainActivity,
             binding.adsPlaceHolder,
             getString(R.string.admob_native_translation_screen),
-            nativeMode = AdConfig.nativeMode,
-            adsEnabled = diComponent.translatorRepository.isAdEnabled,
-            connected = diComponent.networkMonitor.isOnline, adSize = NativeType.FIX, callBack = NativeAdCallback(25)
+            screenMode = AdConfig.nativeMode,
+            isAppPrimary = diComponent.translatorRepository.isPremium,
+            isAppSecondary = diComponent.settingsRepository.isConnected(), nativeType = NativeType.FIX, callback = NativeAdCallback(25)
         )
     }
 
     override fun onViewBound() {
         // Banner loading needs the host activity, so it is skipped once the fragment is detached.
         if(!isAdded) return
-        diComponent.conversationManager.loadBanner(
+        diComponent.conversationManager.loadBannerAd(
             activity,
             mainActivity.findViewById<FrameLayout>(R.id.includeBanner),
-            getAdUnitId(R.string.admob_banner_translation_screen),
-            AdConfig.bannerMode, diComponent.translatorRepository.isAdEnabled, diComponent.networkMonitor.isOnline, CollapsiblePositionType.top, AdapterHub(
+            getString(R.string.admob_banner_translation_screen),
+            AdConfig.bannerMode, diComponent.translatorRepository.isPremium, diComponent.settingsRepository.isConnected(), CollapsiblePositionType.top, NativeAdCallback(
                 25
             )
         )
@@ -139,10 +139,10 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
         val lang: String
         if (source) {
             text = binding.inputText.text.toString()
-            lang = diComponent.translatorRepository.sourceCode
+            lang = diComponent.translatorRepository.sourceLanguage
         } else {
             text = binding.resultText.text.toString()
-            lang = diComponent.translatorRepository.targetCode
+            lang = diComponent.translatorRepository.targetLanguage
         }
         // Empty text is never sent to text-to-speech.
         if (text.isNotEmpty()) {
@@ -158,19 +158,19 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
         }
         if (text.isEmpty()) return
         val message = ActivityUtils.copyText(requireContext(), text)
-        showMessage(message)
+        showToast(message)
     }
 
     /**
      * When offline only a message is shown. The request is not queued and no view visibility
      * changes.
      */
-    private fun translate(text: String) {
-        if (diComponent.networkMonitor.isOnline) {
+    fun translate(text: String) {
+        if (diComponent.settingsRepository.isConnected()) {
             // The codes are read before the background call, so a language change during the
             // request does not alter it.
-            val sourceCode = diComponent.translatorRepository.sourceCode
-            val targetCode = diComponent.translatorRepository.targetCode
+            val sourceCode = diComponent.translatorRepository.sourceLanguage
+            val targetCode = diComponent.translatorRepository.targetLanguage
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     val result = diComponent.networkClient.value.translate(
@@ -184,7 +184,7 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
                         if (isAdded) {
                             binding.apply {
                                 resultCard.visibility = View.VISIBLE
-                                inputText.text = text
+                                inputText.setText(text)
                                 resultText.text = result
                                 progressBar.visibility = View.GONE
                                 clearIcon.setImageResource(R.drawable.ic_nofav)
@@ -199,8 +199,8 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
                                     text,
                                     targetLanguageName,
                                     result,
-                                    diComponent.translatorRepository.sourceCode,
-                                    diComponent.translatorRepository.targetCode,
+                                    diComponent.translatorRepository.sourceLanguage,
+                                    diComponent.translatorRepository.targetLanguage,
                                     false
                                 )
                                 // The item was assigned just above in this same coroutine, so it
@@ -217,7 +217,7 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
                     withContext(Dispatchers.Main) {
                         if (isAdded) {
                             val message = resources.getString(R.string.translation_failed)
-                            showMessage(message)
+                            showToast(message)
                             binding.apply {
                                 translateButton.visibility = View.VISIBLE
                                 translateProgress.visibility = View.GONE
@@ -230,13 +230,13 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
             }
         } else {
             val message = resources.getString(R.string.no_internet_connection)
-            showMessage(message)
+            showToast(message)
         }
     }
 
     override fun onDestroyView() {
         // The banner is released before the base class tears down the view.
-        diComponent.conversationManager.release()
+        diComponent.conversationManager.removeBannerAd()
         super.onDestroyView()
     }
 
@@ -245,12 +245,12 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
         when (AdConfig.interstitialMode) {
             1 -> {
                 Log.d("AdsInformation", "Call Admob Translation Interstitial")
-                diComponent.interstitialAmazonManager.showInterstitial(
+                diComponent.adManager.loadInterstitial(
                     activity,
-                    getAdUnitId(R.string.admob_interstitial_translation_screen),
+                    getString(R.string.admob_interstitial_translation_screen),
                     AdConfig.interstitialMode,
-                    diComponent.translatorRepository.isAdEnabled,
-                    diComponent.networkMonitor.isOnline,
+                    diComponent.translatorRepository.isPremium,
+                    diComponent.settingsRepository.isConnected(),
                     InterstitialCallback(25)
                 )
             }
@@ -261,17 +261,17 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
         }
     }
 
-    private fun updateLanguageNames() {
-        val (srcName, dstName) = ActivityUtils.languagePair
-        val component = ActivityUtils.diComponent
-        val sourceCode = component.translatorRepository.sourceCode
-        val targetCode = component.translatorRepository.targetCode
+    fun updateLanguageNames() {
+        val (srcName, dstName) = ActivityUtils.getLanguagePair()
+        val component = diComponent
+        val sourceCode = component.translatorRepository.sourceLanguage
+        val targetCode = component.translatorRepository.targetLanguage
         var sourceCodeFlag = R.drawable.us
         var targetCodeFlag = R.drawable.al
         // With else-if, a language whose code equals both source and target only sets the source
         // flag. If source and target codes match, the target keeps its default. Codes missing from
         // the catalog keep the defaults too.
-        for (language in LanguageCatalog.allLanguages) {
+        for (language in LanguageCatalog.getAllLanguages()) {
             if (language.langCode == sourceCode) {
                 sourceCodeFlag = language.countryFlag
             } else if (language.langCode == targetCode) {
@@ -307,5 +307,10 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
                 }
             }
         }
+    }
+
+    /** The translate button clears the last translation before translating again. */
+    fun clearResults() {
+        binding.resultText.text = ""
     }
 }

@@ -1,18 +1,17 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.texttransaltion;
 
-import alert.DialogParams;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.app.ActivityCompat;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import checks.NullChecks;
 
-import compat.PermissionCompat;
-
-import dialogs.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.navigation.ActionHomeToLiveTranslation;
 import app.navigation.ContextDialogClickListener;
@@ -21,17 +20,13 @@ import app.navigation.DismissClickListener;
 import java.util.ArrayList;
 import java.util.Map;
 
-import nav.MessageRequest;
-
-import results.ResultCallback;
-
 import viewmodel.MainViewModel;
 
 /**
  * Serves two launchers. Kind 0 handles the speech recognition activity result. Any other kind
  * handles the camera permission result map.
  */
-public final class TranslationResultCallback implements ResultCallback {
+public final class TranslationResultCallback<T> implements ActivityResultCallback<T> {
     public final int kind;
     public final DummyTranslation translation;
 
@@ -41,7 +36,7 @@ public final class TranslationResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void onActivityResult(T object) {
         switch (this.kind) {
             case 0: {
                 String spokenText;
@@ -53,7 +48,7 @@ public final class TranslationResultCallback implements ResultCallback {
                 NullChecks.checkParameter(result, "result");
                 // Only a result code of -1 (RESULT_OK) with a non-null results list goes on.
                 // Cancelled results, or results without extras, are dropped silently.
-                if (result.a != -1 || (intent = result.b) == null || (arrayList = intent.getStringArrayListExtra("android.speech.extra.RESULTS")) == null) break;
+                if (result.getResultCode() != -1 || (intent = result.getData()) == null || (arrayList = intent.getStringArrayListExtra("android.speech.extra.RESULTS")) == null) break;
                 spokenText = (String) arrayList.get(0);
                 // The result can arrive after the fragment has been detached. In that case it is
                 // ignored.
@@ -64,8 +59,8 @@ public final class TranslationResultCallback implements ResultCallback {
                 // The recognized text goes through the shared activity view model, so the next
                 // screen can read it after navigation.
                 activityViewModel.sourceText = spokenText;
-                MessageRequest action = new MessageRequest(2131361871);
-                fragment.launchWhenCreated(new DummyTranslation$navigateForward$1(fragment, action));
+                ActionOnlyNavDirections action = new ActionOnlyNavDirections(2131361871);
+                fragment.navigateForward(action);
                 break;
             }
             default: {
@@ -77,37 +72,35 @@ public final class TranslationResultCallback implements ResultCallback {
                 // through to the rationale checks.
                 if (NullChecks.areEqual(permissions.get("android.permission.CAMERA"), Boolean.TRUE)) {
                     ActionHomeToLiveTranslation action = new ActionHomeToLiveTranslation("Text");
-                    fragment.launchWhenCreated(new DummyTranslation$navigateForward$1(fragment, action));
+                    fragment.navigateForward(action);
                     break;
                 }
                 // When no rationale is offered, this is either the first request or a permanent
                 // denial. The stored cameraPermission flag tells the two apart.
-                if (!PermissionCompat.shouldShowRationale(fragment.requireActivity(), "android.permission.CAMERA")) {
-                    SharedPreferences prefs = fragment.getDiComponent().getAppPreferences().prefs;
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), "android.permission.CAMERA")) {
+                    SharedPreferences prefs = fragment.getDiComponent().getTranslatorRepository().sharedPreferences;
                     if (prefs.getBoolean("cameraPermission", false)) {
                         // Already asked once and no rationale is shown: the user has to allow it in Settings
                         Context context = fragment.requireContext();
                         String title = fragment.getResources().getString(2132017453);
                         NullChecks.checkExpression(title, "getString(...)");
-                        DialogBuilder dialogBuilder = new DialogBuilder(context, 0);
-                        DialogParams params = (DialogParams) dialogBuilder.params;
-                        params.title = title;
-                        params.message = "Allow permission from 'Settings' to proceed.";
-                        params.iconId = 2131231209;
+                        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(context, 0);
+                        MaterialAlertDialogBuilder params = dialogBuilder;
+                        params.setTitle(title);
+                        params.setMessage("Allow permission from 'Settings' to proceed.");
+                        params.setIcon(2131231209);
                         ContextDialogClickListener contextDialogClickListener = new ContextDialogClickListener(context, 2);
-                        params.positiveText = "Allow";
-                        params.positiveListener = contextDialogClickListener;
+                        params.setPositiveButton("Allow", contextDialogClickListener);
                         DismissClickListener dismissClickListener = new DismissClickListener(2);
-                        params.negativeText = "Deny";
-                        params.negativeListener = dismissClickListener;
-                        dialogBuilder.background = context.getDrawable(2131231328);
+                        params.setNegativeButton("Deny", dismissClickListener);
+                        dialogBuilder.setBackground(context.getDrawable(2131231328));
                         dialogBuilder.create().show();
                         break;
                     }
                     // First request: ask now and record that it was asked. A later denial without
                     // rationale then shows the Settings dialog.
                     fragment.requestCameraPermission();
-                    fragment.getDiComponent().getAppPreferences().setCameraPermissionRequested();
+                    fragment.getDiComponent().getTranslatorRepository().setCameraPermissionAsked();
                     break;
                 }
                 // A rationale is still possible, so the system prompt can appear again and the
