@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * kind 0 reacts only to ON_STOP. Any other kind reacts only to ON_DESTROY. All other events are
@@ -21,11 +21,11 @@ implements androidx.lifecycle.q_2 {
     }
 
     @Override
-    public final void b(androidx.lifecycle.s_2 lifecycleOwner, Lifecycle$Event event) {
+    public final void b(androidx.lifecycle.s_2 lifecycleOwner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
                 Activity activity = this.owner;
-                if (event != Lifecycle$Event.ON_STOP) break;
+                if (event != Lifecycle.Event.ON_STOP) break;
                 Window window = activity.getWindow();
                 if (window == null) break;
                 // peekDecorView returns null when no decor view was created. It is not created
@@ -37,7 +37,7 @@ implements androidx.lifecycle.q_2 {
             }
             default: {
                 androidx.activity.a_2 activity = this.owner;
-                if (event != Lifecycle$Event.ON_DESTROY) break;
+                if (event != Lifecycle.Event.ON_DESTROY) break;
                 activity.b.a = null;
                 // Skipped during a configuration change. It runs only when the activity is
                 // destroyed for good.

@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  *
  * @param enabled `true` if the callback should be enabled by default, `false` otherwise.
  */
-abstract class BackPressedCallback(enabled: Boolean) {
+abstract class BackPressedCallback(enabled: Boolean) : androidx.activity.OnBackPressedCallback(enabled) {
 
     /**
      * Each cancellable removes itself from this list on cancel, and the copy-on-write list
@@ -17,8 +17,8 @@ abstract class BackPressedCallback(enabled: Boolean) {
 
     var enabledCallback: (() -> Unit)? = null
 
-    var enabled: Boolean = enabled
+    val enabled: Boolean get() = isEnabled
 
-    abstract fun handleOnBackPressed()
+    abstract override fun handleOnBackPressed()
 
 }

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's shrunk CameraCaptureFailure.
+package androidx.camera.core.impl;
+
+public class n_2 {
+}
