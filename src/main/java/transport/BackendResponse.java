@@ -1,16 +1,16 @@
 package transport;
 
-import com.google.android.datatransport.runtime.backends.BackendResponse$Status;
+import com.google.android.datatransport.runtime.backends.BackendResponse.Status;
 
 /**
  * Value object: equality and the hash both cover status and nextRequestWaitMillis.
  */
 public final class BackendResponse {
 
-    public final BackendResponse$Status status;
+    public final Status status;
     public final long nextRequestWaitMillis;
 
-    public BackendResponse(BackendResponse$Status status, long nextRequestWaitMillis) {
+    public BackendResponse(Status status, long nextRequestWaitMillis) {
         // status is never null, so equals and hashCode can use it without checks.
         if (status == null) {
             throw new NullPointerException("Null status");

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's DataEncoder under a shrunk name.
+package encoding;
+
+public interface DataEncoder {
+}
