@@ -1,0 +1,8 @@
+// Stand-in for a shrunk library interface that src/main/java/app/ads/AdapterHub.java (an R8-merged class) implements; only its members.
+package app.adevents;
+
+public interface AdLoadListener {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(String error);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a shrunk library interface that src/main/java/app/ads/AdapterHub.java (an R8-merged class) implements; only its members.
+package app.camera;
+
+public interface CamcorderProfileLookup {
+    android.media.CamcorderProfile createCamcorderProfile(int cameraId, int quality);
+
+    boolean hasProfile(int cameraId, int quality);
+}

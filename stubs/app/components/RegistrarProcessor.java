@@ -1,0 +1,6 @@
+// Stand-in for a shrunk library interface that src/main/java/app/ads/AdapterHub.java (an R8-merged class) implements; only its members.
+package app.components;
+
+public interface RegistrarProcessor {
+    java.util.List getComponents(com.google.firebase.components.ComponentRegistrar registrar);
+}

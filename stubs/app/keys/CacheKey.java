@@ -1,0 +1,5 @@
+// Stand-in for a shrunk Glide cache key.
+package app.keys;
+
+public interface CacheKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk library interface that src/main/java/app/ads/AdapterHub.java (an R8-merged class) implements; only its members.
+package app.mapping;
+
+public interface Mapper {
+    Object convert(Object value);
+}

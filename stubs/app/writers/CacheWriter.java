@@ -1,0 +1,5 @@
+// Stand-in for a shrunk Glide cache writer.
+package app.writers;
+
+public interface CacheWriter {
+}
