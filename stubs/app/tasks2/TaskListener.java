@@ -1,0 +1,6 @@
+// Stand-in for ViewPager2's shrunk accessibility provider: update(false) refreshes the page actions.
+package app.tasks2;
+
+public interface TaskListener {
+    void update(boolean force);
+}
