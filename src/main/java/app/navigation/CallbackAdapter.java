@@ -17,7 +17,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.camera.core.impl.Config$OptionPriority;
+import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.X_2;
 import androidx.camera.core.impl.Y_2;
 import androidx.camera.core.impl.c_2;
@@ -374,7 +374,7 @@ public class CallbackAdapter implements AdEventCallback, MenuPresenterCallback, 
         return false;
     }
 
-    public void setCaptureOption(CaptureRequest.Key key, Object value, Config$OptionPriority priority) {
+    public void setCaptureOption(CaptureRequest.Key key, Object value, Config.OptionPriority priority) {
         c_2 option = CaptureOptions.createOption(key);
         ((Y_2) this.target).l(option, priority, value);
     }

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk GoogleApiClient client (Api.Client).
+package api;
+
+public interface ApiClient {
+    void disconnect();
+}

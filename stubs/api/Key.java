@@ -1,0 +1,5 @@
+// Stand-in for a shrunk GoogleApiClient API key (Api).
+package api;
+
+public class Key {
+}
