@@ -136,8 +136,8 @@ public class CallbackAdapter implements NativeAdCallback, RemoteCall, AdLoadCall
     public boolean perform(View view) {
         int currentItem = ((ViewPager2) view).getCurrentItem() - 1;
         ViewPager2 viewPager2 = (ViewPager2) ((PagerAccessibility) this.target).pager;
-        if (viewPager2.x0) {
-            viewPager2.b(currentItem);
+        if (viewPager2.isUserInputEnabled()) {
+            viewPager2.setCurrentItem(currentItem, true);
             return true;
         }
         return true;

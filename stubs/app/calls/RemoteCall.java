@@ -1,0 +1,6 @@
+// Stand-in for a shrunk library interface that src/main/java/app/flow/CallbackAdapter.java (an R8-merged class) implements; only its members.
+package app.calls;
+
+public interface RemoteCall {
+    void accept(Object client, Object taskSource);
+}
