@@ -27,7 +27,7 @@ import android.view.View;
 import androidx.camera.core.impl.N_2;
 import androidx.camera.core.impl.V_2;
 import androidx.camera.core.impl.Y_2;
-import androidx.fragment.app.SpecialEffectsController$Operation$State;
+import fragment.OperationState;
 import androidx.lifecycle.B_2;
 
 import com.onesignal.core.activities.PermissionsActivity;
@@ -45,6 +45,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+
+import onesignal.ApplicationServiceLambdas;
+import onesignal.PermissionsActivityLambdas;
 
 /**
  * Runs one of several tasks, selected by taskId, on up to three captured values.
@@ -202,7 +205,7 @@ public final class TaskRunnable implements Runnable {
                     if (awaitingOperations.contains(operation)) {
                         awaitingOperations.remove(operation);
                         View view = operation.c.I0;
-                        SpecialEffectsController$Operation$State finalState = operation.a;
+                        OperationState finalState = operation.a;
                         finalState.applyState(view);
                     }
                     return;
@@ -241,7 +244,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 10:
-                ApplicationService.a((ApplicationService) this.first, (Runnable) this.second, (ApplicationService) this.third);
+                ApplicationServiceLambdas.a((ApplicationService) this.first, (Runnable) this.second, (ApplicationService) this.third);
                 return;
             case 11:
                 {
@@ -309,7 +312,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 12:
-                PermissionsActivity.a((PermissionsActivity) this.first, (String[]) this.second, (int[]) this.third);
+                PermissionsActivityLambdas.a((PermissionsActivity) this.first, (String[]) this.second, (int[]) this.third);
                 return;
             case 13:
                 {

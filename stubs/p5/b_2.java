@@ -1,0 +1,7 @@
+// Stand-in for a shrunk library class under its R8 name, as the copied library code in src/main/java uses it; only those members.
+// (Firebase's Provider.)
+package p5;
+
+public interface b_2 {
+    Object get();
+}
