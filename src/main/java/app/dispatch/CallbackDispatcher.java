@@ -52,9 +52,8 @@ import android.os.Trace;
 import android.util.Log;
 import android.view.Surface;
 
-import androidx.camera.core.CameraX;
+import camerax.CameraX;
 import androidx.camera.core.impl.DeferrableSurface;
-import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
 import androidx.camera.core.impl.Q_2;
 import androidx.camera.core.impl.S_2;
 
@@ -65,7 +64,7 @@ import builders.ValueBuilder;
 import collection.ArrayMap;
 
 import com.google.android.datatransport.Priority;
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped$Reason;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
@@ -80,7 +79,7 @@ import compat.ActivityContext;
 import components.Component;
 import components.ComponentFactory;
 
-import executor.DirectExecutor;
+import app.executor.DirectExecutor;
 import executor.MainExecutor;
 
 import imaging.ImageReaderAdapter;
@@ -450,7 +449,7 @@ public final class CallbackDispatcher
                 // widened to long.
                 for (final Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.second).entrySet()) {
                     final long count = ((Integer) entry.getValue()).intValue();
-                    final LogEventDropped$Reason reason = LogEventDropped$Reason.INVALID_PAYLOD;
+                    final LogEventDropped.Reason reason = LogEventDropped.Reason.INVALID_PAYLOD;
                     final String key = (String) entry.getKey();
                     ((EventStore) uploader.healthStore).recordLogEventDropped(count, reason, key);
                 }
@@ -620,7 +619,7 @@ public final class CallbackDispatcher
                     // the first null result names the closed surface reported in the exception.
                     final int index = list.indexOf(null);
                     final DeferrableSurface surface = (DeferrableSurface) ((ArrayList) this.second).get(index);
-                    final DeferrableSurface$SurfaceClosedException e = new DeferrableSurface$SurfaceClosedException("Surface closed", surface);
+                    final DeferrableSurface.SurfaceClosedException e = new DeferrableSurface.SurfaceClosedException("Surface closed", surface);
                     future = new ImmediateFuture(1, e);
                 }
                 else {

@@ -1,0 +1,7 @@
+// Stand-in for a shrunk library type under an invented name, as the copied library code in src/main/java/app/dispatch/CallbackDispatcher.java uses it; only those members.
+// (Firebase's Component: its factory.)
+package components;
+
+public class Component {
+    public ComponentFactory factory;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk library type under an invented name, as the copied library code in src/main/java/app/dispatch/CallbackDispatcher.java uses it; only those members.
+// (The fragment library's SpecialEffectsController.Operation.)
+package fragment;
+
+public class FragmentOperation {
+}
