@@ -10,8 +10,8 @@ import android.app.Service
 import android.util.Log
 import android.view.MenuItem
 import android.view.View
-import androidx.appcompat.widget.ActionMenuView
-import androidx.appcompat.widget.Toolbar
+import menuview.ActionMenuView
+import menuview.Toolbar
 import androidx.camera.core.impl.UseCaseConfigFactory.CaptureType
 import androidx.camera.core.impl.X_2
 import androidx.camera.core.impl.Y_2
@@ -19,7 +19,7 @@ import androidx.camera.core.impl.a0_2
 import androidx.camera.core.impl.t0_2
 import androidx.camera.core.impl.u0_2
 import androidx.profileinstaller.ProfileInstallReceiver
-import androidx.recyclerview.widget.RecyclerView
+import recycler.RecyclerView
 import billingclient.BillingResult
 import billingcodes.ResponseCodes
 import billingstate.ConnectionStateHolder
@@ -35,7 +35,7 @@ import com.google.android.gms.internal.ads.zzccn
 import com.google.android.gms.internal.ads.zzdhx
 import com.google.android.gms.internal.ads.zzfsl
 import com.google.android.gms.internal.ads.zzgfp
-import com.google.android.material.behavior.SwipeDismissBehavior
+import behavior.SwipeDismissBehavior
 import com.belberen.billing.controller.BillingController
 import com.belberen.billing.enums.ResultState
 import com.belberen.billing.repository.BillingConnectionDispatcher

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's MutableOptionsBundle under its shrunk name: d = create, l = insert with priority, m = insert.
+// Stand-in for CameraX's MutableOptionsBundle under its shrunk name: d = create, e = retrieve, l = insert with priority, m = insert.
 package androidx.camera.core.impl;
 
 public class Y_2 implements X_2 {
@@ -10,6 +10,14 @@ public class Y_2 implements X_2 {
 
     public void l(c_2 option, Config.OptionPriority priority, Object value) {
         options.put(option, value);
+    }
+
+    /** retrieveOption: throws IllegalArgumentException when the option is unset. */
+    public Object e(c_2 option) {
+        if (!options.containsKey(option)) {
+            throw new IllegalArgumentException("Option does not exist: " + option.id);
+        }
+        return options.get(option);
     }
 
     public void m(c_2 option, Object value) {

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk library type, as the copied library code in src/main/java/app/dalnobex/DelegatingCallback.kt (an R8-merged class) uses it; only those members.
+package analytics;
+
+public class AnalyticsLogger {
+}

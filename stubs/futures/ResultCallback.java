@@ -1,0 +1,9 @@
+// Stand-in for a shrunk library type, as the copied library code in src/main/java/app/dalnobex/DelegatingCallback.kt (an R8-merged class) uses it; only those members.
+// (Guava's FutureCallback.)
+package futures;
+
+public interface ResultCallback {
+    void onSuccess(Object result);
+
+    void onError(Throwable error);
+}

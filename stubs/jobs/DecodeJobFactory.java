@@ -1,0 +1,8 @@
+// Stand-in for a shrunk library type, as the copied library code in src/main/java/app/dalnobex/DelegatingCallback.kt (an R8-merged class) uses it; only those members.
+// (Glide's DecodeJobFactory.)
+package jobs;
+
+public class DecodeJobFactory {
+    public Object diskCacheProvider;
+    public Object pool;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk library type, as the copied library code in src/main/java/app/dalnobex/DelegatingCallback.kt (an R8-merged class) uses it; only those members.
+// (AppCompat's MenuBuilder.)
+package menu;
+
+public class MenuModel {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a shrunk library type, as the copied library code in src/main/java/app/dalnobex/DelegatingCallback.kt (an R8-merged class) uses it; only those members.
+// (MenuHostHelper's provider entry.)
+package menuhost;
+
+public class MenuProviderEntry {
+    public Provider provider;
+
+    public interface Provider {
+        boolean handleSelection();
+    }
+}

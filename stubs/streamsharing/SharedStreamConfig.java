@@ -1,0 +1,10 @@
+// Stand-in for a shrunk library type, as the copied library code in src/main/java/app/dalnobex/DelegatingCallback.kt (an R8-merged class) uses it; only those members.
+package streamsharing;
+
+public class SharedStreamConfig extends androidx.camera.core.impl.u0_2 {
+    public final Object config;
+
+    public SharedStreamConfig(Object config) {
+        this.config = config;
+    }
+}
