@@ -1,6 +1,6 @@
-// Stand-in for a shrunk library interface that src/main/java/app/ads/AdapterHub.java (an R8-merged class) implements; only its members.
 package app.mapping;
 
+/** Stand-in for ML Kit's internal one-argument function, under the name the copied classes use. */
 public interface Mapper {
     Object convert(Object value);
 }

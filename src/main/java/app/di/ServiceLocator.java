@@ -1,6 +1,9 @@
 package app.di;
 
-import Q2.q_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.StringQualifier;
 
 import ads.ConversationManager;
 import ads.InterstitialAdManager;
@@ -32,6 +35,18 @@ import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$sp
 
 import config.RemoteConfig;
 
+import app.phrases.PhraseCatalog;
+import com.alvolor.all.languages.translator.text.voice.helpers.admob.AdmobNativeAdManager;
+import com.alvolor.all.languages.translator.text.voice.helpers.detection.ObjectDetectionHelper;
+import com.alvolor.all.languages.translator.text.voice.helpers.detection.TextRecognitionHelper;
+import com.alvolor.all.languages.translator.text.voice.helpers.firebase.RemoteConfigHelper;
+import com.alvolor.all.languages.translator.text.voice.helpers.spellchecker.WordDictionary;
+import com.alvolor.all.languages.translator.text.voice.helpers.translation.TranslationLauncher;
+import com.alvolor.all.languages.translator.text.voice.ui.viewmodels.HistoryViewModel;
+import phrases.PhraseDictionary;
+import phrases.PhraseRepository;
+
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import app.ui.helpers.PreferenceStore;
@@ -39,29 +54,29 @@ import app.ui.helpers.PreferenceStore;
 import settings.SettingsRepository;
 
 /**
- * Every dependency is stored as Object holding a lazy wrapper. The getters cast it back to the
+ * Every dependency is stored as a lazy wrapper of its type. The getters cast it back to the
  * concrete type, so each getter's return type must match what the matching initializer produces.
  */
-public final class ServiceLocator {
-    public final Object analyticsTracker;
-    public final Object translatorRepository;
-    public final Object settingsRepository;
-    public final Object databaseHelper;
-    public final Object networkClient;
-    public final Object billingManager;
-    public final Object languageRepository;
-    public final Object historyRepository;
-    public final Object speechRecognizer;
-    public final Object textToSpeechEngine;
-    public final Object clipboardManager;
-    public final Object adManagerCore;
-    public final Object languageStore;
-    public final Object conversationManager;
-    public final Object remoteConfig;
-    public final Object adConfigHolder;
-    public final Object adHelperHolder;
-    public final Object conversationStore;
-    public final Object bannerStore;
+public final class ServiceLocator implements KoinComponent {
+    public final Lazy<PhraseRepository> analyticsTracker;
+    private final Lazy<PreferenceStore> translatorRepository;
+    private final Lazy<SettingsRepository> settingsRepository;
+    public final Lazy<TextRecognitionHelper> databaseHelper;
+    public final Lazy<TranslationLauncher> networkClient;
+    public final Lazy<ObjectDetectionHelper> billingManager;
+    public final Lazy<HistoryViewModel> languageRepository;
+    public final Lazy<PhraseCatalog> historyRepository;
+    public final Lazy<PhraseDictionary> speechRecognizer;
+    public final Lazy<WordDictionary> textToSpeechEngine;
+    public final Lazy<RemoteConfigHelper> clipboardManager;
+    public final Lazy<InterstitialAdManager> adManagerCore;
+    public final Lazy<AdmobNativeAdManager> languageStore;
+    private final Lazy<ConversationManager> conversationManager;
+    private final Lazy<RemoteConfig> remoteConfig;
+    public final Lazy<AppOpenManager> adConfigHolder;
+    public final Lazy<NativeAdLoader> adHelperHolder;
+    public final Lazy<NativeAdLoader> conversationStore;
+    public final Lazy<ConversationManager> bannerStore;
 
     public ServiceLocator() {
         // SYNCHRONIZED mode makes each initializer run at most once, even if several threads read
@@ -90,44 +105,44 @@ public final class ServiceLocator {
         this.adHelperHolder = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$17(this));
         // From here on, each initializer also receives a string. Initializers of the same kind are
         // distinguished only by this text, so it must stay unchanged.
-        s9.a_2 conversationQualifier = new s9.a_2("conversation");
+        StringQualifier conversationQualifier = new StringQualifier("conversation");
         this.conversationStore = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$18(this, conversationQualifier));
-        s9.a_2 qualifier = new s9.a_2("language");
+        StringQualifier qualifier = new StringQualifier("language");
         kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$19(this, qualifier));
-        s9.a_2 firstBoardingQualifier = new s9.a_2("boarding1");
+        StringQualifier firstBoardingQualifier = new StringQualifier("boarding1");
         kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$20(this, firstBoardingQualifier));
-        s9.a_2 secondBoardingQualifier = new s9.a_2("boarding2");
+        StringQualifier secondBoardingQualifier = new StringQualifier("boarding2");
         kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$21(this, secondBoardingQualifier));
-        s9.a_2 bannerHomeQualifier = new s9.a_2("bannerHome");
+        StringQualifier bannerHomeQualifier = new StringQualifier("bannerHome");
         this.bannerStore = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$22(this, bannerHomeQualifier));
     }
 
     public final ConversationManager getConversationManager() {
         // The first call runs the initializer for conversationManager. Later calls return that
         // same instance.
-        return (ConversationManager) ((u8.c_2) this.conversationManager).getValue();
+        return (ConversationManager) ((kotlin.Lazy) this.conversationManager).getValue();
     }
 
     public final InterstitialAdManager getAdManager() {
-        return (InterstitialAdManager) ((u8.c_2) this.adManagerCore).getValue();
+        return (InterstitialAdManager) ((kotlin.Lazy) this.adManagerCore).getValue();
     }
 
     public final NativeAdLoader getAdHelper() {
-        return (NativeAdLoader) ((u8.c_2) this.adHelperHolder).getValue();
+        return (NativeAdLoader) ((kotlin.Lazy) this.adHelperHolder).getValue();
     }
 
     public final RemoteConfig getRemoteConfig() {
-        return (RemoteConfig) ((u8.c_2) this.remoteConfig).getValue();
+        return (RemoteConfig) ((kotlin.Lazy) this.remoteConfig).getValue();
     }
 
     public final SettingsRepository getSettingsRepository() {
-        return (SettingsRepository) ((u8.c_2) this.settingsRepository).getValue();
+        return (SettingsRepository) ((kotlin.Lazy) this.settingsRepository).getValue();
     }
 
-    public final q_2 getKoin() {
+    public final Koin getKoin() {
         // Reads a static holder instead of a field of this locator, so the result is shared by
         // every instance.
-        q_2 koin = m9.a_2.b;
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return koin;
         }
@@ -137,10 +152,10 @@ public final class ServiceLocator {
     }
 
     public final AppOpenManager getAdConfig() {
-        return (AppOpenManager) ((u8.c_2) this.adConfigHolder).getValue();
+        return (AppOpenManager) ((kotlin.Lazy) this.adConfigHolder).getValue();
     }
 
     public final PreferenceStore getTranslatorRepository() {
-        return (PreferenceStore) ((u8.c_2) this.translatorRepository).getValue();
+        return (PreferenceStore) ((kotlin.Lazy) this.translatorRepository).getValue();
     }
 }

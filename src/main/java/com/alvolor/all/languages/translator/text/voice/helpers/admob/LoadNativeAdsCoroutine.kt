@@ -1,7 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.admob
 
 import ads.NativeAdListener
-import callbacks.NativeAdCallback
+import ads.callbacks.NativeAdCallback
 
 import android.widget.FrameLayout
 
@@ -36,7 +36,7 @@ fun MainActivity.loadNativeAdsCoroutine(
             callback,
             adContainer,
             this,
-            nativeAdsType = nativeAdsType
+            nativeAdsType
         )
     ).withNativeAdOptions(
         NativeAdOptions.Builder().setAdChoicesPlacement(NativeAdOptions.ADCHOICES_TOP_RIGHT).build()

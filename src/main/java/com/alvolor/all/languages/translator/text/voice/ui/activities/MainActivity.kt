@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -36,8 +36,8 @@ class MainActivity : AppCompatActivity() {
         var sessionHelper: AdCounter? = null
     }
 
-    lateinit var navController: NavHostController
-    private var manager: ReviewManager? = null
+    lateinit var navController: NavController
+    var reviewManager: ReviewManager? = null
     /**
      * Wraps the base context in the stored language before any view inflates, so resources resolve
      * in that locale.
@@ -48,7 +48,7 @@ class MainActivity : AppCompatActivity() {
         var context = newBase
         context?.let {
             // Falls back to "en" when no language code has been stored.
-            val currentLanguage = serviceLocator.translatorRepository.preferences.getString("selectedLanguageCode", "en") ?: "en"
+            val currentLanguage = serviceLocator.translatorRepository.sharedPreferences.getString("selectedLanguageCode", "en") ?: "en"
             val locale = Locale(currentLanguage)
             // This also changes the process-wide default locale, which affects formatting
             // everywhere, not just this activity.
@@ -95,7 +95,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         val appContext: Context = applicationContext ?: this
-        manager = ReviewManagerFactory.create(appContext)
+        reviewManager = ReviewManagerFactory.create(appContext)
         sessionHelper = AdCounter(this)
     }
 
@@ -117,9 +117,8 @@ class MainActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         // Static ad state is cleared so nothing keeps an ad or callback from this activity.
-        AdsState.currentAd = null
-        AdsState.isShowing = false
-        AdsState.adCallback = null
+        AdsState.interstitialAd = null
+        AdsState.adShowing = false
         ttsHelper?.let {
             try {
                 (it.textToSpeech as TextToSpeech?)?.stop()
