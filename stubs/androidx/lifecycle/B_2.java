@@ -1,8 +1,17 @@
-// Stand-in for a shrunk library class under its R8 name, as the copied library code in src/main/java uses it; only those members.
-// (androidx.lifecycle.LiveData: f = observeForever, j = removeObserver.)
 package androidx.lifecycle;
 
-public class B_2 {
+/**
+ * Stand-in for a library internal (androidx.lifecycle.LiveData under its shrunk name, not served that way) that
+ * app/tasks/TaskRunner.java and app/tasks2/TaskRunnable.java name: its pending value and the task that sets it
+ * (k), f = observeForever, j = removeObserver.
+ */
+public abstract class B_2 {
+    public static final Object k = new Object();
+    public final Object a = new Object();
+    public volatile Object f = k;
+
+    public abstract void k(Object value);
+
     public void f(androidx.camera.core.impl.V_2 observer) {
     }
 

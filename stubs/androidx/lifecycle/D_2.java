@@ -3,4 +3,8 @@
 package androidx.lifecycle;
 
 public class D_2 extends B_2 {
+    @Override
+    public void k(Object value) {
+        f = value;
+    }
 }

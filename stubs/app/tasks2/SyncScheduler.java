@@ -1,11 +1,29 @@
-// Stand-in for a shrunk library type under an invented name, as the copied library code in src/main/java/app/dispatch/CallbackDispatcher.java uses it; only those members.
-// (Remote Config's ConfigRealtimeHttpClient.)
 package app.tasks2;
 
-public class SyncScheduler {
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Stand-in for a library internal that app/tasks/TaskRunner.java and app/dispatch/CallbackDispatcher.java name
+ * (not served): Firebase Remote Config's realtime stream scheduler (ConfigRealtimeHttpClient); only the members
+ * the code calls.
+ */
+public abstract class SyncScheduler {
+    public BackoffStore backoffStore;
+    public Object clock;
+    public Object installations;
+    public ScheduledExecutorService executor;
     public boolean connectionRunning;
     public int retriesRemaining;
     public FetchMetadata metadata = new FetchMetadata();
+
+    public abstract boolean canStart();
+
+    public abstract void retryLater();
+
+    /** The stored backoff. */
+    public abstract static class BackoffStore {
+        public abstract RetryState getRetryState();
+    }
 
     public static void closeConnection(java.net.HttpURLConnection connection) {
         if (connection != null) {
