@@ -12,10 +12,10 @@ import D0.e_2;
  */
 public abstract class FrameLayoutBindingBase extends e_2 {
   @NonNull
-  public final FrameLayout frame;
+  public final FrameLayout adsPlaceHolder;
 
-  public FrameLayoutBindingBase(@NonNull final View root, final FrameLayout frame) {
+  public FrameLayoutBindingBase(@NonNull final View root, final FrameLayout adsPlaceHolder) {
     super(null, root, 0);
-    this.frame = frame;
+    this.adsPlaceHolder = adsPlaceHolder;
   }
 }

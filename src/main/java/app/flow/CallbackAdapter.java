@@ -22,8 +22,8 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.accessibility.PagerAccessibility;
-import app.ads.AdLoadCallback;
-import app.ads.NativeAdCallback;
+import ads.callbacks.NativeAdCallback;
+import ads.callbacks.NativeLoadCallback;
 import app.binder.ParcelUtils;
 import app.binder.RemoteProxy;
 import app.calls.RemoteCall;
@@ -80,7 +80,7 @@ import java.security.MessageDigest;
  * 8-byte buffer, 13 a ContentInfo, 15 a capture session wrapper, 17 an ApiFeatureRequest, 18 a
  * FlashQuirk or null.
  */
-public class CallbackAdapter implements NativeAdCallback, RemoteCall, AdLoadCallback, KeyUpdater, LoaderFactory, AssetFetcherFactory, UriFetcherFactory, LazySupplier, ResultListener, ConnectionHandler, ContentInfoWrapper, ViewCommand, ZoomSource, ScrollListener {
+public class CallbackAdapter implements NativeAdCallback, RemoteCall, NativeLoadCallback, KeyUpdater, LoaderFactory, AssetFetcherFactory, UriFetcherFactory, LazySupplier, ResultListener, ConnectionHandler, ContentInfoWrapper, ViewCommand, ZoomSource, ScrollListener {
 
     public final int kind;
     public final Object target;
@@ -148,7 +148,7 @@ public class CallbackAdapter implements NativeAdCallback, RemoteCall, AdLoadCall
      * VoiceTranslation native ad.
      */
     @Override
-    public void onAdShown() {
+    public void onPreloaded() {
         switch (this.kind) {
             case 0:
                 break;
@@ -208,7 +208,7 @@ public class CallbackAdapter implements NativeAdCallback, RemoteCall, AdLoadCall
      * 2 restricts Home and calls delayedShow(false).
      */
     @Override
-    public void onAdFailed(String str) {
+    public void onAdFailedToLoad(String str) {
         switch (this.kind) {
             case 0:
                 NullChecks.checkNotNullParameter(str, "adError");
@@ -217,7 +217,7 @@ public class CallbackAdapter implements NativeAdCallback, RemoteCall, AdLoadCall
                 return;
             case 2:
                 ((Home) this.target).adRestricted = true;
-                ((Home) this.target).getDiComponent().appOpenManager().getClass();
+                ((Home) this.target).getDiComponent().getAdConfig().getClass();
                 AppOpenManager.delayedShow(false);
                 return;
             default:

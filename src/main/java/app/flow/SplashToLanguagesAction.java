@@ -1,24 +1,23 @@
 package app.flow;
 
-import app.nav.NavAction;
-import app.text.StringUtils;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
 /**
  * Navigation action carrying one flag. The "fromSplash" key must match what the destination reads.
  */
-public final class SplashToLanguagesAction implements NavAction {
+public final class SplashToLanguagesAction implements NavDirections {
     public final boolean fromSplash;
 
-    @Override // app.nav.NavAction
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("fromSplash", this.fromSplash);
         return bundle;
     }
 
-    @Override // app.nav.NavAction
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return 2131361888;
     }
@@ -46,6 +45,6 @@ public final class SplashToLanguagesAction implements NavAction {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringUtils.appendAndClose(new StringBuilder("ActionSplashFragmentToLanguages(fromSplash="), this.fromSplash, ')');
+        return "ActionSplashFragmentToLanguages(fromSplash=" + this.fromSplash + ')';
     }
 }

@@ -14,7 +14,8 @@ import consentrequest.ConsentRequestBuilder
 import consentsdk.ConsentComponent
 import consentsdk.ConsentRequestTask
 import app.databinding.FrameLayoutBindingBase
-import directions.MessageRequest
+import androidx.navigation.ActionOnlyNavDirections
+import ads.InterstitialAdManager
 import dispatch.Dispatcher
 import app.flow.BackPressCallback
 import app.flow.CallbackAdapter
@@ -23,14 +24,14 @@ import app.flow.SplashToLanguagesAction
 import requestparams.ConsentRequestAction
 import showcallback.AdShowCallback
 
-class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.frame_layout) {
+class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.fragment_splash) {
 
-    var shouldNavigate = false
-    var consentChecked = false
-    var consentReady = false
-    val handler = Handler(Looper.getMainLooper())
-    var consentCheckCount = 0
-    var navigating: Boolean = false
+    @JvmField var shouldNavigate = false
+    @JvmField var consentChecked = false
+    @JvmField var consentReady = false
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField var consentCheckCount = 0
+    @JvmField var navigating: Boolean = false
 
     /**
      * With the one-second retry delay, up to 8 checks run about 8 seconds in all; the next call
@@ -42,20 +43,20 @@ class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.frame_layout
      * Stays true until the first accepted proceedToAds call, so the timer and ad loads start once
      * even if both the ready and the cap paths reach it.
      */
-    var canProceed = true
+    @JvmField var canProceed = true
 
-    override fun D() {
-        diComponent.bannerAdsManager.destroyBanner()
-        super.D()
+    override fun onDestroyView() {
+        diComponent.conversationManager.removeBannerAd()
+        super.onDestroyView()
     }
 
     override fun setupViews() {
 
-        diComponent.remoteConfig.value.checkRemoteConfig {
+        diComponent.clipboardManager.value.checkRemoteConfig {
             Log.d("REMOTE_CONFIG", "fetchSuccessfully")
             // The boarding native ad is preloaded only when the languages screen will be skipped;
             // nativeBoarding values other than 0 and 1 load nothing.
-            if (!diComponent.sharedPrefs.shouldShowLanguages() && u()) {
+            if (!diComponent.translatorRepository.shouldShowLanguages() && u()) {
                 when (AdConfig.nativeBoarding) {
                     0 -> {
                         Log.d("AdsInformation", "Restricted Native Boarding")
@@ -63,12 +64,12 @@ class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.frame_layout
 
                     1 -> {
                         Log.d("AdsInformation", "Call Admob Native Boarding")
-                        diComponent.nativeAdsManager.loadNativeAd(
+                        diComponent.adHelper.loadNativeAd(
                             activity,
                             p().getString(R.string.native_boarding_admob),
                             AdConfig.nativeBoarding,
-                            diComponent.sharedPrefs.isAppPurchased(),
-                            diComponent.internetManager.isInternetConnected(),
+                            diComponent.translatorRepository.isPremium,
+                            diComponent.settingsRepository.isConnected(),
                             true
                         ) {}
                     }
@@ -78,7 +79,7 @@ class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.frame_layout
 
 
         // Purchased users skip the consent request and all ad loading.
-        if (diComponent.sharedPrefs.isAppPurchased()) {
+        if (diComponent.translatorRepository.isPremium) {
             navigateToHome()
         } else {
             val activity = mainActivity
@@ -154,11 +155,11 @@ class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.frame_layout
         }
     }
 
-    val retryRunnable = Runnable {
+    @JvmField val retryRunnable = Runnable {
         checkConsentStatus()
     }
 
-    val proceedRunnable = SplashTimerRunnable(this, 0)
+    @JvmField val proceedRunnable = SplashTimerRunnable(this, 0)
 
     fun proceedToAds() {
         // Acts only while u() holds and only on the first call; later calls do nothing.
@@ -185,12 +186,12 @@ class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.frame_layout
 
                 1 -> {
                     Log.d("AdsInformation", "Call Admob Splash Interstitial")
-                    diComponent.interstitialAdsManager.loadInterstitial(
+                    diComponent.adManager.loadInterstitial(
                         activity,
                         getString(R.string.splash_inter_admob),
                         AdConfig.splashInterstitial,
-                        diComponent.sharedPrefs.isAppPurchased(),
-                        diComponent.internetManager.isInternetConnected(),
+                        diComponent.translatorRepository.isPremium,
+                        diComponent.settingsRepository.isConnected(),
                         AdLoadCallback(21, this)
                     )
                 }
@@ -203,27 +204,27 @@ class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.frame_layout
             // Initialize Banner Ad for splash screen
             if (u()) {
                 Log.i("AdsIndo", "call load banner splash")
-                diComponent.bannerAdsManager.loadBannerAds(
+                diComponent.conversationManager.loadBannerAd(
                     activity,
                     binding.adsPlaceHolder,
                     getString(R.string.splash_banner_admob),
                     1,
-                    diComponent.sharedPrefs.isAppPurchased(),
-                    diComponent.internetManager.isInternetConnected(),
+                    diComponent.translatorRepository.isPremium,
+                    diComponent.settingsRepository.isConnected(),
                     CollapsiblePositionType.none,
                     CallbackAdapter(0, this)
                 )
             }
 
             // Load language native ad
-            if (diComponent.sharedPrefs.shouldShowLanguages()) {
+            if (diComponent.translatorRepository.shouldShowLanguages()) {
                 Log.d("AdsInformation", "Call Admob Native Languages")
-                diComponent.nativeAdsManager.loadNativeAd(
+                diComponent.adHelper.loadNativeAd(
                     activity,
                     p().getString(R.string.native_all_languages_admob),
                     AdConfig.nativeLanguages,
-                    diComponent.sharedPrefs.isAppPurchased(),
-                    diComponent.internetManager.isInternetConnected(),
+                    diComponent.translatorRepository.isPremium,
+                    diComponent.settingsRepository.isConnected(),
                     true
                 ) {}
             }
@@ -237,28 +238,28 @@ class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.frame_layout
         launchWhenResumed {
             if (!navigating) {
                 // A loaded interstitial is shown before navigateTo is called.
-                if (diComponent.interstitialAdsManager.isInterstitialLoaded()) {
+                if (InterstitialAdManager.isInterstitialLoaded()) {
                     val action = AdShowCallback(20)
-                    diComponent.interstitialAdsManager.showInterstitial(requireActivity(), action)
+                    diComponent.adManager.showInterstitial(requireActivity(), action)
                 }
                 when {
                     // Checked first, so a purchased user takes the purchase route even if
                     // languages are still pending.
-                    diComponent.sharedPrefs.isAppPurchased() -> {
+                    diComponent.translatorRepository.isPremium -> {
                         navigateTo(
                             R.id.splash,
-                            MessageRequest(R.id.action_splash_to_purchase)
+                            ActionOnlyNavDirections(R.id.action_splash_to_purchase)
                         )
                     }
 
-                    diComponent.sharedPrefs.shouldShowLanguages() -> {
+                    diComponent.translatorRepository.shouldShowLanguages() -> {
                         navigateTo(
                             R.id.splash,
                             SplashToLanguagesAction(true)
                         )
                     }
 
-                    else -> navigateTo(R.id.splash, MessageRequest(R.id.action_splash_to_introFragment))
+                    else -> navigateTo(R.id.splash, ActionOnlyNavDirections(R.id.action_splash_to_introFragment))
                 }
             }
         }
