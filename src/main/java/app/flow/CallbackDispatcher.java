@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.binding.FragmentBinding;
+import bindings.FragmentBinding;
 import app.databinding.OnboardingBaseBinding;
 import app.pager.PageCallback;
 import app.tasks2.TaskListener;

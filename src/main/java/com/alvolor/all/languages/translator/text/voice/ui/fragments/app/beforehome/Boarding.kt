@@ -8,13 +8,14 @@ import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 import com.alvolor.all.languages.translator.text.voice.R
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.NativeType
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment
-import databinding.BoardingBinding
-import navigation.MessageRequest
+import androidx.navigation.ActionOnlyNavDirections
+import app.databinding.OnboardingBaseBinding
+import app.flow.CallbackDispatcher
 
-class Boarding : BaseBindingFragment<BoardingBinding>(R.layout.fragment_boarding) {
+class Boarding : BaseBindingFragment<OnboardingBaseBinding>(R.layout.fragment_boarding) {
 
 
-    override fun onViewCreatedOneTime() {
+    override fun setupViews() {
         val adapter: BoardingPagerAdapter = BoardingPagerAdapter(this)
         binding!!.viewPager.adapter = adapter
         // Keeps one page on each side of the current one built.
@@ -39,6 +40,7 @@ class Boarding : BaseBindingFragment<BoardingBinding>(R.layout.fragment_boarding
                 super.onPageScrollStateChanged(state)
             }
         })
+        binding!!.viewPager.registerOnPageChangeCallback(CallbackDispatcher(0, this))
 
         requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -76,12 +78,12 @@ class Boarding : BaseBindingFragment<BoardingBinding>(R.layout.fragment_boarding
 
                 1 -> {
                     Log.d("AdsInformation", "Call Admob Native Boarding")
-                    config.nativeAdsManager.loadNativeAd(
+                    diComponent.adHelper.loadNativeAd(
                         mainActivity,
                         getString(R.string.native_boarding_id).toString(),
                         AdConfig.nativeBoarding,
-                        config.preferences.isPremium(),
-                        config.networkMonitor.isConnected(),
+                        diComponent.translatorRepository.isPremium,
+                        diComponent.settingsRepository.isConnected(),
                         true
                     ) { showNativeAd() }
                 }
@@ -96,24 +98,24 @@ class Boarding : BaseBindingFragment<BoardingBinding>(R.layout.fragment_boarding
         // The boarding interstitial is requested only when online, not premium and enabled.
         // Navigation does not wait for it to load. The two branches differ only in the message id
         // passed along.
-        if (config.networkMonitor.isConnected() && !config.preferences.isPremium() && AdConfig.boardingInterEnabled == 1) {
-            config.interstitialAdsManager.loadInterstitial(
+        if (diComponent.settingsRepository.isConnected() && !diComponent.translatorRepository.isPremium && AdConfig.boardingInterEnabled == 1) {
+            diComponent.adManager.loadInterstitial(
                 activity,
                 getString(R.string.inter_boarding_id).toString(),
                 AdConfig.interBoarding,
-                config.preferences.isPremium(),
-                config.networkMonitor.isConnected()
+                diComponent.translatorRepository.isPremium,
+                diComponent.settingsRepository.isConnected()
             ) {}
-            navigateTo(R.id.action_boarding_to_onDeviceMain, MessageRequest(R.id.action_leftToRightAd))
+            navigateTo(R.id.boarding, ActionOnlyNavDirections(R.id.action_leftToRightAd))
         } else {
-            navigateTo(R.id.action_boarding_to_onDeviceMain, MessageRequest(R.id.action_leftToRight))
+            navigateTo(R.id.boarding, ActionOnlyNavDirections(R.id.action_leftToRight))
         }
     }
 
     private fun showNativeAd() {
         // Premium users never see the native ad, even once it has loaded.
-        if (!config.preferences.isPremium()) {
-            config.nativeAdsManager.showNativeAd(
+        if (!diComponent.translatorRepository.isPremium) {
+            diComponent.adHelper.showNativeAd(
                 mainActivity,
                 binding!!.adsPlaceHolder, NativeType.FIX
             )
