@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.Toast;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.MergedDataBinderMapper;
@@ -142,6 +143,13 @@ extends BaseNavFragment {
     }
 
     public void onViewBound() {
+    }
+
+    /**
+     * Shows a short message to the user.
+     */
+    public final void showMessage(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     public abstract void setupViews();
