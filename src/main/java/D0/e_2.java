@@ -24,6 +24,11 @@ public abstract class e_2 extends FragmentBinding {
         setRootTag(root);
     }
 
+    @Override
+    public void setRootTag(View root) {
+        super.setRootTag(root);
+    }
+
     public void g() {
         requestRebind();
     }

@@ -2,8 +2,7 @@ package app.flow;
 
 import app.databinding.SubscriptionBinding;
 import bindings.FragmentBinding;
-import app.counter.AdCounter;
-import app.settings.SettingsFragment;
+import counters.AdCounter;
 import app.ui.helpers.ActivityUtils;
 import checks.NullChecks;
 
@@ -39,7 +38,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 }
                 // When offline, only a message is shown; firstVisit and the button animation stay
                 // as they were.
-                boolean connected = subscription.getDiComponent().connectivity().isConnected();
+                boolean connected = subscription.getDiComponent().getSettingsRepository().isConnected();
                 if (connected) {
                     // Clearing firstVisit stops SubscriptionAnimationListener from restarting the
                     // purchase button animation. clearAnimation ends the run in progress.
@@ -49,8 +48,8 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                     ((SubscriptionBinding) binding).purchaseButton.clearAnimation();
                     // Connectivity is checked again just before purchasing. If it dropped
                     // meanwhile, the click does nothing more.
-                    if (subscription.getDiComponent().connectivity().isConnected()) {
-                        subscription.getDiComponent().billing().purchase(subscription.k(), "basic_product_yearly", "basic-plan-yearly", new SubscriptionPurchaseListener(subscription));
+                    if (subscription.getDiComponent().getSettingsRepository().isConnected()) {
+                        subscription.getDiComponent().getRemoteConfig().purchase(subscription.k(), "basic_product_yearly", "basic-plan-yearly", new SubscriptionPurchaseListener(subscription));
                         return;
                     }
                     return;
@@ -78,16 +77,16 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 if (adCounter3 != null) {
                     adCounter3.tracker.reset();
                 }
-                subscription2.proceedNext();
+                subscription2.refreshSubscriptionState();
                 return;
             case 2:
                 // The stored Subscription is used as a SettingsFragment for both page links.
-                SettingsFragment settingsFragment = this.subscription;
+                Subscription settingsFragment = this.subscription;
                 NullChecks.checkNotNullParameter(settingsFragment, "this$0");
                 ActivityUtils.openLegalPage(settingsFragment.P());
                 return;
             default:
-                SettingsFragment settingsFragment2 = this.subscription;
+                Subscription settingsFragment2 = this.subscription;
                 NullChecks.checkNotNullParameter(settingsFragment2, "this$0");
                 ActivityUtils.openPrivacyPolicy(settingsFragment2.P());
                 return;

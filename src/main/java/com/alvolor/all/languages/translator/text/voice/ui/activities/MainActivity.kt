@@ -33,7 +33,7 @@ class MainActivity : AppCompatActivity() {
         /**
          * Static, so it is shared across activity instances and replaced by each onCreate.
          */
-        var sessionHelper: AdCounter? = null
+        @JvmField var sessionHelper: AdCounter? = null
     }
 
     lateinit var navController: NavController

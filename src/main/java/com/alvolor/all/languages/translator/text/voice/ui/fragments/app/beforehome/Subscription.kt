@@ -1,14 +1,15 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.beforehome
 
-import adgate.InterstitialAdsState
-import adload.LoadAdCallback
+import adcallback.AdLoadCallback
+import ads.InterstitialAdManager
 import config.AdConfig
 import app.translation.util.AdsState
-import adshow.ShowAdCallback
+import showcallback.AdShowCallback
 import android.util.Log
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.Toast
+import androidx.navigation.ActionOnlyNavDirections
 import com.bumptech.glide.Glide
 import com.belberen.billing.dataClasses.ProductType
 import com.belberen.billing.enums.RecurringMode
@@ -16,7 +17,7 @@ import com.alvolor.all.languages.translator.text.voice.R
 import com.alvolor.all.languages.translator.text.voice.ui.activities.MainActivity
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment
 import app.databinding.SubscriptionBinding
-import extensions.delayWithMain
+import extensions.runWithDelay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,10 +28,10 @@ import app.flow.SubscriptionClickListener
 class Subscription :
     BaseBindingFragment<SubscriptionBinding>(2131558488) {
 
-    var firstVisit = true
+    @JvmField var firstVisit = true
 
     override fun setupViews() {
-        // Interstitial loading elsewhere stays off while this screen is set up; C() turns it back
+        // Interstitial loading elsewhere stays off while this screen is set up; onDestroy() turns it back
         // on, so both must stay paired.
         AdsState.shouldCallLoad = false
 
@@ -41,15 +42,15 @@ class Subscription :
         val animSlideOut = AnimationUtils.loadAnimation(R(), R.anim.enter_left_to_right)
         val animSlideIn = AnimationUtils.loadAnimation(R(), R.anim.enter_right_to_left)
 
-        binding.o.startAnimation(animSlideOut)
+        binding.purchaseButton.startAnimation(animSlideOut)
 
         // Each listener is handed the other animation, so the two slides can hand off to each
         // other; index 0 and 1 keep the two roles apart.
         animSlideOut.setAnimationListener(SubscriptionAnimationListener(this, animSlideIn, 0))
         animSlideIn.setAnimationListener(SubscriptionAnimationListener(this, animSlideOut, 1))
 
-        val product = diComponent.billingProvider()
-        product.productsLiveData.e(r(), { it ->
+        val product = diComponent.remoteConfig
+        product.productsLiveData.observe(r(), { it ->
             Log.d("BillingTAG", "Billing: initObservers: $it")
             for (subsPlan in it) {
                 // Only the subscription product "basic_product_yearly" with plan
@@ -84,17 +85,17 @@ class Subscription :
             }
         })
 
-        P().i().a(this, BackPressCallback(true, 2))
+        P().onBackPressedDispatcher.addCallback(this, BackPressCallback(true, 2))
 
         // The close icon only appears 3 seconds later
-        launchAfterDelay {
-            delayWithMain(3000) {
+        launchWhenCreated {
+            runWithDelay(3000) {
                 if (u()) {
                     binding.k.visibility=View.VISIBLE
                 }
             }
         }
-        binding.o.setOnClickListener(
+        binding.purchaseButton.setOnClickListener(
             SubscriptionClickListener(this, 0))
 
         binding.k.setOnClickListener(
@@ -106,16 +107,16 @@ class Subscription :
         binding.l.setOnClickListener(
             SubscriptionClickListener(this, 3))
 
-        launchAfterDelay {
+        launchWhenCreated {
             Log.d("AdsInfo", "Call Load Inter")
 
-            diComponent.interstitialAds().loadInterstitialAd(
-                context = k(),
-                interstitialKey = W(R.string.interstitial_key),
-                loadMyAdsFromRemote = AdConfig.interstitialFromRemote,
-                hasSubscription = diComponent.preferences().isAppPurchased(),
-                isAppInForeground = diComponent.appState().isInForeground(),
-                listener = LoadAdCallback(20)
+            diComponent.adManager.loadInterstitial(
+                k(),
+                W(R.string.interstitial_key),
+                AdConfig.interstitialFromRemote,
+                diComponent.translatorRepository.isPremium,
+                diComponent.settingsRepository.isConnected(),
+                AdLoadCallback(20)
             )
         }
 
@@ -132,7 +133,7 @@ class Subscription :
             if (m() != null) {
                 if (u()) {
                     Toast.makeText(R(), message, Toast.LENGTH_SHORT).show()
-                    diComponent.preferences().setAppPurchased(isPurchased)
+                    diComponent.translatorRepository.isPremium = isPurchased
                 }
                 if (isPurchased) {
                     MainActivity.sessionHelper?.apply {
@@ -141,26 +142,26 @@ class Subscription :
                     }
                     // The purchase is stored as true here even when the u() branch above was
                     // skipped.
-                    diComponent.preferences().setAppPurchased(true)
+                    diComponent.translatorRepository.isPremium = true
                     refreshSubscriptionState()
                     // Recreating after navigation rebuilds the host with the premium state just
                     // saved.
-                    hostActivity().recreate()
+                    mainActivity.recreate()
                 }
             }
         }
     }
 
     fun refreshSubscriptionState() {
-        if (InterstitialAdsState.canShow()) {
-            diComponent.interstitialAds().showInterstitialAd(P(), ShowAdCallback(20))
+        if (InterstitialAdManager.isInterstitialLoaded()) {
+            diComponent.adManager.showInterstitial(P(), AdShowCallback(20))
         }
         // Navigation happens whether or not an interstitial was shown.
-        navigateTo(R.id.homeFragment, direction = X0.a_2(2131361890))
+        navigateTo(R.id.subscription, ActionOnlyNavDirections(2131361890))
     }
 
-    override fun C() {
-        super.C()
+    override fun onDestroy() {
+        super.onDestroy()
         AdsState.shouldCallLoad = true
     }
 }

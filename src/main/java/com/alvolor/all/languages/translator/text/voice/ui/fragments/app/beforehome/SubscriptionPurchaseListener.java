@@ -2,13 +2,6 @@ package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.beforeh
 
 import checks.NullChecks;
 
-import coroutines.DispatcherProvider;
-import coroutines.ScopeUtils;
-
-import dispatching.MainDispatcherHolder;
-
-import scheduling.SchedulerDispatcher;
-
 import android.util.Log;
 
 import app.callback.ResultCallback;
@@ -30,9 +23,8 @@ public final class SubscriptionPurchaseListener implements ResultCallback {
         Subscription subscription = this.subscription;
         // Throws NullPointerException here if subscription is null, before any coroutine starts.
         subscription.getClass();
-        SchedulerDispatcher dispatcher = DispatcherProvider.scheduler;
         // The save runs in a coroutine on the main dispatcher. onResult does not wait for it to
         // finish.
-        kotlinx.coroutines.a_2.c(ScopeUtils.createScope(MainDispatcherHolder.mainDispatcher), null, new Subscription$saveResults$1(subscription, message, isSubscribed, null), 3);
+        subscription.saveResults(message, isSubscribed);
     }
 }
