@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Has no click handling. It only clears the root tag and tracks dirty state.
  */
-public final class SettingsBinding extends SettingsBaseBinding {
+public final class SettingsBinding extends PremiumViewBinding {
 
     // View ids and their index in the bound views
     public static final SparseIntArray sViewsWithIds;

@@ -2,11 +2,9 @@ package app.ui.clicks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L3.E3_2;
-import L3.x3_2;
+import androidx.navigation.fragment.NavHostFragment;
 
-import P0.s_2;
-import P0.w_2;
+import app.translation.util.ErrorLogger;
 
 import app.ui.helpers.ActivityUtils;
 
@@ -39,10 +37,10 @@ public final class ManageSubscriptionClickListener implements View.OnClickListen
             case 0:
                 ManageSubscription subscription = this.subscription;
                 Intrinsics.checkNotNullParameter(subscription, "this$0");
-                x3_2.a(subscription).n();
+                NavHostFragment.findNavController(subscription).navigateUp();
                 break;
             case 1:
-                s_2 settingsFragment = this.subscription;
+                ManageSubscription settingsFragment = this.subscription;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 Context context = settingsFragment.m();
                 // With no context, nothing opens and nothing is thrown.
@@ -50,19 +48,15 @@ public final class ManageSubscriptionClickListener implements View.OnClickListen
                     try {
                         // The package name in the query selects this app's entry on that page.
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions?package=" + context.getPackageName()));
-                        // The host is missing while the fragment is detached.
-                        w_2 host = settingsFragment.w0;
-                        if (host == null) {
-                            throw new IllegalStateException("Fragment " + settingsFragment + " not attached to Activity");
-                        }
-                        host.b.startActivity(intent, null);
+                        // Throws while the fragment is detached.
+                        settingsFragment.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
-                        E3_2.a("openSubscriptions", e);
+                        ErrorLogger.logException("openSubscriptions", e);
                     }
                 }
                 break;
             default:
-                s_2 fragment = this.subscription;
+                ManageSubscription fragment = this.subscription;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ActivityUtils.openLegalPage(fragment.P());
                 break;

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.PremiumViewBinding;
 
-import P0.s_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -16,11 +15,11 @@ import com.alvolor.all.languages.translator.text.voice.ui.activities.MainActivit
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.premium.Premium;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.premium.PremiumPurchaseListener;
 
-import ads.AdCounter;
+import counters.AdCounter;
 
 import app.ui.helpers.ActivityUtils;
 
-import h0.a_2;
+import androidx.core.content.ContextCompat;
 
 public final class PremiumClickListener implements View.OnClickListener {
 
@@ -51,14 +50,14 @@ public final class PremiumClickListener implements View.OnClickListener {
                 // Cases 0 and 1 swap the same two drawables between the yearly and monthly
                 // options, so the highlighted background follows selectedPlan.
                 int i = 2131231543;
-                Drawable drawable = a_2.b(requireContext,  i);
+                Drawable drawable = ContextCompat.getDrawable(requireContext, i);
                 premiumViewBinding.yearlyOption.setBackground(drawable);
                 e_2 fragmentBinding2 = premium.binding;
                 Intrinsics.checkNotNull(fragmentBinding2);
                 premiumViewBinding = (PremiumViewBinding) fragmentBinding2;
                 Context requireContext2 = premium.R();
                 int i2 = 2131231331;
-                Drawable drawable2 = a_2.b(requireContext2,i2);
+                Drawable drawable2 = ContextCompat.getDrawable(requireContext2, i2);
                 premiumViewBinding.monthlyOption.setBackground(drawable2);
                 premium.updateSelectedPlanPrice(premium.selectedPlan);
                 break;
@@ -70,13 +69,13 @@ public final class PremiumClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(binding);
                 PremiumViewBinding premiumViewBinding2 = (PremiumViewBinding) binding;
                 Context context2 = fragment.R();
-                Drawable drawable3 = a_2.b(context2,  2131231331);
+                Drawable drawable3 = ContextCompat.getDrawable(context2, 2131231331);
                 premiumViewBinding2.yearlyOption.setBackground(drawable3);
                 e_2 binding2 = fragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 PremiumViewBinding premiumViewBinding3 = (PremiumViewBinding) binding2;
                 Context context3 = fragment.R();
-                Drawable drawable4 = a_2.b(context3, 2131231543);
+                Drawable drawable4 = ContextCompat.getDrawable(context3, 2131231543);
                 premiumViewBinding3.monthlyOption.setBackground(drawable4);
                 fragment.updateSelectedPlanPrice(fragment.selectedPlan);
                 break;
@@ -95,23 +94,23 @@ public final class PremiumClickListener implements View.OnClickListener {
                 }
                 if (adCounter != null) {
                     // The count rises before showIfReady, so that check already sees this tap.
-                    adCounter.purchaseCount++;
+                    adCounter.purchaseClicks++;
                     adCounter.showIfReady();
                 }
                 // A plan other than 0 or 1 starts no purchase, and neither plan buys while billing
                 // is disconnected; the tap then only updates the counter.
                 int i3 = premium2.selectedPlan;
                 if (i3 != 0) {
-                    if (i3 == 1 && premium2.getDiComponent().getBilling().isConnected()) {
+                    if (i3 == 1 && premium2.getDiComponent().getRemoteConfig().isConnected()) {
                         // The listener gets the plan index, 1 here and 0 in the monthly branch.
-                        premium2.getDiComponent().getPurchases().purchase(
+                        premium2.getDiComponent().getRemoteConfig().purchase(
                             premium2.k(),
                             "basic_product_yearly",
                             "basic-plan-yearly",
                             new PremiumPurchaseListener(premium2, 1));
                     }
-                } else if (premium2.getDiComponent().getBilling().isConnected()) {
-                    premium2.getDiComponent().getPurchases().purchase(
+                } else if (premium2.getDiComponent().getRemoteConfig().isConnected()) {
+                    premium2.getDiComponent().getRemoteConfig().purchase(
                         premium2.k(),
                         "basic_product_monthly",
                         "basic-plan-monthly",
@@ -140,15 +139,15 @@ public final class PremiumClickListener implements View.OnClickListener {
                     adCounter3.adManager.show();
                 }
                 premium3.observeBilling();
-                premium3.popBackStackTo(2131362352);
+                premium3.popBackStackFrom(2131362352);
                 break;
             case 4:
-                s_2 settingsFragment = this.premium;
+                Premium settingsFragment = this.premium;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 ActivityUtils.openLegalPage(settingsFragment.P());
                 break;
             default:
-                s_2 fragment2 = this.premium;
+                Premium fragment2 = this.premium;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 ActivityUtils.openPrivacyPolicy(fragment2.P());
                 break;

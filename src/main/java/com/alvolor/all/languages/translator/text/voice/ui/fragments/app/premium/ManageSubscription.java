@@ -4,10 +4,11 @@ import checks.NullChecks;
 
 import viewlookup.ViewLookup;
 
-import fragment.SettingsFragment;
+import core.CoreFragment;
 
 import app.ui.clicks.ManageSubscriptionClickListener;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,11 +24,11 @@ import binding.ManageSubscriptionBinding;
  * Settings screen for managing the subscription. The binding is valid only between onCreateView
  * and onDestroyView.
  */
-public final class ManageSubscription extends SettingsFragment {
+public final class ManageSubscription extends CoreFragment {
     public ManageSubscriptionBinding binding;
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment attaches the returned root itself.
         View view = inflater.inflate(2131558479, container, false);
@@ -100,14 +101,14 @@ public final class ManageSubscription extends SettingsFragment {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // Cleared so the destroyed view hierarchy is not held. onViewCreated relies on
         // onCreateView having set the binding again.
         this.binding = null;
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(view, "view");
         ManageSubscriptionBinding FM = this.binding;
         NullChecks.checkNotNull(FM);

@@ -2,13 +2,6 @@ package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.premium
 
 import checks.NullChecks;
 
-import coroutines.DispatcherProvider;
-import coroutines.ScopeUtils;
-
-import dispatching.MainDispatcherHolder;
-
-import scheduling.SchedulerDispatcher;
-
 import android.util.Log;
 
 import app.callback.ResultCallback;
@@ -38,16 +31,14 @@ public final class PremiumPurchaseListener implements ResultCallback {
                 // Throws NullPointerException if subscription is null, before the coroutine is
                 // launched.
                 subscription.getClass();
-                SchedulerDispatcher dispatcher = DispatcherProvider.scheduler;
                 // Saved in a coroutine on the main dispatcher. onResult returns without waiting
                 // for it.
-                kotlinx.coroutines.a_2.c(ScopeUtils.createScope(MainDispatcherHolder.mainDispatcher), null, new Premium$saveResults$1(subscription, message, isSubscribed, null), 3);
+                subscription.saveResults(message, isSubscribed);
                 return;
             default:
                 Log.d("BillingTAG", "makeSubPurchase: " + isSubscribed + " - " + message);
                 subscription.getClass();
-                SchedulerDispatcher dispatcher2 = DispatcherProvider.scheduler;
-                kotlinx.coroutines.a_2.c(ScopeUtils.createScope(MainDispatcherHolder.mainDispatcher), null, new Premium$saveResults$1(subscription, message, isSubscribed, null), 3);
+                subscription.saveResults(message, isSubscribed);
                 return;
         }
     }
