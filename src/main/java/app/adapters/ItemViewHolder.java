@@ -12,7 +12,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder
     public final HistoryItemBaseBinding binding;
     
     public ItemViewHolder(final HistoryItemBaseBinding binding) {
-        super(binding.mRoot);
+        super(binding.root);
         this.binding = binding;
     }
 }

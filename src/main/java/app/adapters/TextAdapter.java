@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvolor.all.languages.translator.text.voice.R;
 
-import app.callbacks.HistoryItemListener;
+import app.ui.callbacks.HistoryItemListener;
 import app.databinding.HistoryItemBaseBinding;
 import app.databinding.HistoryItemBinding;
 import com.alvolor.all.languages.translator.text.voice.helpers.models.HistoryItem;
@@ -43,14 +43,14 @@ public final class TextAdapter extends ListAdapter
         // The cast expects the history_item_base inflation to produce a HistoryItemBinding, and
         // throws ClassCastException otherwise.
         final HistoryItemBinding binding = (HistoryItemBinding)itemViewHolder.binding;
-        binding.historyItem = historyItem;
+        binding.history = historyItem;
         synchronized (binding) {
             // Bit 0x2 marks the history item as changed, and bit 0x1 below marks the callback.
             binding.dirtyFlags |= 0x2L;
         }
         binding.b();
         binding.requestRebind();
-        binding.callback = this.callback;
+        binding.listener = this.callback;
         synchronized (binding) {
             binding.dirtyFlags |= 0x1L;
         }
@@ -71,7 +71,7 @@ public final class TextAdapter extends ListAdapter
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         final int version = HistoryItemBaseBinding.sBindingsVersion;
-        final HistoryItemBaseBinding historyItemBaseBinding = (HistoryItemBaseBinding)DataBindingUtil.inflate(inflater, R.layout.history_item_base, viewGroup, false);
+        final HistoryItemBaseBinding historyItemBaseBinding = (HistoryItemBaseBinding)DataBindingUtil.inflate(inflater, R.layout.adapter_item_history, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(historyItemBaseBinding, "inflate(...)");
         return new ItemViewHolder(historyItemBaseBinding);
     }

@@ -12,7 +12,7 @@ public final class TextViewHolder extends RecyclerView.ViewHolder
     public final IconBindingBase binding;
     
     public TextViewHolder(final IconBindingBase binding) {
-        super(binding.mRoot);
+        super(binding.root);
         this.binding = binding;
     }
 }

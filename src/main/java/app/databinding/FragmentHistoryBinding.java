@@ -90,7 +90,7 @@ public final class FragmentHistoryBinding extends HistoryBindingBase implements 
         // null.
         BaseNavFragment view = this.historyFragment;
         if (view != null) {
-            view.popBackStackTo(2131362123);
+            view.popBackStackFrom(2131362123);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alvolor.all.languages.translator.text.voice.helpers.models.HistoryItem;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings.HistoryFragment;
 
-import app.di.Translator;
+import speech.TextToSpeechHelper;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.callbacks.HistoryItemListener;
 import app.ui.helpers.ActivityUtils;
@@ -87,18 +87,18 @@ public final class HistoryItemBinding extends HistoryItemBaseBinding implements 
                 // Source and target are joined by one newline, so "Hello" and "Hola" give
                 // "Hello\nHola". A null field is concatenated as "null".
                 String text = history2.sourceText + "\n" + history2.targetText;
-                historyFragment.Z(ActivityUtils.buildShareIntent(historyFragment.R(), text));
+                ActivityUtils.shareText(historyFragment.R(), text);
             }
         } else if (action == 3) {
             HistoryItemListener callback3 = this.listener;
             HistoryItem history3 = this.history;
             if (callback3 != null) {
                 HistoryFragment historyFragment2 = (HistoryFragment) callback3;
-                Translator translator = historyFragment2.getMainActivity().translator;
+                TextToSpeechHelper translator = historyFragment2.getMainActivity().getTtsHelper();
                 if (translator != null) {
                     // Skipped when the activity has no translator. The target text goes with its
                     // own language code, not the source's.
-                    translator.translate(history3.targetText, history3.targetLangCode);
+                    translator.speak(history3.targetText, history3.targetLangCode);
                 }
             }
         } else if (action == 4) {
@@ -106,10 +106,9 @@ public final class HistoryItemBinding extends HistoryItemBaseBinding implements 
             HistoryItem history4 = this.history;
             if (callback4 != null) {
                 HistoryFragment historyFragment3 = (HistoryFragment) callback4;
-                // Builds the same joined text as action 2, but passes it to shareText instead of
-                // starting an intent.
+                // Builds the same joined text as action 2 and copies it to the clipboard.
                 String text2 = history4.sourceText + "\n" + history4.targetText;
-                ActivityUtils.shareText(historyFragment3.R(), text2);
+                historyFragment3.showMessage(ActivityUtils.copyText(historyFragment3.R(), text2));
             }
         }
     }

@@ -19,7 +19,9 @@ import callback.ClickListener;
 import app.ui.navigation.ActionSettingsToHistory;
 import app.ui.navigation.ActionSettingsToLanguages;
 import app.ui.navigation.RateUsListener;
-import i.b_2;
+import androidx.navigation.ActionOnlyNavDirections;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Settings screen binding. Eight ClickListeners report back into onViewClick by type number.
@@ -90,14 +92,14 @@ public final class SettingsBinding2 extends SettingsBaseBinding implements Actio
             case 1:
                 Settings settings1 = this.fragment;
                 if (settings1 != null) {
-                    settings1.popBackStackTo(2131362420);
+                    settings1.popBackStackFrom(2131362420);
                     return;
                 }
                 return;
             case 2:
                 Settings settings2 = this.fragment;
                 if (settings2 != null) {
-                    settings2.navigate(2131362420, new ActionSettingsToLanguages());
+                    settings2.navigateTo(2131362420, new ActionSettingsToLanguages());
                     return;
                 }
                 return;
@@ -106,14 +108,14 @@ public final class SettingsBinding2 extends SettingsBaseBinding implements Actio
                 if (settings3 != null) {
                     // Cases 3 and 4 open history through the same action class. They differ only
                     // in the boolean passed, false here and true in case 4.
-                    settings3.navigate(2131362420, new ActionSettingsToHistory(false));
+                    settings3.navigateTo(2131362420, new ActionSettingsToHistory(false));
                     return;
                 }
                 return;
             case 4:
                 Settings settings4 = this.fragment;
                 if (settings4 != null) {
-                    settings4.navigate(2131362420, new ActionSettingsToHistory(true));
+                    settings4.navigateTo(2131362420, new ActionSettingsToHistory(true));
                     return;
                 }
                 return;
@@ -134,19 +136,15 @@ public final class SettingsBinding2 extends SettingsBaseBinding implements Actio
                     // The rating dialog is built only when m() returns a context.
                     Context context = settings6.m();
                     if (context != null) {
-                        LayoutInflater layoutInflater = settings6.N0;
-                        // The inflater is created on first use and stored, so later clicks reuse
-                        // it.
-                        if (layoutInflater == null) {
-                            layoutInflater = settings6.F(null);
-                            settings6.N0 = layoutInflater;
-                        }
+                        // The fragment creates its inflater on first use and keeps it, so later
+                        // clicks reuse it.
+                        LayoutInflater layoutInflater = settings6.getLayoutInflater();
                         View inflate = layoutInflater.inflate(2131558554, null);
-                        n4.b_2 dialogBuilder = new n4.b_2(context, 2132082986);
-                        ((b_2) dialogBuilder.b).o = inflate;
+                        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(context, 2132082986);
+                        dialogBuilder.setView(inflate);
                         // Each click builds a new dialog and stores it in binding2, replacing any
                         // earlier one.
-                        settings6.binding2 = dialogBuilder.g();
+                        settings6.binding2 = dialogBuilder.create();
                         ((RatingBar) inflate.findViewById(2131362368)).setOnRatingBarChangeListener(new RateUsListener(settings6));
                         Dialog mDialog = settings6.binding2;
                         if (mDialog != null) {
@@ -172,7 +170,7 @@ public final class SettingsBinding2 extends SettingsBaseBinding implements Actio
             case 8:
                 Settings settings8 = this.fragment;
                 if (settings8 != null) {
-                    settings8.navigate(2131362420, new X0.a_2(2131361885));
+                    settings8.navigateTo(2131362420, new ActionOnlyNavDirections(2131361885));
                     return;
                 }
                 return;

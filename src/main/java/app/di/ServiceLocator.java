@@ -58,6 +58,9 @@ import settings.SettingsRepository;
  * concrete type, so each getter's return type must match what the matching initializer produces.
  */
 public final class ServiceLocator implements KoinComponent {
+    /** A locator shared by code that has no screen of its own to hold one. */
+    public static final ServiceLocator instance = new ServiceLocator();
+
     public final Lazy<PhraseRepository> analyticsTracker;
     private final Lazy<PreferenceStore> translatorRepository;
     private final Lazy<SettingsRepository> settingsRepository;

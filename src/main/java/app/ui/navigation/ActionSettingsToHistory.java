@@ -1,8 +1,7 @@
 package app.ui.navigation;
 
-import text.StringBuilderUtils;
 
-import navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -10,7 +9,7 @@ import android.os.Bundle;
  * Carries favouriteHistory under the same key that HistoryFragmentArgs.fromBundle reads. The two
  * must stay in step.
  */
-public final class ActionSettingsToHistory implements NavigationAction {
+public final class ActionSettingsToHistory implements NavDirections {
 
     public final boolean favouriteHistory;
 
@@ -18,7 +17,7 @@ public final class ActionSettingsToHistory implements NavigationAction {
         this.favouriteHistory = favouriteHistory;
     }
 
-    @Override // navigation.NavigationAction
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("favouriteHistory", this.favouriteHistory);
@@ -35,7 +34,7 @@ public final class ActionSettingsToHistory implements NavigationAction {
         return (other instanceof ActionSettingsToHistory) && this.favouriteHistory == ((ActionSettingsToHistory) other).favouriteHistory;
     }
 
-    @Override // navigation.NavigationAction
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return 2131361883;
     }
@@ -47,6 +46,6 @@ public final class ActionSettingsToHistory implements NavigationAction {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("ActionSettingsToHistory(favouriteHistory="), this.favouriteHistory, ')');
+        return "ActionSettingsToHistory(favouriteHistory=" + this.favouriteHistory + ')';
     }
 }

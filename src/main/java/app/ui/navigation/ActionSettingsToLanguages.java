@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -8,9 +8,9 @@ import android.os.Bundle;
  * Stateless: every instance sends fromSplash=false, which overrides the LanguagesArgs default of
  * true.
  */
-public final class ActionSettingsToLanguages implements NavigationAction {
+public final class ActionSettingsToLanguages implements NavDirections {
 
-    @Override // navigation.NavigationAction
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("fromSplash", false);
@@ -32,7 +32,7 @@ public final class ActionSettingsToLanguages implements NavigationAction {
         return true;
     }
 
-    @Override // navigation.NavigationAction
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return 2131361884;
     }

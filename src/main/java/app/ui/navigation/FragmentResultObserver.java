@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.Observer;
 
 import checks.NullChecks;
 
@@ -8,13 +8,13 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings
 
 import java.util.List;
 
-import receivers.ValueReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * selector picks the action and fixes the type of target: 0 and 1 need a HistoryFragment, any
  * other value a ValueReceiver. A mismatch throws ClassCastException.
  */
-public final class FragmentResultObserver implements E_2 {
+public final class FragmentResultObserver implements Observer {
     public final Object target;
     public final int selector;
 
@@ -24,7 +24,7 @@ public final class FragmentResultObserver implements E_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.selector) {
             case 0:
                 List list = (List) obj;
@@ -41,7 +41,7 @@ public final class FragmentResultObserver implements E_2 {
                 historyFragment2.showHistory(list2, false);
                 return;
             default:
-                ((ValueReceiver) this.target).receive(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
         }
     }

@@ -1,14 +1,13 @@
 package app.ui.navigation;
 
-import text.StringBuilderUtils;
 
 import android.os.Bundle;
 
 import checks.NullChecks;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
-public final class HistoryFragmentArgs implements NavigationArgs {
+public final class HistoryFragmentArgs implements NavArgs {
     public final boolean favouriteHistory;
 
     public HistoryFragmentArgs(boolean favouriteHistory) {
@@ -39,6 +38,6 @@ public final class HistoryFragmentArgs implements NavigationArgs {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("HistoryFragmentArgs(favouriteHistory="), this.favouriteHistory, ')');
+        return "HistoryFragmentArgs(favouriteHistory=" + this.favouriteHistory + ')';
     }
 }

@@ -12,11 +12,10 @@ import android.widget.RatingBar;
 
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings.Settings;
 
-import services.ServiceRegistry;
+import android.app.Dialog;
 
-import ui.ActivityContext;
+import androidx.fragment.app.FragmentActivity;
 
-import ui.AppDialog;
 
 public final class RateUsListener implements RatingBar.OnRatingBarChangeListener {
     public final Settings settings;
@@ -34,8 +33,8 @@ public final class RateUsListener implements RatingBar.OnRatingBarChangeListener
             // A rating of 4.0 or higher opens the store listing for this package. Lower ratings
             // only get a thank-you message. The dialog is dismissed in both cases.
             if (rating >= 4.0f) {
-                ActivityContext activity = settings.requireActivityContext();
-                ServiceRegistry registry = ServiceLocator.instance;
+                FragmentActivity activity = settings.requireActivity();
+                ServiceLocator registry = ServiceLocator.instance;
                 // A failed launch, such as no app handling the VIEW intent, is logged. The dialog
                 // is still dismissed afterwards.
                 try {
@@ -45,7 +44,7 @@ public final class RateUsListener implements RatingBar.OnRatingBarChangeListener
                     ErrorLogger.logException("rateUs", e);
                 }
                 // binding2 may be null, in which case there is nothing to dismiss.
-                AppDialog dialog = settings.binding2;
+                Dialog dialog = settings.binding2;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -53,7 +52,7 @@ public final class RateUsListener implements RatingBar.OnRatingBarChangeListener
                 return;
             }
             settings.showMessage("Thanks for rating us");
-            AppDialog dialog2 = settings.binding2;
+            Dialog dialog2 = settings.binding2;
             if (dialog2 != null) {
                 dialog2.dismiss();
             }

@@ -1,6 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings;
 
-import alert.ActivityContext;
+import android.app.Dialog;
 
 import android.view.View;
 
@@ -10,15 +10,19 @@ import checks.NullChecks;
 
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment;
 
-import databinding.SettingsBinding;
-import databinding.SettingsBindingImpl;
+import app.databinding.SettingsBaseBinding;
+import app.databinding.SettingsBinding2;
+
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Settings screen. setupViews hands this fragment to the layout binding and shows or hides
  * optionalView from the stored option.
  */
 public final class Settings extends BaseBindingFragment {
-    public ActivityContext activityContext;
+    public FragmentActivity activityContext;
+    /** The rate-us dialog while it is open. */
+    public Dialog binding2;
 
     public Settings() {
         super(2131558485);
@@ -28,7 +32,7 @@ public final class Settings extends BaseBindingFragment {
     public final void setupViews() {
         FragmentBinding binding = this.binding;
         NullChecks.checkNotNull(binding);
-        SettingsBindingImpl settingsBinding = (SettingsBindingImpl) binding;
+        SettingsBinding2 settingsBinding = (SettingsBinding2) binding;
         settingsBinding.fragment = this;
         // dirtyFlags is changed under the binding's own lock. Setting the lowest bit marks the
         // fragment variable as changed, so the rebind requested below picks it up.
@@ -39,14 +43,14 @@ public final class Settings extends BaseBindingFragment {
         settingsBinding.requestRebind();
 
         // Show the optional view only while the stored option is enabled
-        if (getDiComponent().getAppPreferences().isOptionEnabled()) {
+        if (!getDiComponent().getTranslatorRepository().isPremium()) {
             FragmentBinding viewBinding = this.binding;
             NullChecks.checkNotNull(viewBinding);
-            ((SettingsBinding) viewBinding).optionalView.setVisibility(View.VISIBLE);
+            ((SettingsBaseBinding) viewBinding).premiumRow.setVisibility(View.VISIBLE);
         } else {
             FragmentBinding viewBinding = this.binding;
             NullChecks.checkNotNull(viewBinding);
-            ((SettingsBinding) viewBinding).optionalView.setVisibility(View.GONE);
+            ((SettingsBaseBinding) viewBinding).premiumRow.setVisibility(View.GONE);
         }
     }
 }
