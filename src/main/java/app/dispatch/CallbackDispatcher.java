@@ -19,7 +19,7 @@ import futures.AsyncFunction;
 import futures.Futures;
 import futures.ImmediateFuture;
 
-import functions.ResultCallback;
+import functions.SingleArgFunction;
 
 import app.translation.util.CameraExecutors;
 import app.translation.util.ErrorLogger;
@@ -74,7 +74,6 @@ import com.alvolor.all.languages.translator.text.voice.helpers.admob.NativeAdLoa
 import com.alvolor.all.languages.translator.text.voice.helpers.firebase.RemoteConfigHelper;
 import com.alvolor.all.languages.translator.text.voice.ui.activities.MainActivity;
 
-import compat.ActivityContext;
 
 import components.Component;
 import components.ComponentFactory;
@@ -463,7 +462,7 @@ public final class CallbackDispatcher
         switch (this.kind) {
             case 20: {
                 final RemoteConfigHelper helper = (RemoteConfigHelper) this.first;
-                final ResultCallback callback = (ResultCallback) this.second;
+                final SingleArgFunction callback = (SingleArgFunction) this.second;
                 // On success, an exception from the helper is logged and reported as false. A
                 // failed task also reports false, so the callback always gets a result.
                 if (task.isSuccessful()) {
@@ -504,9 +503,9 @@ public final class CallbackDispatcher
                 return;
             }
             default: {
-                final Activity activity = (ActivityContext) this.first;
+                final Activity activity = (Activity) this.first;
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
-                    ((NativeAdLoader) this.second).nativeAd = nativeAd;
+                    ((NativeAdLoader) this.second).cachedAd = nativeAd;
                 }
                 else if (nativeAd != null) {
                     nativeAd.destroy();
