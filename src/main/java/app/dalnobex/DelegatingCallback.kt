@@ -20,7 +20,7 @@ import androidx.camera.core.impl.t0_2
 import androidx.camera.core.impl.u0_2
 import androidx.profileinstaller.ProfileInstallReceiver
 import recycler.RecyclerView
-import billingclient.BillingResult
+import com.android.billingclient.api.BillingResult
 import billingcodes.ResponseCodes
 import billingstate.ConnectionStateHolder
 import camera.CloseableResource
@@ -115,7 +115,7 @@ class DelegatingCallback(
     override fun onAdImpression() {}
 
     override fun onAdLoaded() {
-        Boarding.showNativeAd(target as Boarding)
+        (target as Boarding).showNativeAd()
     }
 
     override fun onAdShowed() {
@@ -170,8 +170,8 @@ class DelegatingCallback(
     override fun loadBannerAd() {
         when (kind) {
             // Kind 26 expects an AiTranslation target; any other kind expects a PhrasesFragment.
-            26 -> AppOpenManager.resumeAds((target as AiTranslation).requireHost().getAdHost())
-            else -> AppOpenManager.resumeAds((target as PhrasesFragment).requireHost().getAdHost())
+            26 -> AppOpenManager.onInterstitialDismissed((target as AiTranslation).diComponent.adConfig)
+            else -> AppOpenManager.onInterstitialDismissed((target as PhrasesFragment).diComponent.adConfig)
         }
     }
 
@@ -188,7 +188,7 @@ class DelegatingCallback(
     }
 
     override fun onFinished() {
-        Boarding.showNativeAd(target as Boarding)
+        (target as Boarding).showNativeAd()
     }
 
     override fun onMenuChanged(menu: MenuModel) {

@@ -4,9 +4,10 @@ import accessibility.NodeInfo;
 import accessibility.NodeProviderApi26;
 import accessibility.NodeProviderBase;
 
-import ads.AdEventCallback;
+import ads.callbacks.InterstitialCallback;
 import ads.ConnectionFailedListener;
-import ads.NativeAdCallback;
+import ads.callbacks.NativeAdCallback;
+import ads.callbacks.NativeLoadCallback;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -77,7 +78,7 @@ import tasks.ConnectionTask;
  * object that role works on. Each method casts target to the type it expects, so calling a method
  * meant for another kind throws ClassCastException.
  */
-public class CallbackAdapter implements AdEventCallback, MenuPresenterCallback, NativeAdCallback, ConnectionFailedListener, ConnectionListener, PopupCallback {
+public class CallbackAdapter implements InterstitialCallback, MenuPresenterCallback, NativeAdCallback, NativeLoadCallback, ConnectionFailedListener, ConnectionListener, PopupCallback {
 
     public final int kind;
 
@@ -235,7 +236,7 @@ public class CallbackAdapter implements AdEventCallback, MenuPresenterCallback, 
     }
 
     @Override
-    public void onAdReady() {
+    public void onPreloaded() {
         // Kind 0 sets PhrasesFragment's flag so its retry stops waiting. Every other kind treats
         // target as Languages.
         switch (this.kind) {
@@ -269,7 +270,7 @@ public class CallbackAdapter implements AdEventCallback, MenuPresenterCallback, 
                 phrasesFragment.adRestricted = true;
 
                 // The returned manager is not used. delayedShow is called statically.
-                phrasesFragment.getAdsProvider().getAppOpenManager();
+                phrasesFragment.getDiComponent().getAdConfig();
                 AppOpenManager.delayedShow(false);
                 return;
             default:
@@ -296,7 +297,7 @@ public class CallbackAdapter implements AdEventCallback, MenuPresenterCallback, 
     }
 
     @Override
-    public void onAdClosed() {
+    public void onDismissed() {
         // Closing and skipping the ad both continue the same way.
         TextTranslationResults textTranslationResults = (TextTranslationResults) this.target;
         textTranslationResults.continueAfterAd();
@@ -307,7 +308,7 @@ public class CallbackAdapter implements AdEventCallback, MenuPresenterCallback, 
     }
 
     @Override
-    public void onAdSkipped() {
+    public void onFailedToShow() {
         TextTranslationResults textTranslationResults = (TextTranslationResults) this.target;
         textTranslationResults.continueAfterAd();
     }

@@ -112,7 +112,7 @@ class Boarding : BaseBindingFragment<OnboardingBaseBinding>(R.layout.fragment_bo
         }
     }
 
-    private fun showNativeAd() {
+    fun showNativeAd() {
         // Premium users never see the native ad, even once it has loaded.
         if (!diComponent.translatorRepository.isPremium) {
             diComponent.adHelper.showNativeAd(

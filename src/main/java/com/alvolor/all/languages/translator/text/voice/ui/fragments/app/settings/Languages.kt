@@ -31,6 +31,26 @@ class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.fragment
     companion object {
         const val LANGUAGE_KEY = "language"
         const val LANGUAGE_CHANGE = "languageChange"
+
+        @JvmStatic fun loadLargeNativeAd(languages: Languages) {
+            if (!languages.diComponent.translatorRepository.isPremium) {
+                // Even when ads are allowed, the large native ad is shown only to non-premium users.
+                when (!languages.diComponent.translatorRepository.isPremium) {
+
+                    true -> {
+                        languages.diComponent
+                            .adHelper.showNativeAd(
+                                activity = languages.activity,
+                                container = languages.binding.adsPlaceHolder,
+                                nativeType = NativeType.LARGE
+                            )
+                    }
+
+                    false -> {
+                    }
+                }
+            }
+        }
     }
 
     override fun setupViews() {
@@ -130,26 +150,6 @@ class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.fragment
         }
         selectedLanguage = language
         langAdapter.submitList(updatedList)
-    }
-
-    private fun loadLargeNativeAd(languages: Languages) {
-        if (!languages.diComponent.translatorRepository.isPremium) {
-            // Even when ads are allowed, the large native ad is shown only to non-premium users.
-            when (!languages.diComponent.translatorRepository.isPremium) {
-
-                true -> {
-                    languages.diComponent
-                        .adHelper.showNativeAd(
-                            activity = languages.activity,
-                            container = languages.binding.adsPlaceHolder,
-                            nativeType = NativeType.LARGE
-                        )
-                }
-
-                false -> {
-                }
-            }
-        }
     }
 
     /**
