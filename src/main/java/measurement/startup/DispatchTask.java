@@ -92,7 +92,7 @@ import com.google.android.gms.internal.measurement.p4_2;
 import com.google.android.gms.internal.measurement.zzdd;
 import com.google.android.gms.internal.play_billing.zzco;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
-import com.google.android.gms.measurement.internal.zzif$zza;
+import com.google.android.gms.measurement.internal.zzif;
 import com.google.android.gms.measurement.internal.zzmh;
 import com.google.android.gms.measurement.internal.zzo;
 import com.google.android.gms.tasks.RuntimeExecutionException;
@@ -394,7 +394,7 @@ public final class DispatchTask implements Runnable {
                     // granted, s(now) is false and the stored id is nonzero. Every other path
                     // sends null.
                     if (meas.g.w(null, r_2.u0)) {
-                        if (!session.k().x().e(zzif$zza.ANALYTICS_STORAGE)) {
+                        if (!session.k().x().e(zzif.zza.ANALYTICS_STORAGE)) {
                             session.zzj().l.c("Analytics storage consent denied; will not get session id");
                             sessionId = null;
                         } else {
@@ -526,7 +526,7 @@ public final class DispatchTask implements Runnable {
                     billingClient.getClass();
                     e2.d_2 result = e2.v_2.l;
                     billingClient.v(24, 9, result);
-                    zzco emptyList = zzco.r();
+                    zzco emptyList = zzco.zzl();
                     ((a6.a_2) this.target).a(result, emptyList);
                     return;
                 }
@@ -743,17 +743,17 @@ public final class DispatchTask implements Runnable {
                         if (adType != 0) {
                             if (adType == 1) {
                                 Log.d("AdsInformation", "Call Admob Conversation Native");
-                                NativeAdLoader loader = (NativeAdLoader) ((u8.c_2) voiceTranslation.getDiComponent().nativeAdLoader).getValue();
+                                NativeAdLoader loader = (NativeAdLoader) voiceTranslation.getDiComponent().conversationStore.getValue();
                                 MainActivity activity = voiceTranslation.getMainActivity();
-                                String adName = voiceTranslation.q(2132017198);
-                                loader.loadNativeAd(activity, adName, AdConfig.adType, voiceTranslation.getDiComponent().getAdRegion().getCode(), voiceTranslation.getDiComponent().getAdUnits().getNativeId(), false, new CallbackAdapter(3, voiceTranslation));
+                                String adName = voiceTranslation.getString(2132017198);
+                                loader.loadNativeAd(activity, adName, AdConfig.adType, voiceTranslation.getDiComponent().getTranslatorRepository().isPremium(), voiceTranslation.getDiComponent().getSettingsRepository().isConnected(), false, new CallbackAdapter(3, voiceTranslation));
                             }
                         } else {
                             Log.d("AdsInformation", "Restricted Native");
                         }
                         D0.e_2 fragmentBinding = voiceTranslation.binding;
                         I8.f_2.b(fragmentBinding);
-                        ((VoiceBaseBinding) fragmentBinding).conversationsList.h0(arrayList2.size() - 1);
+                        ((VoiceBaseBinding) fragmentBinding).conversationList.scrollToPosition(arrayList2.size() - 1);
                     }
                     return;
                 }
@@ -1350,7 +1350,7 @@ public final class DispatchTask implements Runnable {
                 editor4.apply();
             }
             // Without analytics storage consent, the stored id is cleared before E() receives it.
-            if (!prefs.x().e(zzif$zza.ANALYTICS_STORAGE)) {
+            if (!prefs.x().e(zzif.zza.ANALYTICS_STORAGE)) {
                 storedId.m(null);
             }
             f0_2.c(tracker);

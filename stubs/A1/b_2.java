@@ -1,0 +1,6 @@
+// Stand-in for a shrunk library class under its R8 name, as the copied library code in src/main/java uses it; only those members.
+// (the consent SDK's FormError.)
+package A1;
+
+public class b_2 {
+}

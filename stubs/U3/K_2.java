@@ -1,0 +1,6 @@
+// Stand-in for a shrunk library class under its R8 name, as the copied library code in src/main/java uses it; only those members.
+// (an app id as logged.)
+package U3;
+
+public class K_2 {
+}
