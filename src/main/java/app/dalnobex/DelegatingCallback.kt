@@ -10,8 +10,8 @@ import android.app.Service
 import android.util.Log
 import android.view.MenuItem
 import android.view.View
-import androidx.appcompat.widget.ActionMenuView
-import androidx.appcompat.widget.Toolbar
+import menuview.ActionMenuView
+import menuview.Toolbar
 import androidx.camera.core.impl.UseCaseConfigFactory.CaptureType
 import androidx.camera.core.impl.X_2
 import androidx.camera.core.impl.Y_2
@@ -19,8 +19,8 @@ import androidx.camera.core.impl.a0_2
 import androidx.camera.core.impl.t0_2
 import androidx.camera.core.impl.u0_2
 import androidx.profileinstaller.ProfileInstallReceiver
-import androidx.recyclerview.widget.RecyclerView
-import billingclient.BillingResult
+import recycler.RecyclerView
+import com.android.billingclient.api.BillingResult
 import billingcodes.ResponseCodes
 import billingstate.ConnectionStateHolder
 import camera.CloseableResource
@@ -35,7 +35,7 @@ import com.google.android.gms.internal.ads.zzccn
 import com.google.android.gms.internal.ads.zzdhx
 import com.google.android.gms.internal.ads.zzfsl
 import com.google.android.gms.internal.ads.zzgfp
-import com.google.android.material.behavior.SwipeDismissBehavior
+import behavior.SwipeDismissBehavior
 import com.belberen.billing.controller.BillingController
 import com.belberen.billing.enums.ResultState
 import com.belberen.billing.repository.BillingConnectionDispatcher
@@ -115,7 +115,7 @@ class DelegatingCallback(
     override fun onAdImpression() {}
 
     override fun onAdLoaded() {
-        Boarding.showNativeAd(target as Boarding)
+        (target as Boarding).showNativeAd()
     }
 
     override fun onAdShowed() {
@@ -170,8 +170,8 @@ class DelegatingCallback(
     override fun loadBannerAd() {
         when (kind) {
             // Kind 26 expects an AiTranslation target; any other kind expects a PhrasesFragment.
-            26 -> AppOpenManager.resumeAds((target as AiTranslation).requireHost().getAdHost())
-            else -> AppOpenManager.resumeAds((target as PhrasesFragment).requireHost().getAdHost())
+            26 -> AppOpenManager.onInterstitialDismissed((target as AiTranslation).diComponent.adConfig)
+            else -> AppOpenManager.onInterstitialDismissed((target as PhrasesFragment).diComponent.adConfig)
         }
     }
 
@@ -188,7 +188,7 @@ class DelegatingCallback(
     }
 
     override fun onFinished() {
-        Boarding.showNativeAd(target as Boarding)
+        (target as Boarding).showNativeAd()
     }
 
     override fun onMenuChanged(menu: MenuModel) {

@@ -129,14 +129,14 @@ public final class DummyTranslationBinding extends DummyBindingBase implements A
                         } catch (Exception exception) {
                             // Any failure to launch becomes a toast rather than a crash.
                             String errorMessage = view.requireContext().getString(2132017547);
-                            view.showToast(errorMessage);
+                            view.showMessage(errorMessage);
                         }
                         // Leaving the switch here skips the second toast below after a launch
                         // attempt.
                         break;
                     }
                     String offlineMessage = view.requireContext().getString(2132017237);
-                    view.showToast(offlineMessage);
+                    view.showMessage(offlineMessage);
                 }
                 break;
             }

@@ -156,12 +156,12 @@ public final class TextTranslationBinding extends TextTranslationBindingBase imp
             } catch (Exception e) {
               final String message = fragment.p().getString(2132017547);
               f_2.d(message, "getString(...)");
-              fragment.showToast(message);
+              fragment.showMessage(message);
             }
           } else {
             final String message = fragment.p().getString(2132017237);
             f_2.d(message, "getString(...)");
-            fragment.showToast(message);
+            fragment.showMessage(message);
           }
         }
         break;

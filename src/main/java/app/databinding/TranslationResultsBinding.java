@@ -132,7 +132,7 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
                     }
                     String string = results.requireContext().getString(2132017237);
                     I8.f_2.d(string, "getString(...)");
-                    results.showToast(string);
+                    results.showMessage(string);
                 }
                 break;
             }
@@ -198,7 +198,7 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
                         }
                         String string = results.requireContext().getString(2132017237);
                         I8.f_2.d(string, "getString(...)");
-                        results.showToast(string);
+                        results.showMessage(string);
                     }
                 }
                 break;

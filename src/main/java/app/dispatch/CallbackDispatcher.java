@@ -19,7 +19,7 @@ import futures.AsyncFunction;
 import futures.Futures;
 import futures.ImmediateFuture;
 
-import functions.ResultCallback;
+import functions.SingleArgFunction;
 
 import app.translation.util.CameraExecutors;
 import app.translation.util.ErrorLogger;
@@ -52,9 +52,8 @@ import android.os.Trace;
 import android.util.Log;
 import android.view.Surface;
 
-import androidx.camera.core.CameraX;
+import camerax.CameraX;
 import androidx.camera.core.impl.DeferrableSurface;
-import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
 import androidx.camera.core.impl.Q_2;
 import androidx.camera.core.impl.S_2;
 
@@ -65,7 +64,7 @@ import builders.ValueBuilder;
 import collection.ArrayMap;
 
 import com.google.android.datatransport.Priority;
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped$Reason;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
@@ -75,12 +74,11 @@ import com.alvolor.all.languages.translator.text.voice.helpers.admob.NativeAdLoa
 import com.alvolor.all.languages.translator.text.voice.helpers.firebase.RemoteConfigHelper;
 import com.alvolor.all.languages.translator.text.voice.ui.activities.MainActivity;
 
-import compat.ActivityContext;
 
 import components.Component;
 import components.ComponentFactory;
 
-import executor.DirectExecutor;
+import app.executor.DirectExecutor;
 import executor.MainExecutor;
 
 import imaging.ImageReaderAdapter;
@@ -450,7 +448,7 @@ public final class CallbackDispatcher
                 // widened to long.
                 for (final Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.second).entrySet()) {
                     final long count = ((Integer) entry.getValue()).intValue();
-                    final LogEventDropped$Reason reason = LogEventDropped$Reason.INVALID_PAYLOD;
+                    final LogEventDropped.Reason reason = LogEventDropped.Reason.INVALID_PAYLOD;
                     final String key = (String) entry.getKey();
                     ((EventStore) uploader.healthStore).recordLogEventDropped(count, reason, key);
                 }
@@ -464,7 +462,7 @@ public final class CallbackDispatcher
         switch (this.kind) {
             case 20: {
                 final RemoteConfigHelper helper = (RemoteConfigHelper) this.first;
-                final ResultCallback callback = (ResultCallback) this.second;
+                final SingleArgFunction callback = (SingleArgFunction) this.second;
                 // On success, an exception from the helper is logged and reported as false. A
                 // failed task also reports false, so the callback always gets a result.
                 if (task.isSuccessful()) {
@@ -505,9 +503,9 @@ public final class CallbackDispatcher
                 return;
             }
             default: {
-                final Activity activity = (ActivityContext) this.first;
+                final Activity activity = (Activity) this.first;
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
-                    ((NativeAdLoader) this.second).nativeAd = nativeAd;
+                    ((NativeAdLoader) this.second).cachedAd = nativeAd;
                 }
                 else if (nativeAd != null) {
                     nativeAd.destroy();
@@ -620,7 +618,7 @@ public final class CallbackDispatcher
                     // the first null result names the closed surface reported in the exception.
                     final int index = list.indexOf(null);
                     final DeferrableSurface surface = (DeferrableSurface) ((ArrayList) this.second).get(index);
-                    final DeferrableSurface$SurfaceClosedException e = new DeferrableSurface$SurfaceClosedException("Surface closed", surface);
+                    final DeferrableSurface.SurfaceClosedException e = new DeferrableSurface.SurfaceClosedException("Surface closed", surface);
                     future = new ImmediateFuture(1, e);
                 }
                 else {

@@ -145,8 +145,10 @@ extends BaseNavFragment {
     public void onViewBound() {
     }
 
-    /** Shows a short message to the user. */
-    public final void showToast(String message) {
+    /**
+     * Shows a short message to the user.
+     */
+    public final void showMessage(String message) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 

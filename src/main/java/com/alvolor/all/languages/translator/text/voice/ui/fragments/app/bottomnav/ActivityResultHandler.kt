@@ -117,7 +117,7 @@ class ActivityResultHandler<T>(
                                             } catch (e: Exception) {
                                                 withContext(Dispatchers.Main) {
                                                     if (b.isAdded) {
-                                                        b.showToast(
+                                                        b.showMessage(
                                                             b.resources.getString(R.string.translation_failed),
                                                         )
                                                     }
@@ -125,12 +125,12 @@ class ActivityResultHandler<T>(
                                             }
                                         }
                                     } else {
-                                        b.showToast(
+                                        b.showMessage(
                                             b.resources.getString(R.string.please_enable_your_network),
                                         )
                                     }
                                 } else {
-                                    b.showToast(
+                                    b.showMessage(
                                         b.resources.getString(R.string.no_internet),
                                     )
                                 }

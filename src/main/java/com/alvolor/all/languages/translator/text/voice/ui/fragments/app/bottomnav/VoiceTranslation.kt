@@ -110,12 +110,12 @@ class VoiceTranslation : BaseBindingFragment<VoiceBaseBinding>(R.layout.fragment
             try {
                 voiceInputLauncher.launch(intent)
             } catch (x: Exception) {
-                showToast(
+                showMessage(
                     resources.getString(R.string.speech_not_supported),
                 )
             }
         } else {
-            showToast(
+            showMessage(
                 resources.getString(R.string.please_enable_your_network),
             )
         }

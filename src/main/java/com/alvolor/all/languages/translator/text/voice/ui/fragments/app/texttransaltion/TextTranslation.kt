@@ -178,7 +178,7 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(21315584
                     // message.
                     val message =
                         p().getString(2132017237)
-                    showToast(message)
+                    showMessage(message)
                 }
             }
         }
@@ -193,6 +193,6 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(21315584
 
     /** A refused camera permission is reported with the permission-denied message. */
     fun onPermissionDenied() {
-        showToast(getString(R.string.permission_denied))
+        showMessage(getString(R.string.permission_denied))
     }
 }

@@ -158,7 +158,7 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
         }
         if (text.isEmpty()) return
         val message = ActivityUtils.copyText(requireContext(), text)
-        showToast(message)
+        showMessage(message)
     }
 
     /**
@@ -217,7 +217,7 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
                     withContext(Dispatchers.Main) {
                         if (isAdded) {
                             val message = resources.getString(R.string.translation_failed)
-                            showToast(message)
+                            showMessage(message)
                             binding.apply {
                                 translateButton.visibility = View.VISIBLE
                                 translateProgress.visibility = View.GONE
@@ -230,7 +230,7 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
             }
         } else {
             val message = resources.getString(R.string.no_internet_connection)
-            showToast(message)
+            showMessage(message)
         }
     }
 
