@@ -11,7 +11,7 @@ public final class BindingViewHolder extends RecyclerView.ViewHolder
     public final ViewDataBinding binding;
     
     public BindingViewHolder(final ViewDataBinding binding) {
-        super(binding.mRoot);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -58,8 +58,8 @@ public final class PhrasesAdapter extends ListAdapter
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        final int flags = ItemPhraseBinding2.EMPTY_FLAGS;
-        final ItemPhraseBinding2 itemPhraseBinding2 = (ItemPhraseBinding2)DataBindingUtil.inflate(inflater, R.layout.item_phrase, viewGroup, false);
+        final int flags = ItemPhraseBinding2.NO_FLAGS;
+        final ItemPhraseBinding2 itemPhraseBinding2 = (ItemPhraseBinding2)DataBindingUtil.inflate(inflater, R.layout.adapter_item_phrases_types, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(itemPhraseBinding2, "inflate(...)");
         return new PhrasesViewHolder(itemPhraseBinding2);
     }

@@ -8,7 +8,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.models.PhrasesHol
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.phrases.ReadPhrases;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment;
 
-import app.speech.Speaker;
+import speech.TextToSpeechHelper;
 import app.ui.helpers.ActivityUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class PhrasesClickListener implements View.OnClickListener
                 Intrinsics.checkNotNull((Object)holder1);
                 final BaseBindingFragment callback = (ReadPhrases)this.owner.callback;
                 callback.getClass();
-                final Speaker speaker = callback.getMainActivity().speaker;
+                final TextToSpeechHelper speaker = callback.getMainActivity().getTtsHelper();
                 // With no speaker on the main activity, the click does nothing.
                 if (speaker != null) {
                     speaker.speak(holder1.output, holder1.playCode);
@@ -53,7 +53,7 @@ public final class PhrasesClickListener implements View.OnClickListener
                 // Input and output are joined by a newline, e.g. "Hello" and "Hola" become
                 // "Hello\nHola".
                 final String string = holder2.input + "\n" + holder2.output;
-                callback2.Z(ActivityUtils.copyText(callback2.R(), string));
+                callback2.showToast(ActivityUtils.copyText(callback2.R(), string));
                 return;
             }
             default: {
@@ -62,7 +62,7 @@ public final class PhrasesClickListener implements View.OnClickListener
                 final Fragment callback3 = (ReadPhrases)this.owner.callback;
                 callback3.getClass();
                 final String string2 = holder3.input + "\n" + holder3.output;
-                ActivityUtils.shareText(callback3.R(), string2);
+                ActivityUtils.shareText(callback3.requireContext(), string2);
                 return;
             }
         }

@@ -43,7 +43,7 @@ public final class PhrasesHolderAdapter extends ListAdapter
         binding.subtitleText.setText((CharSequence)phrasesHolder.output);
         // Listeners are rebuilt on every bind for the current holder. The leading icon speaks, the
         // icon view copies, and the trailing icon shares.
-        binding.mRoot.setOnClickListener(new ListenerHolder(3, phrasesHolderViewHolder));
+        binding.root.setOnClickListener(new ListenerHolder(3, phrasesHolderViewHolder));
         binding.leadingIcon.setOnClickListener(new PhrasesClickListener(this, phrasesHolder, 0));
         binding.iconView.setOnClickListener(new PhrasesClickListener(this, phrasesHolder, 1));
         binding.trailingIcon.setOnClickListener(new PhrasesClickListener(this, phrasesHolder, 2));
@@ -54,7 +54,7 @@ public final class PhrasesHolderAdapter extends ListAdapter
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         final int version = GroupedRowBaseBinding.sBindingsVersion;
-        final GroupedRowBaseBinding groupedRowBaseBinding = (GroupedRowBaseBinding)DataBindingUtil.inflate(inflater, R.layout.grouped_row_base, viewGroup, false);
+        final GroupedRowBaseBinding groupedRowBaseBinding = (GroupedRowBaseBinding)DataBindingUtil.inflate(inflater, R.layout.adapter_item_phrases, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(groupedRowBaseBinding, "inflate(...)");
         return new PhrasesHolderViewHolder(groupedRowBaseBinding);
     }

@@ -12,7 +12,7 @@ public final class PhrasesHolderViewHolder extends RecyclerView.ViewHolder
     public final GroupedRowBaseBinding binding;
     
     public PhrasesHolderViewHolder(final GroupedRowBaseBinding binding) {
-        super(binding.mRoot);
+        super(binding.root);
         this.binding = binding;
     }
 }

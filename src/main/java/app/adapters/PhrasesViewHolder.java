@@ -12,7 +12,7 @@ public final class PhrasesViewHolder extends RecyclerView.ViewHolder
     public final ItemPhraseBinding2 binding;
     
     public PhrasesViewHolder(final ItemPhraseBinding2 binding) {
-        super(binding.mRoot);
+        super(binding.root);
         this.binding = binding;
     }
 }

@@ -40,7 +40,7 @@ public final class SpellingAdapter extends ListAdapter
         binding.title.setText((CharSequence)s);
         // ClickHandler kind 1 casts spellingCallback to SpellChecker, so other callback types
         // throw on click.
-        binding.mRoot.setOnClickListener(new ClickHandler(this, s, 1));
+        binding.root.setOnClickListener(new ClickHandler(this, s, 1));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SpellingAdapter extends ListAdapter
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         final int flags = TitleBindingBase.NO_FLAGS;
-        final TitleBindingBase titleBindingBase = (TitleBindingBase)DataBindingUtil.inflate(inflater, R.layout.title_binding_base, viewGroup, false);
+        final TitleBindingBase titleBindingBase = (TitleBindingBase)DataBindingUtil.inflate(inflater, R.layout.adapter_item_words, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(titleBindingBase, "inflate(...)");
         return new SpellingViewHolder(titleBindingBase);
     }

@@ -12,7 +12,7 @@ public final class SpellingViewHolder extends RecyclerView.ViewHolder
     public final TitleBindingBase binding;
     
     public SpellingViewHolder(final TitleBindingBase binding) {
-        super(binding.mRoot);
+        super(binding.root);
         this.binding = binding;
     }
 }

@@ -14,7 +14,7 @@ import com.alvolor.all.languages.translator.text.voice.R;
 import com.alvolor.all.languages.translator.text.voice.helpers.models.AiTranslation;
 
 import app.callbacks.FeatureCallback;
-import app.input.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.viewbinding.FeatureItemBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,13 +57,13 @@ public final class TranslationAdapter extends ListAdapter
         // missingId always names the child about to be looked up, so the exception reports the
         // first view that is absent.
         int missingId = R.id.feature_heading;
-        final TextView headingView = (TextView)ViewFinder.findChildViewById(view, R.id.feature_heading);
+        final TextView headingView = (TextView)ViewBindings.findChildViewById(view, R.id.feature_heading);
         if (headingView != null) {
             missingId = R.id.feature_icon;
-            final ImageView imageView = (ImageView)ViewFinder.findChildViewById(view, R.id.feature_icon);
+            final ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, R.id.feature_icon);
             if (imageView != null) {
                 final ConstraintLayout root = (ConstraintLayout)view;
-                final TextView textView = (TextView)ViewFinder.findChildViewById(view, R.id.feature_sub_heading);
+                final TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.feature_sub_heading);
                 if (textView != null) {
                     return new TranslationViewHolder(new FeatureItemBinding(root, headingView, imageView, textView));
                 }

@@ -8,12 +8,14 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.camera.core.ImageCapture;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import callback.ActionClickHandler;
 import callback.ClickListener;
 
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation.CaptureSavedCallback;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation.ClickImageTranslation;
 
 import java.io.File;
@@ -107,7 +109,7 @@ public final class CameraTranslationBinding extends CameraBindingBase implements
             case 1: {
                 ClickImageTranslation view = this.clickImageTranslation;
                 if (view != null) {
-                    view.showInterstitialAd();
+                    view.loadInterstitialAds();
                 }
                 break;
             }
@@ -118,7 +120,7 @@ public final class CameraTranslationBinding extends CameraBindingBase implements
                 if (view != null) {
                     ((CameraBindingBase) view.binding).progressBar.setVisibility(View.VISIBLE);
                     ((CameraBindingBase) view.binding).captureButton.setEnabled(false);
-                    B.P_2 adsLoader = view.adsLoader;
+                    ImageCapture adsLoader = view.imageCapture;
                     if (adsLoader != null) {
                         // Locale.US keeps the digits ASCII on every device. Names have one-second
                         // resolution, so two captures in the same second share a name.
@@ -126,11 +128,11 @@ public final class CameraTranslationBinding extends CameraBindingBase implements
                         // The file goes in the app cache directory, which the system may clear
                         // when space runs low.
                         File cacheDirectory = view.requireActivity().getCacheDir();
-                        String fileName = B.s_2.i(timeStampLabel, ".jpg");
+                        String fileName = timeStampLabel + ".jpg";
                         File imageFile = new File(cacheDirectory, fileName);
-                        L1.e_2 saveOptions = new L1.e_2(imageFile);
-                        L1.e_2 saveCallback = new L1.e_2(16, view, imageFile, false);
-                        adsLoader.G(saveOptions, view.cameraExecutor, saveCallback);
+                        ImageCapture.OutputFileOptions saveOptions = new ImageCapture.OutputFileOptions.Builder(imageFile).build();
+                        CaptureSavedCallback saveCallback = new CaptureSavedCallback(view, imageFile);
+                        adsLoader.takePicture(saveOptions, view.cameraExecutor, saveCallback);
                     }
                 }
                 break;

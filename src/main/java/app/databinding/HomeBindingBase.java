@@ -16,7 +16,7 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomna
  */
 public abstract class HomeBindingBase extends D0.e_2 {
 
-    public final FrameLayout contentFrame;
+    public final FrameLayout adsPlaceHolder;
     /**
      * This field is assigned after construction and is null until then, so click handlers test it
      * before use.
@@ -28,9 +28,9 @@ public abstract class HomeBindingBase extends D0.e_2 {
     public final ImageView icon;
     public final Group group;
 
-    public HomeBindingBase(View root, FrameLayout contentFrame, BottomNavigationView bottomNavigation, ConstraintLayout container, LottieAnimationView lottieView, ImageView icon, Group group) {
+    public HomeBindingBase(View root, FrameLayout adsPlaceHolder, BottomNavigationView bottomNavigation, ConstraintLayout container, LottieAnimationView lottieView, ImageView icon, Group group) {
         super((Object) null, root, 0);
-        this.contentFrame = contentFrame;
+        this.adsPlaceHolder = adsPlaceHolder;
         this.bottomNavigation = bottomNavigation;
         this.container = container;
         this.lottieView = lottieView;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import callback.ActionClickHandler;
 import callback.ClickListener;
@@ -101,7 +102,7 @@ public final class HomeFragmentBinding extends HomeBindingBase implements Action
                 Home view = this.home;
                 if (view != null) {
                     // The icon always navigates, with no availability check.
-                    view.navigateForward(new X0.a_2(2131361867));
+                    view.navigateForward(new ActionOnlyNavDirections(2131361867));
                 }
                 break;
             }
@@ -111,8 +112,8 @@ public final class HomeFragmentBinding extends HomeBindingBase implements Action
                     // The animation's destination is reached only when the availability check
                     // passes. Otherwise a resource string is shown as a toast and nothing
                     // navigates.
-                    if (view.getDiComponent().getAvailabilityChecker().isAvailable()) {
-                        view.navigateForward(new X0.a_2(2131361860));
+                    if (view.getDiComponent().getSettingsRepository().isConnected()) {
+                        view.navigateForward(new ActionOnlyNavDirections(2131361860));
                     } else {
                         String offlineMessage = view.requireContext().getString(2132017237);
                         view.showToast(offlineMessage);

@@ -109,7 +109,7 @@ public final class ImageTranslationBinding extends ImageBindingBase implements A
                 if (view != null) {
                     // This copies whatever the result view shows right now, which may be empty
                     // text. The toast shows the string copyText returns.
-                    String textToCopy = ((ImageBindingBase) view.binding).resultText.getText().toString();
+                    String textToCopy = ((ImageBindingBase) view.binding).translatedText.getText().toString();
                     String response = ActivityUtils.copyText(view.requireActivity(), textToCopy);
                     view.showToast(response);
                 }

@@ -22,8 +22,9 @@ import callback.ClickListener;
 import config.AdConfig;
 import app.translation.util.AdsState;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import listeners.PhrasesFragmentHost;
+import app.callbacks.PhrasesFragmentHost;
 import app.navigation.ActionHomeToReadPhrases;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.navigation.CallbackAdapter;
 
 /**
@@ -89,24 +90,20 @@ public final class ItemPhraseBinding2 extends e_2 implements ActionClickHandler 
       // known afterwards.
       fragment.selectedPhrase = phrases;
       // Every few clicks an interstitial is shown before the phrases open.
-      if (++fragment.clickCount >= AdConfig.interstitialInterval && AdConfig.interstitialType == 1
-          && !fragment.getDependencies().getPrefs().isPremium()
-          && fragment.getDependencies().getNetworkUtils().isConnected()) {
+      if (++fragment.interstitialCounter >= AdConfig.interstitialInterval && AdConfig.interstitialType == 1
+          && !fragment.getDiComponent().getTranslatorRepository().isPremium()
+          && fragment.getDiComponent().getSettingsRepository().isConnected()) {
         // The timer restarts from zero for each ad attempt.
-        fragment.timerTicks = 0;
+        fragment.retryCount = 0;
         final Context context = fragment.m();
         if (context != null) {
           // The inflater is created once and cached on the fragment for later clicks.
-          LayoutInflater inflater = fragment.N0;
-          if (inflater == null) {
-            inflater = fragment.F(null);
-            fragment.N0 = inflater;
-          }
+          LayoutInflater inflater = fragment.getLayoutInflater();
           final View view = inflater.inflate(2131558494, null);
           f_2.d(view, "inflate(...)");
-          final n4.b_2 builder = new n4.b_2(context, 2132082986);
-          ((i.b_2) builder.b).o = view;
-          (fragment.loadingDialog = builder.g()).setCancelable(false);
+          final MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, 2132082986);
+          builder.setView(view);
+          (fragment.loadingDialog = builder.create()).setCancelable(false);
           // The dialog is not cancellable, so back presses and outside taps leave it showing.
           final Dialog loadingDialog = fragment.loadingDialog;
           if (loadingDialog != null) {
@@ -114,29 +111,29 @@ public final class ItemPhraseBinding2 extends e_2 implements ActionClickHandler 
           }
         }
         // Without a context no dialog is shown, but the wait flag and the timer still start.
-        fragment.waitingForAd = true;
-        fragment.handler.post(fragment.timerRunnable);
+        fragment.adPending = true;
+        fragment.handler.post(fragment.showAdRunnable);
         final int adType = AdConfig.interstitialType;
         if (adType != 0) {
           if (adType == 1) {
             Log.d("AdsInformation", "Call Admob Phrases Interstitial");
-            fragment.getDependencies().getAdsHelper().getClass();
+            fragment.getDiComponent().getAdHelper().getClass();
             AdsState.adShowing = false;
-            fragment.getDependencies().getAdsManager()
-                .showInterstitial(fragment.k(), fragment.W(2132017193), AdConfig.interstitialType,
-                    fragment.getDependencies().getPrefs().isPremium(),
-                    fragment.getDependencies().getNetworkUtils().isConnected(),
+            fragment.getDiComponent().getAdManager()
+                .loadInterstitial(fragment.k(), fragment.W(2132017193), AdConfig.interstitialType,
+                    fragment.getDiComponent().getTranslatorRepository().isPremium(),
+                    fragment.getDiComponent().getSettingsRepository().isConnected(),
                     new CallbackAdapter(0, fragment));
           }
         } else {
           Log.d("AdsInformation", "Restricted Inter");
-          fragment.restrictedInterstitial = true;
+          fragment.adRestricted = true;
         }
       } else {
-        // When no ad is due, the phrase type is passed as a string argument to the reading screen.
-        final String type = String.valueOf(phrases.type);
+        // When no ad is due, the category id is passed as a string argument to the reading screen.
+        final String type = String.valueOf(phrases.id);
         f_2.e(type, "type");
-        fragment.navigateToPhrases(new ActionHomeToReadPhrases(type));
+        fragment.navigateForward(new ActionHomeToReadPhrases(type));
       }
     }
   }
@@ -156,7 +153,7 @@ public final class ItemPhraseBinding2 extends e_2 implements ActionClickHandler 
     String phraseTitle;
     if (phraseChanged != 0L && phrase != null) {
       phraseImage = phrase.image;
-      phraseTitle = phrase.title;
+      phraseTitle = phrase.type;
     } else {
       // A null phrase clears the row: image resource 0 and a null title.
       phraseImage = 0;

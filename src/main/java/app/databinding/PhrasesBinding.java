@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ActionClickHandler;
@@ -52,7 +53,7 @@ public final class PhrasesBinding extends PhrasesBaseBinding implements ActionCl
     public final void onClick(int i) {
         if (this.mFragment != null) {
             // Does nothing when no fragment is bound.
-            this.mFragment.navigateForward(new X0.a_2(2131361868));
+            this.mFragment.navigateForward(new ActionOnlyNavDirections(2131361868));
         }
     }
 

@@ -86,15 +86,15 @@ public final class ReadPhrasesBinding extends ReadPhrasesBaseBinding implements 
                             // after both preference writes.
                             ImageView imageView3 = ((ReadPhrasesBaseBinding) readPhrases.binding).mSwitchLang;
                             ActivityUtils.rotateImageView(imageView3);
-                            String outputPhrase = readPhrases.getDiComponent().getPreferenceStore().getOutputPhrase();
-                            final String inputPhrase = readPhrases.getDiComponent().getPreferenceStore().getInputPhrase();
-                            final PreferenceStore preferenceStore = readPhrases.getDiComponent().getPreferenceStore();
+                            String outputPhrase = readPhrases.getDiComponent().getTranslatorRepository().getPhraseTargetLanguage();
+                            final String inputPhrase = readPhrases.getDiComponent().getTranslatorRepository().getPhraseSourceLanguage();
+                            final PreferenceStore preferenceStore = readPhrases.getDiComponent().getTranslatorRepository();
                             SharedPreferences.Editor edit = preferenceStore.sharedPreferences.edit();
-                            edit.putString("inputPhrase", inputPhrase);
+                            edit.putString("inputPhrase", outputPhrase);
                             edit.apply();
-                            final PreferenceStore preferenceStore2 = readPhrases.getDiComponent().getPreferenceStore();
+                            final PreferenceStore preferenceStore2 = readPhrases.getDiComponent().getTranslatorRepository();
                             SharedPreferences.Editor edit2 = preferenceStore2.sharedPreferences.edit();
-                            edit2.putString("outputPhrase", outputPhrase);
+                            edit2.putString("outputPhrase", inputPhrase);
                             edit2.apply();
                             // updateLanguageLabels runs before loadPhrases. Both follow the
                             // apply() calls, which update the in-memory preferences at once.

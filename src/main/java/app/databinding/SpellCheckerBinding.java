@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.phrases.SpellChecker;
 
-import app.di.Translator;
+import speech.TextToSpeechHelper;
 import app.ui.helpers.ActivityUtils;
 import callback.ActionClickHandler;
 import callback.ClickListener;
@@ -90,7 +90,7 @@ public final class SpellCheckerBinding extends SpellCheckerBaseBinding implement
                 String obj = ((SpellCheckerBaseBinding) fragmentBinding2).editText.getText().toString();
                 // Empty input builds no intent.
                 if (obj != null && obj.length() != 0) {
-                    spellChecker2.Z(ActivityUtils.buildShareIntent(spellChecker2.R(), obj));
+                    ActivityUtils.shareText(spellChecker2.R(), obj);
                 }
             }
         } else if (action == 4) {
@@ -100,10 +100,10 @@ public final class SpellCheckerBinding extends SpellCheckerBaseBinding implement
                 String obj2 = ((SpellCheckerBaseBinding) fragmentBinding3).editText.getText().toString();
                 // Empty input is never sent for translation.
                 if (obj2 != null && obj2.length() != 0) {
-                    Translator translator = fragment2.getMainActivity().translator;
+                    TextToSpeechHelper translator = fragment2.getMainActivity().getTtsHelper();
                     if (translator != null) {
                         // The text is always sent with "en", whatever language it is in.
-                        translator.translate(obj2, "en");
+                        translator.speak(obj2, "en");
                     }
                 }
             }

@@ -8,7 +8,6 @@ import com.alvolor.all.languages.translator.text.voice.R;
 
 import checks.NullChecks;
 
-import support.ToStringHelper;
 
 /**
  * Navigation action from Home to image translation. It carries the image uri and whether the image
@@ -61,6 +60,6 @@ public final class ActionHomeToImageTranslation implements p_2 {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("ActionHomeToImageTranslation(uri=").append(this.uri).append(", fromCamera="), this.fromCamera, ')');
+        return new StringBuilder("ActionHomeToImageTranslation(uri=").append(this.uri).append(", fromCamera=").append(this.fromCamera).append(')').toString();
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomnav.AiTranslation;
 
-import dialogs.LoadingDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import checks.NullChecks;
 
@@ -47,7 +47,7 @@ public final class AiTranslationAdRetry implements Runnable {
                             translation.onFeatureSelected();
                             translation.interstitialCounter = 0;
                             translation.retryCount = 0;
-                            LoadingDialog loadingDialog = translation.loadingDialog;
+                            AlertDialog loadingDialog = translation.loadingDialog;
                             if (loadingDialog != null) {
                                 loadingDialog.dismiss();
                             }
@@ -64,7 +64,7 @@ public final class AiTranslationAdRetry implements Runnable {
                     handler.removeCallbacks(new AiTranslationAdRetry(translation, 3));
                     translation.interstitialCounter = 0;
                     translation.retryCount = 0;
-                    LoadingDialog loadingDialog2 = translation.loadingDialog;
+                    AlertDialog loadingDialog2 = translation.loadingDialog;
                     if (loadingDialog2 != null) {
                         loadingDialog2.dismiss();
                     }

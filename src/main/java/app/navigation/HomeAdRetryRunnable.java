@@ -3,11 +3,9 @@ package app.navigation;
 import android.os.Handler;
 import android.util.Log;
 
-import callbacks.HomeAdCallback;
-
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomnav.Home;
 
-import dialogs.LoadingDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import checks.NullChecks;
 
@@ -48,11 +46,11 @@ public final class HomeAdRetryRunnable implements Runnable {
                             home.adPending = false;
                             // showInterstitial runs before the counters reset. If it throws, the
                             // catch below skips the reset and the dialog dismissal.
-                            home.getAdsProvider().getInterstitialManager().showInterstitial(home.P(), new HomeAdCallback(3, home));
+                            home.getDiComponent().getAdManager().showInterstitial(home.P(), () -> { });
 
                             home.interstitialCounter = 0;
                             home.retryCount = 0;
-                            LoadingDialog loadingDialog = home.loadingDialog;
+                            AlertDialog loadingDialog = home.loadingDialog;
                             if (loadingDialog != null) {
                                 loadingDialog.dismiss();
                             }
@@ -69,7 +67,7 @@ public final class HomeAdRetryRunnable implements Runnable {
                     handler.removeCallbacks(new HomeAdRetryRunnable(home, 3));
                     home.interstitialCounter = 0;
                     home.retryCount = 0;
-                    LoadingDialog loadingDialog2 = home.loadingDialog;
+                    AlertDialog loadingDialog2 = home.loadingDialog;
                     if (loadingDialog2 != null) {
                         loadingDialog2.dismiss();
                     }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomnav.PhrasesFragment;
 
-import dialogs.LoadingDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import checks.NullChecks;
 
@@ -49,7 +49,7 @@ public final class PhrasesAdRetryRunnable implements Runnable {
                             fragment.onPhraseClicked();
                             fragment.interstitialCounter = 0;
                             fragment.retryCount = 0;
-                            LoadingDialog loadingDialog = fragment.loadingDialog;
+                            AlertDialog loadingDialog = fragment.loadingDialog;
                             if (loadingDialog != null) {
                                 loadingDialog.dismiss();
                             }
@@ -66,7 +66,7 @@ public final class PhrasesAdRetryRunnable implements Runnable {
                     handler.removeCallbacks(new PhrasesAdRetryRunnable(fragment, 3));
                     fragment.interstitialCounter = 0;
                     fragment.retryCount = 0;
-                    LoadingDialog loadingDialog2 = fragment.loadingDialog;
+                    AlertDialog loadingDialog2 = fragment.loadingDialog;
                     if (loadingDialog2 != null) {
                         loadingDialog2.dismiss();
                     }

@@ -11,6 +11,15 @@ import L3.D_2;
 
 import app.databinding.CameraBindingBase;
 
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.core.UseCaseGroup;
+import androidx.camera.core.ViewPort;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import P0.U_2;
 
 import W4.y_2;
@@ -246,60 +255,53 @@ public final class TaskRunnable implements Runnable {
             case 11:
                 {
                     ClickImageTranslation fragment = (ClickImageTranslation) this.first;
-                    F.b_2 providerFuture = (F.b_2) this.second;
-                    B.q_2 cameraSelector = (B.q_2) this.third;
-                    Object result = providerFuture.get();
-                    fragment.cameraProvider = (O.e_2) result;
-                    androidx.camera.core.c_2 preview = new B.B_2(1).a();
+                    ListenableFuture<?> providerFuture = (ListenableFuture<?>) this.second;
+                    CameraSelector cameraSelector = (CameraSelector) this.third;
+                    Object result;
+                    try {
+                        result = providerFuture.get();
+                    } catch (Exception e) {
+                        Log.e("CheckCameraTAG", String.valueOf(e.getMessage()));
+                        return;
+                    }
+                    fragment.cameraProvider = (ProcessCameraProvider) result;
+                    Preview preview = new Preview.Builder().build();
                     // Nothing is configured or bound when u() is false, the view port is null or
                     // imageCapture is null.
                     if (fragment.u()) {
                         D0.e_2 binding = fragment.binding;
-                        preview.D(((CameraBindingBase) binding).previewView.getSurfaceProvider());
-                        A.g captureBuilder = new A.g(2);
-                        androidx.camera.core.impl.c_2 captureModeOption = N_2.b;
-                        Integer captureMode = 1;
-                        Y_2 options = captureBuilder.b;
-                        options.m(captureModeOption, captureMode);
+                        preview.setSurfaceProvider(((CameraBindingBase) binding).previewView.getSurfaceProvider());
+                        ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
+                        captureBuilder.setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY);
                         // Checks that 30 lies in the range 1 to 100 before it is stored as the
                         // JPEG quality.
-                        M3.v_2.c(30, 1, 100, "jpegQuality");
-                        options.m(N_2.j, 30);
-                        fragment.imageCapture = captureBuilder.a();
-                        l0_2 groupBuilder = new l0_2();
+                        captureBuilder.setJpegQuality(30);
+                        fragment.imageCapture = captureBuilder.build();
+                        UseCaseGroup.Builder groupBuilder = new UseCaseGroup.Builder();
                         D0.e_2 currentBinding = fragment.binding;
-                        m0_2 viewPort = ((CameraBindingBase) currentBinding).previewView.getViewPort();
+                        ViewPort viewPort = ((CameraBindingBase) currentBinding).previewView.getViewPort();
                         if (viewPort != null) {
-                            groupBuilder.a = viewPort;
-                            P_2 imageCapture = fragment.imageCapture;
+                            groupBuilder.setViewPort(viewPort);
+                            ImageCapture imageCapture = fragment.imageCapture;
                             if (imageCapture != null) {
-                                ArrayList useCases = groupBuilder.b;
-                                useCases.add(imageCapture);
-                                useCases.add(preview);
-                                M3.v_2.a("UseCase must not be empty.", !useCases.isEmpty());
-                                ArrayList effects = groupBuilder.c;
-                                Iterator iterator = effects.iterator();
-                                // The effects list must be empty; any entry aborts with an
-                                // exception before binding.
-                                if (iterator.hasNext()) {
-                                    throw B.s_2.d(iterator);
-                                }
-                                A8.d_2 useCaseGroup = new A8.d_2(groupBuilder.a, useCases, effects, 1);
+                                groupBuilder.addUseCase(imageCapture);
+                                groupBuilder.addUseCase(preview);
+                                UseCaseGroup useCaseGroup = groupBuilder.build();
                                 try {
-                                    O.e_2 cameraProvider = fragment.cameraProvider;
+                                    ProcessCameraProvider cameraProvider = fragment.cameraProvider;
                                     if (cameraProvider == null) {
                                         I8.f_2.k("cameraProvider");
                                         throw null;
                                     }
-                                    // e() runs on the provider before the new group is bound.
-                                    cameraProvider.e();
+                                    // unbindAll() runs on the provider before the new group is bound.
+                                    cameraProvider.unbindAll();
                                     Log.d("CheckCameraTAG", "Use case binding failed b4");
-                                    O.e_2 boundProvider = fragment.cameraProvider;
+                                    ProcessCameraProvider boundProvider = fragment.cameraProvider;
                                     if (boundProvider == null) {
                                         I8.f_2.k("cameraProvider");
                                         throw null;
                                     }
-                                    boundProvider.a(fragment.r(), cameraSelector, useCaseGroup);
+                                    boundProvider.bindToLifecycle(fragment.r(), cameraSelector, useCaseGroup);
                                 } catch (Exception e) {
                                     Log.e("CheckCameraTAG", String.valueOf(e.getMessage()));
                                 }

@@ -1,7 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.analyzer
 
 import androidx.camera.core.ImageProxy
-import core.DIComponent
+import app.di.ServiceLocator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -17,12 +17,12 @@ suspend fun runFeature(
     // one, falls through to object detection.
     when (featureName) {
         "Text" -> {
-            val textRecognitionHelper = DIComponent.textRecognitionHelper
+            val textRecognitionHelper = ServiceLocator().databaseHelper.value
             textRecognitionHelper.processImage(bitmap, rotationDegrees, listener)
         }
 
         else -> {
-            val objectDetectionHelper = DIComponent.objectDetectionHelper
+            val objectDetectionHelper = ServiceLocator().billingManager.value
 
 
             objectDetectionHelper.detectObject(bitmap, rotationDegrees, listener)

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.Toast;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.MergedDataBinderMapper;
@@ -142,6 +143,11 @@ extends BaseNavFragment {
     }
 
     public void onViewBound() {
+    }
+
+    /** Shows the message as a short toast. */
+    public final void showToast(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     public abstract void setupViews();

@@ -1,6 +1,5 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation
 
-import actions.ActionCallback
 import ads.InterstitialAdManager
 import android.graphics.Bitmap
 import android.graphics.Matrix
@@ -10,32 +9,30 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import callbacks.AdResultCallback
 import com.alvolor.all.languages.translator.text.voice.R
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.CollapsiblePositionType
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseNavFragment
 import app.databinding.CameraBindingBase
-import interstitial.InterstitialLoadCallback
-import languages.LanguageSelectListener
+import listeners.LanguageSelectListener
 import config.AdConfig
 import app.tasks2.TaskRunnable
 import app.ui.helpers.ActivityUtils
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-class ClickImageTranslation : BaseBindingFragment<CameraBindingBase>(R.layout.camera_translation),
+class ClickImageTranslation : BaseBindingFragment<CameraBindingBase>(R.layout.fragment_click_image_translation),
     LanguageSelectListener {
 
     lateinit var cameraProvider: ProcessCameraProvider
 
-    var imageCapture: ImageCapture? = null
+    @JvmField var imageCapture: ImageCapture? = null
 
     /**
      * The executor is shut down in onDestroy, not onDestroyView, because the fragment can outlive
      * its view.
      */
-    val cameraExecutor: ExecutorService = Executors.newSingleThreadExecutor()
+    @JvmField val cameraExecutor: ExecutorService = Executors.newSingleThreadExecutor()
 
 
     override fun onDestroy() {
@@ -51,12 +48,12 @@ class ClickImageTranslation : BaseBindingFragment<CameraBindingBase>(R.layout.ca
 
     override fun onDestroyView() {
 
-        diComponent.conversationManager.destroyBanner()
+        diComponent.conversationManager.removeBannerAd()
 
 
-        // cameraProvider must already be assigned here; unbinding releases the camera together
-        // with the view.
-        cameraProvider.unbindAll()
+        // cameraProvider is assigned once the provider future completes; unbinding releases the
+        // camera together with the view.
+        if (::cameraProvider.isInitialized) cameraProvider.unbindAll()
 
         super.onDestroyView()
     }
@@ -79,8 +76,8 @@ class ClickImageTranslation : BaseBindingFragment<CameraBindingBase>(R.layout.ca
         binding.captureButton.isEnabled = true
         // The isAdded check guards the use of activity and getString.
         if (isAdded) {
-            diComponent.conversationManager.loadBanner(activity, binding.cameraAdsPlaceHolder, getString(R.string.admob_banner_always_all), AdConfig.showBanners, diComponent.translatorRepository.isPurchased(), diComponent.settingsRepository.canRequestAds(), CollapsiblePositionType.bottom,
-                ActionCallback(17)
+            diComponent.conversationManager.loadBannerAd(activity, binding.cameraAdsPlaceHolder, getString(R.string.admob_banner_always_all), AdConfig.showBanners, diComponent.translatorRepository.isPremium, diComponent.settingsRepository.isConnected(), CollapsiblePositionType.bottom,
+                {}
             )
 
         }
@@ -100,7 +97,7 @@ class ClickImageTranslation : BaseBindingFragment<CameraBindingBase>(R.layout.ca
 
 
     override fun setupViews() {
-        binding.fragment = this
+        binding.clickImageTranslation = this
 
         BaseNavFragment.setDebouncedClickListener(this, binding.changeLanguage) {
             ActivityUtils.showAILanguageDialog(
@@ -118,8 +115,8 @@ class ClickImageTranslation : BaseBindingFragment<CameraBindingBase>(R.layout.ca
             1 -> {
                 Log.d("AdsInformation", "Call Admob BackPress Interstitial")
 
-                diComponent.adManager.loadInterstitial(activity, getString(R.string.admob_inter_backpress_all), AdConfig.showBackInterAi, diComponent.translatorRepository.isPurchased(), diComponent.settingsRepository.canRequestAds(),
-                    InterstitialLoadCallback(18)
+                diComponent.adManager.loadInterstitial(activity, getString(R.string.admob_inter_backpress_all), AdConfig.showBackInterAi, diComponent.translatorRepository.isPremium, diComponent.settingsRepository.isConnected(),
+                    {}
                 )
             }
         }
@@ -136,10 +133,10 @@ class ClickImageTranslation : BaseBindingFragment<CameraBindingBase>(R.layout.ca
         val isInterstitialLoaded = InterstitialAdManager.isInterstitialLoaded()
         // The ad is shown only if it has already loaded; navigation below runs either way.
         if (isInterstitialLoaded) {
-            diComponent.adManager.showInterstitial(requireActivity(), AdResultCallback(18))
+            diComponent.adManager.showInterstitial(requireActivity()) {}
         }
 
-        popBackStackTo(R.id.clickImageTranslation)
+        popBackStackFrom(R.id.clickImageTranslation)
 
     }
 

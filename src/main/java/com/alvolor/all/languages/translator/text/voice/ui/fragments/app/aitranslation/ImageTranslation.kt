@@ -1,36 +1,36 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation
 
 import android.net.Uri
+import android.provider.MediaStore
 import android.util.Log
 import android.view.View
 import androidx.activity.OnBackPressedCallback
+import androidx.camera.core.ImageProxy
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import ads.InterstitialAdManager
 import args.ImageTranslationArgs
-import callbacks.LanguageSelectListener
-import callbacks.ResultListener
+import callbacks.DetectionCallback
+import listeners.LanguageSelectListener
 import com.alvolor.all.languages.translator.text.voice.R
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment
-import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.setDebouncedClickListener
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseNavFragment
 import config.AdConfig
 import app.databinding.ImageTranslationBinding
-import imaging.BitmapLoader
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import recognition.ErrorTask
-import recognition.ResultKey
+import vision.VisionImage
 import app.ui.helpers.ActivityUtils
 
 /**
- * Flow: setImage loads the picked image, getTextFromImage runs recognition, onResult stores the
+ * Flow: setImage loads the picked image, getTextFromImage runs recognition, onSuccess stores the
  * text and startTranslation translates it into the saved target language.
  */
 class ImageTranslation : BaseBindingFragment<ImageTranslationBinding>(R.layout.fragment_image_translation),
-    ResultListener, LanguageSelectListener {
+    DetectionCallback, LanguageSelectListener {
 
     private val navArgs: ImageTranslationArgs by navArgs()
 
@@ -38,14 +38,14 @@ class ImageTranslation : BaseBindingFragment<ImageTranslationBinding>(R.layout.f
         super.onDestroyView()
         // Clears the shared recognized text so a later screen does not start with this image's
         // text.
-        getActivityViewModel().sourceText = ""
+        activityViewModel.sourceText = ""
     }
 
-    override fun onResult(key: ResultKey, result: String) {
+    override fun onSuccess(frame: ImageProxy?, result: String) {
         // The recognition callback can arrive after the fragment has left its activity; binding is
         // not touched then.
         if (isAdded) {
-            getActivityViewModel().sourceText = result
+            activityViewModel.sourceText = result
             startTranslation()
         }
     }
@@ -58,13 +58,13 @@ class ImageTranslation : BaseBindingFragment<ImageTranslationBinding>(R.layout.f
         startTranslation()
     }
 
-    override fun onFailure(task: ErrorTask, e: Exception) {
+    override fun onFailure(frame: ImageProxy?, e: Exception) {
         showToast(e.message ?: getString(R.string.error_message))
-        popBackStackTo(R.id.mainFragment)
+        popBackStackFrom(R.id.mainFragment)
     }
 
     override fun setupViews() {
-        binding.listener = this
+        binding.imageTranslation = this
         setImage()
         setInputOutPutLanguages()
         clickHandler()
@@ -76,9 +76,9 @@ class ImageTranslation : BaseBindingFragment<ImageTranslationBinding>(R.layout.f
             }
             1 -> {
                 Log.d("AdsInformation", "Call Admob BackPress Interstitial")
-                getDiComponent().interstitialHelper().loadInterstitial(activity, getString(R.string.inter_back_intersitial_string),
-                    AdConfig.showInterImageTranslationBack, getDiComponent().prefs().isPremium(),
-                    getDiComponent().networkHelper().isNetworkAvailable()) {}
+                diComponent.adManager.loadInterstitial(activity, getString(R.string.inter_back_intersitial_string),
+                    AdConfig.showInterImageTranslationBack, diComponent.translatorRepository.isPremium,
+                    diComponent.settingsRepository.isConnected()) {}
             }
         }
         // Bound to this fragment's lifecycle, so the callback is removed when the fragment is
@@ -92,18 +92,18 @@ class ImageTranslation : BaseBindingFragment<ImageTranslationBinding>(R.layout.f
 
     fun showInterstitialAd() {
         if (InterstitialAdManager.isInterstitialLoaded()) {
-            getDiComponent().interstitialHelper().showInterstitial(requireActivity()) {}
+            diComponent.adManager.showInterstitial(requireActivity()) {}
         }
         // Navigation never waits for an ad; an ad is shown only if one is already loaded.
-        popBackStackTo(R.id.mainFragment)
+        popBackStackFrom(R.id.mainFragment)
     }
 
     fun startTranslation() {
-        if (getDiComponent().networkHelper().isNetworkAvailable() && isAdded) {
+        if (diComponent.settingsRepository.isConnected() && isAdded) {
             binding.progressBar.setVisibility(View.VISIBLE)
             binding.resultView.setVisibility(View.GONE)
-            val sourceText = getActivityViewModel().sourceText
-            val targetLanguage = getDiComponent().prefs().getTargetLanguage()
+            val sourceText = activityViewModel.sourceText
+            val targetLanguage = diComponent.translatorRepository.targetLanguage
             translate(sourceText, targetLanguage)
         } else {
             showToast(resources.getString(R.string.no_internet_message))
@@ -111,14 +111,14 @@ class ImageTranslation : BaseBindingFragment<ImageTranslationBinding>(R.layout.f
     }
 
     private fun clickHandler() {
-        setDebouncedClickListener(binding.changeLanguage) {
+        BaseNavFragment.setDebouncedClickListener(this, binding.changeLanguage) {
             ActivityUtils.showAILanguageDialog(childFragmentManager, this)
         }
     }
 
     private fun setImage() {
         lifecycleScope.launch(Dispatchers.IO) {
-            val imageUri = Uri.parse(navArgs.imageUri)
+            val imageUri = Uri.parse(navArgs.uri)
             withContext(Dispatchers.Main) {
                 if (isAdded) {
                     binding.imageView.setImageURI(imageUri)
@@ -142,7 +142,7 @@ class ImageTranslation : BaseBindingFragment<ImageTranslationBinding>(R.layout.f
     private fun getTextFromImage(uri: Uri) {
         lifecycleScope.launch(Dispatchers.Main) {
             val bitmap = try {
-                BitmapLoader.load(requireContext(), uri)
+                MediaStore.Images.Media.getBitmap(requireContext().contentResolver, uri)
             } catch (e: IOException) {
                 e.printStackTrace()
                 null
@@ -151,17 +151,17 @@ class ImageTranslation : BaseBindingFragment<ImageTranslationBinding>(R.layout.f
             // bitmap is null only when loading threw IOException; the screen then returns to main
             // without recognition.
             if (bitmap != null) {
-                // Results come back through onResult / onFailure
-                getDiComponent().textDetector.value.processImageCallbackOnly(bitmap, this@ImageTranslation)
+                // Results come back through onSuccess / onFailure
+                diComponent.databaseHelper.value.processImageCallbackOnly(VisionImage(bitmap), this@ImageTranslation)
             } else {
-                popBackStackTo(R.id.mainFragment)
+                popBackStackFrom(R.id.mainFragment)
             }
         }
     }
 
     private fun translate(sourceText: String, target: String) {
         CoroutineScope(Dispatchers.IO).launch {
-            val translatedText = getDiComponent().translator.value
+            val translatedText = diComponent.networkClient.value
                 .translate(sourceText, "en", target)
             withContext(Dispatchers.Main) {
                 // Drops the result if the view is gone by the time translation finishes.

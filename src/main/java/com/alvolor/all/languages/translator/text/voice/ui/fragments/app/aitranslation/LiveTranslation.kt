@@ -1,5 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation
 
+import ads.InterstitialAdManager
 import config.AdConfig
 import android.util.Log
 import android.view.View
@@ -7,15 +8,19 @@ import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.CameraUnavailableException
+import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.navArgs
 import args.LiveTranslationArgs
 import com.alvolor.all.languages.translator.text.voice.R
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.CollapsiblePositionType
+import com.alvolor.all.languages.translator.text.voice.helpers.analyzer.LuminosityAnalyzer
 import com.alvolor.all.languages.translator.text.voice.helpers.translation.TranslationLauncher
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseNavFragment
 import app.databinding.LiveTranslationBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +33,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
 
 class LiveTranslation :
-    BaseBindingFragment<LiveTranslationBinding>(R.layout.layout_live_translation),
+    BaseBindingFragment<LiveTranslationBinding>(R.layout.fragment_live_translation),
     LanguageSelectListener {
 
 
@@ -47,7 +52,7 @@ class LiveTranslation :
     }
 
     override fun onDestroy() {
-        config.bannerAdsManager.destroyBanner()
+        diComponent.conversationManager.removeBannerAd()
         // The executor may already be shut down in onDestroyView; a second shutdown has no effect.
         executor.shutdown()
         // the provider is only set once the camera future has completed
@@ -57,7 +62,7 @@ class LiveTranslation :
         super.onDestroy()
     }
 
-    override fun updateLanguageIcon() {
+    override fun onLanguageSelected() {
         // change icon
         val resId: Int = ActivityUtils.getSelectedLanguageFlag()
         binding!!.iconView.setImageResource(
@@ -68,22 +73,22 @@ class LiveTranslation :
     override fun onViewBound() {
         // Any type other than "Text" or "Object" keeps the text banner slot.
         var adType: Int = AdConfig.bannerLiveText
-        if (navigationArgs.type == "Text") {
+        if (navigationArgs.feature == "Text") {
             adType = AdConfig.bannerLiveText
             Log.i("AdsInfo", "Text: $adType")
-        } else if (navigationArgs.type == "Object") {
+        } else if (navigationArgs.feature == "Object") {
             adType = AdConfig.bannerLiveObject
             Log.i("AdsInfo", "Object: $adType")
         }
         Log.i("AdsInfo", "loadBanner: ")
         if (isAdded) {
-            config.bannerAdsManager.loadBanner(
+            diComponent.conversationManager.loadBannerAd(
                 activity,
                 binding!!.liveAdsPlceHolder,
                 getString(R.string.banner_live_translation_id),
                 adType,
-                config.preferences.isPremium(),
-                config.networkMonitor.isConnected(),
+                diComponent.translatorRepository.isPremium,
+                diComponent.settingsRepository.isConnected(),
                 CollapsiblePositionType.bottom
             ) {}
         }
@@ -97,8 +102,8 @@ class LiveTranslation :
         Toast.makeText(requireContext(), result, Toast.LENGTH_SHORT).show()
     }
 
-    override fun onViewCreatedOneTime() {
-        binding!!.fragment = this
+    override fun setupViews() {
+        binding!!.mFragment = this
 
         try {
             // The provider arrives through a future. Its listener runs on the main executor, so
@@ -115,25 +120,25 @@ class LiveTranslation :
                     Log.i("ARLO", "ExecutionException")
                     // If the camera cannot be obtained, this screen is left for the language
                     // choice screen.
-                    navigateTo(R.id.action_liveTranslation_to_chooseLangVoice)
+                    navigateTo(R.id.navigation_live_translation, ActionOnlyNavDirections(R.id.action_liveTranslation_to_chooseLangVoice))
                 } catch (e: InterruptedException) {
                     Log.i("ARLO", "InterruptedException")
-                    navigateTo(R.id.action_liveTranslation_to_chooseLangVoice)
+                    navigateTo(R.id.navigation_live_translation, ActionOnlyNavDirections(R.id.action_liveTranslation_to_chooseLangVoice))
                 }
             }, ContextCompat.getMainExecutor(requireContext()))
 
         } catch (e: CameraUnavailableException) {
             Log.i("ARLO", "CameraUnavailableException")
-            navigateTo(R.id.action_liveTranslation_to_chooseLangVoice)
+            navigateTo(R.id.navigation_live_translation, ActionOnlyNavDirections(R.id.action_liveTranslation_to_chooseLangVoice))
         } catch (e: RuntimeException) {
             Log.i("ARLO", "RuntimeException")
-            navigateTo(R.id.action_liveTranslation_to_chooseLangVoice)
+            navigateTo(R.id.navigation_live_translation, ActionOnlyNavDirections(R.id.action_liveTranslation_to_chooseLangVoice))
         } catch (e: InvocationTargetException) {
             Log.i("ARLO", "InvocationTargetException")
-            navigateTo(R.id.action_liveTranslation_to_chooseLangVoice)
+            navigateTo(R.id.navigation_live_translation, ActionOnlyNavDirections(R.id.action_liveTranslation_to_chooseLangVoice))
         } catch (e: ExecutionException) {
             Log.i("ARLO", "ExecutionException")
-            navigateTo(R.id.action_liveTranslation_to_chooseLangVoice)
+            navigateTo(R.id.navigation_live_translation, ActionOnlyNavDirections(R.id.action_liveTranslation_to_chooseLangVoice))
         }
 
 
@@ -144,7 +149,7 @@ class LiveTranslation :
             resId
         )
         // change language button listener
-        setDebouncedClickListener(binding!!.changeLanguage) {
+        BaseNavFragment.setDebouncedClickListener(this, binding!!.changeLanguage) {
             ActivityUtils.showAILanguageDialog(
                 childFragmentManager,
                 this
@@ -159,12 +164,12 @@ class LiveTranslation :
 
             1 -> {
                 Log.d("AdsInformation", "Call Admob BackPress Interstitial")
-                config.interstitialAdsManager.loadInterstitial(
+                diComponent.adManager.loadInterstitial(
                     activity,
                     getString(R.string.inter_back_press_id).toString(),
                     AdConfig.interBackPress,
-                    config.preferences.isPremium(),
-                    config.networkMonitor.isConnected()
+                    diComponent.translatorRepository.isPremium,
+                    diComponent.settingsRepository.isConnected()
                 ) {}
             }
         }
@@ -208,12 +213,18 @@ class LiveTranslation :
             setSurfaceProvider(binding!!.cameraPreview.surfaceProvider)
         }
 
+        // Each frame goes to the analyzer on the executor: text recognition for "Text", image
+        // labelling for any other feature.
+        val imageAnalysis = ImageAnalysis.Builder().build().apply {
+            setAnalyzer(executor, LuminosityAnalyzer(navigationArgs.feature, this@LiveTranslation))
+        }
+
         // Bound to the view lifecycle, so the preview stops with the view rather than with the
         // fragment.
         cameraProvider.bindToLifecycle(
             viewLifecycleOwner,
             CameraSelector.DEFAULT_BACK_CAMERA,
-            preview
+            preview, imageAnalysis
         )
 
     }
@@ -224,18 +235,18 @@ class LiveTranslation :
      */
     fun getResult(translation: String) {
         if (!requestPending) {
-            if (config.networkMonitor.isConnected()) {
+            if (diComponent.settingsRepository.isConnected()) {
 
                 requestPending = true
 
                 // This scope is not tied to the fragment, so the result can arrive after the
                 // fragment is gone; displayResult checks isAdded for that.
                 CoroutineScope(Dispatchers.IO).launch {
-                    val launcher: TranslationLauncher = config.translator
+                    val launcher: TranslationLauncher = diComponent.networkClient.value
                     val result = launcher.translate(
                         translation,
                         "en",
-                        config.preferences.getSelectedLanguageCode()
+                        diComponent.translatorRepository.getSelectedLanguage()
                     )
                     withContext(Dispatchers.Main) {
                         displayResult(result)
@@ -252,12 +263,12 @@ class LiveTranslation :
      * for the ad to close.
      */
     fun exitWithAd() {
-        if (config.interstitialAdsManager.isInterstitialLoaded()) {
-            config.interstitialAdsManager.showInterstitial(
+        if (InterstitialAdManager.isInterstitialLoaded()) {
+            diComponent.adManager.showInterstitial(
                 requireActivity()
             ) {}
         }
-        navigateTo(R.id.action_liveTranslation_to_chooseLangVoice)
+        navigateTo(R.id.navigation_live_translation, ActionOnlyNavDirections(R.id.action_liveTranslation_to_chooseLangVoice))
     }
 
     fun displayResult(result: String) {
@@ -265,7 +276,7 @@ class LiveTranslation :
         // view.
         if (isAdded) {
             requestPending = false
-            binding!!.resultContainer.visibility = View.VISIBLE
+            binding!!.mRootLayout.visibility = View.VISIBLE
             binding!!.translatedText.text = result
         }
     }

@@ -1,5 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomnav
 
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
@@ -8,38 +9,40 @@ import androidx.appcompat.app.AlertDialog
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import app.adapters.TranslationAdapter
-import app.databinding.FragmentAiTranslationBinding
-import app.host.AiTranslationHost
+import app.callbacks.FeatureCallback
+import app.databinding.RecyclerContainerBinding
 import app.navigation.ActionHomeToLiveTranslation
-import app.navigation.AiTranslationAdRetryRunnable
+import app.navigation.AiTranslationAdRetry
+import app.translation.util.AdsState
 import config.AdConfig
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.alvolor.all.languages.translator.text.voice.R
-import com.alvolor.all.languages.translator.text.voice.helpers.models.AiTranslation as AiTranslationItem
+import com.alvolor.all.languages.translator.text.voice.helpers.models.items.AiTranslationItem
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment
 
 /**
  * AiTranslation fragment for handling AI translation features.
  * Provides options for text, object, camera, and other translation features with ad support.
  */
-class AiTranslation : BaseBindingFragment<FragmentAiTranslationBinding>(layoutId = R.layout.fragment_ai_translation), AiTranslationHost {
-    var interstitialCounter = 0
-    var loadingDialog: AlertDialog? = null
-    var retryCount = 0
-    var adRestricted = false
-    var adPending = false
-    var imagePending = false
-    var selectedFeature = "Other"
+class AiTranslation : BaseBindingFragment<RecyclerContainerBinding>(R.layout.fragment_ai_translation), FeatureCallback {
+    @JvmField var interstitialCounter = 0
+    @JvmField var loadingDialog: AlertDialog? = null
+    @JvmField var retryCount = 0
+    @JvmField var adRestricted = false
+    @JvmField var adPending = false
+    @JvmField var imagePending = false
+    @JvmField var selectedFeature = "Other"
 
-    val handler = Handler(Looper.getMainLooper())
-    val showAdRunnable = AiTranslationAdRetryRunnable(this)
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField val showAdRunnable = AiTranslationAdRetry(this, 0)
     val aiAdapter by lazy { TranslationAdapter(this) }
     /**
      * Launchers are registered as properties because registerForActivityResult must be called
-     * before the fragment is created. Their results are ignored here.
+     * before the fragment is created. A granted camera permission goes on to the selected
+     * feature; a picked image opens the image translation.
      */
-    val cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicturePreview()) {}
-    val imageLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) {}
+    @JvmField val cameraLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { if (it["android.permission.CAMERA"] == true) onFeatureSelected() }
+    @JvmField val imageLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), ActivityResultHandler<Uri?>(this, 0))
 
     /**
      * A pending ad check removed in onPause is posted again here, so it resumes where it stopped.
@@ -108,7 +111,7 @@ class AiTranslation : BaseBindingFragment<FragmentAiTranslationBinding>(layoutId
     }
 
     /**
-     * Starts the pending-ad check and shows the AdMob interstitial,
+     * Starts the pending-ad check and requests the AdMob interstitial,
      * or marks the interstitial as restricted when ads are restricted.
      */
     fun showInterstitialAd() {
@@ -124,13 +127,13 @@ class AiTranslation : BaseBindingFragment<FragmentAiTranslationBinding>(layoutId
             }
             1 -> {
                 Log.d("AdsInformation","Call Admob AI Interstitial")
-                viewModel.getAuthManager().resetCounter()
-                viewModel.interstitialAdMob.showAd(
+                AdsState.adShowing = false
+                diComponent.adManager.loadInterstitial(
                     requireActivity(),
                     getString(R.string.ADMOB_INTERSTITIALS),
                     AdConfig.AD_NETWORK,
-                    viewModel.getAppPref().isPremium(),
-                    viewModel.getNetworkManager().isOnline(),
+                    diComponent.translatorRepository.isPremium,
+                    diComponent.settingsRepository.isConnected(),
                     { }
                 )
             }
@@ -148,7 +151,7 @@ class AiTranslation : BaseBindingFragment<FragmentAiTranslationBinding>(layoutId
 
         // showInterstitialFirst checks these same three conditions, so when they fail the result
         // matches its false branch.
-        if (viewModel.getNetworkManager().isOnline() && AdConfig.AD_NETWORK == 1 && !viewModel.getAppPref().isPremium()) {
+        if (diComponent.settingsRepository.isConnected() && AdConfig.AD_NETWORK == 1 && !diComponent.translatorRepository.isPremium) {
             if (showInterstitialFirst()) {
                 showLoadingDialog()
                 showInterstitialAd()
@@ -185,7 +188,7 @@ class AiTranslation : BaseBindingFragment<FragmentAiTranslationBinding>(layoutId
         selectedFeature = feature
         imagePending = false
 
-        if (viewModel.getNetworkManager().isOnline() && AdConfig.AD_NETWORK == 1 && !viewModel.getAppPref().isPremium()) {
+        if (diComponent.settingsRepository.isConnected() && AdConfig.AD_NETWORK == 1 && !diComponent.translatorRepository.isPremium) {
             if (showInterstitialFirst()) {
                 showLoadingDialog()
                 showInterstitialAd()
@@ -205,9 +208,9 @@ class AiTranslation : BaseBindingFragment<FragmentAiTranslationBinding>(layoutId
         // AD_NETWORK is 1 and the device is online. With a frequency of 3, counters 0 to 2 give
         // false and 3 or more give true.
         return !(interstitialCounter < AdConfig.NUMBER_OF_AD_INTERSTITIAL_FREQUENCY
-                || viewModel.getAppPref().isPremium()
+                || diComponent.translatorRepository.isPremium
                 || AdConfig.AD_NETWORK != 1
-                || !viewModel.getNetworkManager().isOnline())
+                || !diComponent.settingsRepository.isConnected())
     }
 
     /**
@@ -223,7 +226,7 @@ class AiTranslation : BaseBindingFragment<FragmentAiTranslationBinding>(layoutId
         interstitialCounter = 0
 
         // Preloads the next interstitial. The callback is ignored.
-        viewModel.interstitialAdMob.loadAd(requireContext()) { }
+        diComponent.adManager.loadInterstitial(requireActivity(), getString(R.string.ADMOB_INTERSTITIALS), AdConfig.AD_NETWORK, diComponent.translatorRepository.isPremium, diComponent.settingsRepository.isConnected()) { }
         if (imagePending) {
             imageLauncher.launch("image/*")
         } else {
@@ -238,15 +241,15 @@ class AiTranslation : BaseBindingFragment<FragmentAiTranslationBinding>(layoutId
     /**
      * Navigates with the given action once resumed, only while Home is the current destination.
      */
-    private fun navigateForward(action: NavDirections) {
-        navigateWhenResumed {
+    fun navigateForward(action: NavDirections) {
+        launchWhenResumed {
             // The block runs later, when the fragment may already be detached.
             if (isAdded) {
-                val destination = requireMainActivity().navController.currentDestination
+                val destination = mainActivity.navController.currentDestination
                 // The action is used only from Home, so a late or repeated call after leaving Home
                 // is dropped.
                 if (destination != null && destination.id == R.id.homeFragment) {
-                    requireMainActivity().navController.navigate(action)
+                    mainActivity.navController.navigate(action)
                 }
             }
         }

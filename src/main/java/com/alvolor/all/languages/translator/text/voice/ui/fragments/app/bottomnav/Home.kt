@@ -6,10 +6,10 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.edit
 import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
-import app.databinding.FragmentHomeBinding
+import app.databinding.HomeFragmentBinding
 import app.listeners.HomeDestinationListener
 import app.navigation.HomeAdRetryRunnable
 import config.AdConfig
@@ -25,22 +25,22 @@ import kotlinx.coroutines.launch
  * Fragment representing the home screen of the application with bottom navigation
  * Handles the collapsible banner ad and navigation between tabs
  */
-class Home : BaseBindingFragment<FragmentHomeBinding>(layoutId = R.layout.fragment_home) {
+class Home : BaseBindingFragment<HomeFragmentBinding>(R.layout.fragment_home) {
 
-    lateinit var navController: NavHostController
-    var interstitialCounter = 0
-    var loadingDialog: AlertDialog? = null
-    var retryCount = 0
-    var adRestricted = false
-    var adPending = false
+    lateinit var navController: NavController
+    @JvmField var interstitialCounter = 0
+    @JvmField var loadingDialog: AlertDialog? = null
+    @JvmField var retryCount = 0
+    @JvmField var adRestricted = false
+    @JvmField var adPending = false
 
-    val handler = Handler(Looper.getMainLooper())
-    val showAdRunnable = HomeAdRetryRunnable(this)
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField val showAdRunnable = HomeAdRetryRunnable(this, 0)
 
     override fun onDestroyView() {
         // The banner is removed before super.onDestroyView, while adsPlaceHolder still belongs to
         // a live view.
-        viewModel.conversationManager.removeBannerAd()
+        diComponent.conversationManager.removeBannerAd()
         super.onDestroyView()
     }
 
@@ -58,14 +58,14 @@ class Home : BaseBindingFragment<FragmentHomeBinding>(layoutId = R.layout.fragme
 
     override fun onViewBound() {
         if (isAdded) {
-            viewModel.conversationManager.loadBannerAd(
+            diComponent.conversationManager.loadBannerAd(
                 requireActivity(),
                 binding.adsPlaceHolder,
                 getString(R.string.ADMOB_COLLAPSIBLE),
                 AdConfig.ADS_POSITION,
-                viewModel.getAppPref().isPremium(),
-                viewModel.getNetworkManager().isOnline(),
-                collapsibleBannerPosition = CollapsiblePositionType.bottom,
+                diComponent.translatorRepository.isPremium,
+                diComponent.settingsRepository.isConnected(),
+                collapsibleAdPosition = CollapsiblePositionType.bottom,
                 callback = { }
             )
         }
@@ -75,7 +75,7 @@ class Home : BaseBindingFragment<FragmentHomeBinding>(layoutId = R.layout.fragme
         // The firstOpen write runs off the main thread. edit {} applies without committing
         // synchronously.
         CoroutineScope(Dispatchers.IO).launch {
-            viewModel.getAppPref().sharedPreferences.edit { putBoolean("firstOpen", false) }
+            diComponent.translatorRepository.sharedPreferences.edit { putBoolean("firstOpen", false) }
         }
 
         // The cast fails if navHostFragment is missing or is not a NavHostFragment.
@@ -90,13 +90,11 @@ class Home : BaseBindingFragment<FragmentHomeBinding>(layoutId = R.layout.fragme
         binding.home = this@Home
 
         // The animation is shown only to non-premium users.
-        if (viewModel.getAppPref().isPremium()){
+        if (diComponent.translatorRepository.isPremium){
             binding.lottieView.visibility = View.GONE
         }else{
             binding.lottieView.visibility = View.VISIBLE
         }
-
-        viewModel.getAuthManager().checkAuthState()
 
         // The notification permission request waits until Home is resumed and runs in a background
         // coroutine.
@@ -115,13 +113,13 @@ class Home : BaseBindingFragment<FragmentHomeBinding>(layoutId = R.layout.fragme
      *
      */
     fun navigateForward(action: ActionOnlyNavDirections) {
-        navigateWhenResumed {
+        launchWhenResumed {
             if (isAdded) {
-                val destination = requireMainActivity().navController.currentDestination
+                val destination = mainActivity.navController.currentDestination
                 // The navigation goes ahead only while the outer graph is still on Home. Otherwise
                 // a late or repeated call is ignored.
                 if (destination != null && destination.id == R.id.homeFragment) {
-                    requireMainActivity().navController.navigate(action)
+                    mainActivity.navController.navigate(action)
                 }
             }
         }

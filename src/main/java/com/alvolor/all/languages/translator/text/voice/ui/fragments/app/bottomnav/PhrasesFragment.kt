@@ -5,30 +5,32 @@ import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.NavDirections
 import app.adapters.PhrasesAdapter
-import app.databinding.FragmentPhrasesBinding
-import app.host.PhrasesFragmentHost
+import app.callbacks.PhrasesFragmentHost
+import app.databinding.PhrasesBinding
 import app.navigation.ActionHomeToReadPhrases
 import app.navigation.PhrasesAdRetryRunnable
 import com.alvolor.all.languages.translator.text.voice.R
+import config.AdConfig
 import com.alvolor.all.languages.translator.text.voice.helpers.models.Phrases
+import com.alvolor.all.languages.translator.text.voice.helpers.models.items.Phrases
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment
 
 /**
  * Fragment that displays a list of common phrases in various categories.
  */
-class PhrasesFragment : BaseBindingFragment<FragmentPhrasesBinding>(layoutId = R.layout.fragment_phrases),
+class PhrasesFragment : BaseBindingFragment<PhrasesBinding>(R.layout.fragment_phrases),
     PhrasesFragmentHost {
 
-    var interstitialCounter = 0
-    var loadingDialog: AlertDialog? = null
-    var selectedPhrase: Phrases? = null
-    var retryCount = 0
-    var adRestricted = false
-    var adPending = false
+    @JvmField var interstitialCounter = 0
+    @JvmField var loadingDialog: AlertDialog? = null
+    @JvmField var selectedPhrase: Phrases? = null
+    @JvmField var retryCount = 0
+    @JvmField var adRestricted = false
+    @JvmField var adPending = false
 
     val phrasesAdapter by lazy { PhrasesAdapter(this) }
-    val handler = Handler(Looper.getMainLooper())
-    val showAdRunnable = PhrasesAdRetryRunnable(this)
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField val showAdRunnable = PhrasesAdRetryRunnable(this, 0)
 
 
     override fun onResume() {
@@ -52,7 +54,7 @@ class PhrasesFragment : BaseBindingFragment<FragmentPhrasesBinding>(layoutId = R
             buildList {
                 // If the fragment is not added, an empty list is submitted.
                 if (isAdded) {
-                    val context = requireMainActivity()
+                    val context = mainActivity
                     // The ids run from 1 to 7. onPhraseClicked passes the selected id to the read
                     // screen as a string.
                     add(
@@ -113,13 +115,13 @@ class PhrasesFragment : BaseBindingFragment<FragmentPhrasesBinding>(layoutId = R
      * Navigates with the given action once resumed, only while Home is the current destination.
      */
     fun navigateForward(action: NavDirections) {
-        navigateWhenResumed {
+        launchWhenResumed {
             if (isAdded) {
-                val destination = requireMainActivity().navController.currentDestination
+                val destination = mainActivity.navController.currentDestination
                 // The navigation goes ahead only while the outer graph is on Home, so repeated
                 // taps after leaving are ignored.
                 if (destination != null && destination.id == R.id.homeFragment) {
-                    requireMainActivity().navController.navigate(action)
+                    mainActivity.navController.navigate(action)
                 }
             }
         }
@@ -135,7 +137,7 @@ class PhrasesFragment : BaseBindingFragment<FragmentPhrasesBinding>(layoutId = R
         adRestricted = false
 
         // Preloads the next interstitial. Navigation does not wait for it.
-        viewModel.interstitialAdMob.loadAd(requireContext()) { }
+        diComponent.adManager.loadInterstitial(requireActivity(), getString(R.string.admob_inter_phrases), AdConfig.interstitialType, diComponent.translatorRepository.isPremium, diComponent.settingsRepository.isConnected()) { }
         // If selectedPhrase is null, the argument is the string "null".
         val action = ActionHomeToReadPhrases(selectedPhrase?.id.toString())
         navigateForward(action)

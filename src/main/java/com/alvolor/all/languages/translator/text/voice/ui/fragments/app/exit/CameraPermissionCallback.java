@@ -7,24 +7,22 @@ import android.content.Context;
 import app.navigation.ContextDialogClickListener;
 import app.navigation.DismissClickListener;
 
-import navdirections.MessageRequest;
+import androidx.navigation.ActionOnlyNavDirections;
 
-import activity.ActivityPermissions;
+import androidx.core.app.ActivityCompat;
 
 import java.util.Map;
 
-import directions.NextScreenDirections;
+import app.navigation.ActionHomeToLiveTranslation;
 
-import dialog.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import alert.AlertParams;
-
-import activityresult.ActivityResultListener;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Receives the camera permission result as a map from permission name to granted flag.
  */
-public final class CameraPermissionCallback implements ActivityResultListener {
+public final class CameraPermissionCallback implements ActivityResultCallback {
     public final ExitApp exitApp;
 
     public CameraPermissionCallback(ExitApp exitApp) {
@@ -40,47 +38,44 @@ public final class CameraPermissionCallback implements ActivityResultListener {
         // Only an explicit TRUE counts as granted. A missing key or a null value takes the denied
         // path.
         if (NullChecks.areEqual(perms.get("android.permission.CAMERA"), Boolean.TRUE)) {
-            // pickedIndex 1 leads to NextScreenDirections and 2 to MessageRequest. Any other value
+            // pickedIndex 1 leads to the live translation and 2 to the camera translation. Any other value
             // does nothing, even when permission was granted.
             int index = exitApp.pickedIndex;
             if (index != 1) {
                 if (index == 2) {
-                    MessageRequest frag = new MessageRequest(2131361858);
-                    exitApp.launchSafely(new ExitApp$navigateForward$1(exitApp, frag));
+                    ActionOnlyNavDirections frag = new ActionOnlyNavDirections(2131361858);
+                    exitApp.navigateForward(frag);
                     return;
                 }
                 return;
             }
-            NextScreenDirections frag2 = new NextScreenDirections();
-            exitApp.launchSafely(new ExitApp$navigateForward$1(exitApp, frag2));
+            ActionHomeToLiveTranslation frag2 = new ActionHomeToLiveTranslation("Text");
+            exitApp.navigateForward(frag2);
         } else {
             // A rationale result of true means the user denied the request but can still be asked
             // again.
-            boolean show = ActivityPermissions.shouldShowRequestPermissionRationale(exitApp.requireActivity(), "android.permission.CAMERA");
+            boolean show = ActivityCompat.shouldShowRequestPermissionRationale(exitApp.requireActivity(), "android.permission.CAMERA");
             if (show) {
                 exitApp.onCameraPermissionDenied();
-            } else if (!exitApp.getDiComponent().appPreferences().sharedPreferences.getBoolean("cameraPermission", false)) {
+            } else if (!exitApp.getDiComponent().getTranslatorRepository().sharedPreferences.getBoolean("cameraPermission", false)) {
                 exitApp.onCameraPermissionDenied();
                 // Recorded after the denial handling, so the next denial with no rationale shows
                 // the settings dialog.
-                exitApp.getDiComponent().appPreferences().setCameraPermissionAsked();
+                exitApp.getDiComponent().getTranslatorRepository().setCameraPermissionAsked();
             } else {
                 // Permission was permanently denied: point the user to the system settings
                 Context context = exitApp.requireContext();
-                String string = exitApp.resources().getString(2132017453);
+                String string = exitApp.getResources().getString(2132017453);
                 NullChecks.checkNotNullExpressionValue(string, "getString(...)");
-                DialogBuilder builder = new DialogBuilder(context, 0);
-                AlertParams alertParams = (AlertParams) builder.params;
-                alertParams.title = string;
-                alertParams.message = "Allow permission from 'Settings' to proceed.";
-                alertParams.iconId = 2131231209;
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, 0);
+                builder.setTitle(string);
+                builder.setMessage("Allow permission from 'Settings' to proceed.");
+                builder.setIcon(2131231209);
                 ContextDialogClickListener backListener = new ContextDialogClickListener(context, 1);
-                alertParams.positiveText = "Allow";
-                alertParams.positiveListener = backListener;
+                builder.setPositiveButton("Allow", backListener);
                 DismissClickListener dismissListener = new DismissClickListener(1);
-                alertParams.negativeText = "Deny";
-                alertParams.negativeListener = dismissListener;
-                builder.background = context.getDrawable(2131231328);
+                builder.setNegativeButton("Deny", dismissListener);
+                builder.setBackground(context.getDrawable(2131231328));
                 builder.create().show();
             }
         }

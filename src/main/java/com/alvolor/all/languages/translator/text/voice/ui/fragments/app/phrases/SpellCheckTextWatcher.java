@@ -4,11 +4,9 @@ import bindings.FragmentBinding;
 
 import checks.NullChecks;
 
-import databinding.SpellCheckerBinding;
+import app.databinding.SpellCheckerBinding;
 
-import coroutines.DispatcherProvider;
-import coroutines.LaunchedJob;
-import coroutines.ScopeUtils;
+import kotlinx.coroutines.Job;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -16,7 +14,7 @@ import android.view.View;
 
 import java.util.NoSuchElementException;
 
-import kotlin.text.c_2;
+import kotlin.text.StringsKt;
 
 /**
  * Hides suggestions for empty text and otherwise starts a background lookup for the current text.
@@ -44,33 +42,33 @@ public final class SpellCheckTextWatcher implements TextWatcher {
             FragmentBinding fragmentBinding = spellChecker.binding;
             // The binding must still exist when text changes, or checkNotNull throws.
             NullChecks.checkNotNull(fragmentBinding);
-            ((SpellCheckerBinding) fragmentBinding).suggestionList.setVisibility(View.GONE);
+            ((SpellCheckerBinding) fragmentBinding).suggestionsList.setVisibility(View.GONE);
             return;
         }
         spellChecker.currentText = sentence.toString();
         NullChecks.checkNotNullParameter(spellChecker.currentText, "<this>");
 
         if (!(spellChecker.currentText.length() == 0)) {
-            // When the character at c_2.f(currentText) is a space, the list is hidden and no
+            // When the last character of currentText is a space, the list is hidden and no
             // lookup starts.
-            if (spellChecker.currentText.charAt(c_2.f(spellChecker.currentText)) == ' ') {
+            if (spellChecker.currentText.charAt(StringsKt.getLastIndex(spellChecker.currentText)) == ' ') {
                 FragmentBinding fragmentBinding2 = spellChecker.binding;
                 NullChecks.checkNotNull(fragmentBinding2);
-                ((SpellCheckerBinding) fragmentBinding2).suggestionList.setVisibility(View.GONE);
+                ((SpellCheckerBinding) fragmentBinding2).suggestionsList.setVisibility(View.GONE);
 
             } else {
                 // The previous lookup is cancelled first, so only the job for the latest text
                 // stays active.
-                LaunchedJob getSuggestion = spellChecker.viewModel;
+                Job getSuggestion = spellChecker.job;
                 if (getSuggestion != null) {
-                    ScopeUtils.cancelJob(getSuggestion);
+                    getSuggestion.cancel((java.util.concurrent.CancellationException) null);
                 }
-                spellChecker.viewModel = kotlinx.coroutines.a_2.c(ScopeUtils.createScope(DispatcherProvider.backgroundDispatcher), null, new SpellChecker$getSuggestedWords$1(sentence, spellChecker, null), 3);
+                spellChecker.getSuggestedWords(sentence);
                 // Start the job, retrying until its state settles
                 while (true) {
                     // Any result other than 0 or 1 repeats the call with a freshly read state.
                     // Nothing else ends the loop.
-                    int res = spellChecker.viewModel.startInternal(spellChecker.viewModel.getState());
+                    int res = spellChecker.job.start() ? 1 : 0;
                     if (res == 0 || res == 1) {
                         return;
                     }

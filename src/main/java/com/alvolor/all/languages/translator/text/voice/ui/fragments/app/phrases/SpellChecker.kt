@@ -1,6 +1,8 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.phrases
 
+import ads.InterstitialAdManager
 import app.adapters.SpellingAdapter
+import app.callbacks.SpellingCallback
 import android.text.Editable
 import android.util.Log
 import android.view.View
@@ -8,7 +10,6 @@ import androidx.activity.OnBackPressedCallback
 import com.alvolor.all.languages.translator.text.voice.R
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.NativeType
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment
-import common.ActivityContext
 import config.AdConfig
 import app.databinding.SpellCheckerBinding
 import kotlinx.coroutines.CoroutineScope
@@ -16,14 +17,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import utils.delayAction
+import extensions.runWithDelay
 
-class SpellChecker : BaseBindingFragment<SpellCheckerBinding>(R.layout.spell_checker), ActivityContext {
-    lateinit var job: Job
+class SpellChecker : BaseBindingFragment<SpellCheckerBinding>(R.layout.fragment_spell_checker), SpellingCallback {
+    @JvmField var job: Job? = null
     private val spellingAdapter : SpellingAdapter by lazy { SpellingAdapter(this) }
-    var currentText : String = ""
+    @JvmField var currentText : String = ""
     override fun setupViews() {
-        binding.spellChecker = this
+        binding.fragment = this
         val spellCheckTextWatcher = SpellCheckTextWatcher(this)
         binding.editText.addTextChangedListener(spellCheckTextWatcher)
         binding.suggestionsList.adapter = spellingAdapter
@@ -31,13 +32,13 @@ class SpellChecker : BaseBindingFragment<SpellCheckerBinding>(R.layout.spell_che
         // The native ad is requested only in mode 1.
         if (AdConfig.nativeAdMode == 1) {
             Log.d("AdsInformation", "Call Admob Native")
-            viewModel.nativeAdManager.value.loadNativeAds(
-                activity = getMainActivity(),
+            diComponent.languageStore.value.loadNativeAds(
+                activity = mainActivity,
                 flPlaceholder = binding.spellCheckerAdsPlaceHolder,
                 adUnitId = getString(R.string.ads_nativeAd),
                 screenMode = AdConfig.nativeAdMode,
-                isAppPrimary = viewModel.primaryOptions().enabled(),
-                isAppSecondary = viewModel.secondaryOptions().enabled(),
+                isAppPrimary = diComponent.translatorRepository.isPremium,
+                isAppSecondary = diComponent.settingsRepository.isConnected(),
                 nativeType = NativeType.LARGE,
                 callback = {},
             )
@@ -52,12 +53,12 @@ class SpellChecker : BaseBindingFragment<SpellCheckerBinding>(R.layout.spell_che
             }
             1 -> {
                 Log.d("AdsInformation", "Call Admob BackPress Interstitial")
-                viewModel.interstitialAdManager().loadInterstitial(
+                diComponent.adManager.loadInterstitial(
                     activity,
                     getString(R.string.ads_interstitialAd),
                     AdConfig.backPressAdMode,
-                    viewModel.primaryOptions().enabled(),
-                    viewModel.secondaryOptions().enabled()
+                    diComponent.translatorRepository.isPremium,
+                    diComponent.settingsRepository.isConnected()
                 ) {}
             }
             else -> {}
@@ -74,12 +75,12 @@ class SpellChecker : BaseBindingFragment<SpellCheckerBinding>(R.layout.spell_che
      fun navigateBackWithAd(){
          // The interstitial is shown only if one has already loaded. Navigation happens right away
          // in both cases and does not wait for the ad to close.
-         if (viewModel.interstitialAdManager().isInterstitialLoaded) {
-             viewModel.interstitialAdManager().showInterstitial(
+         if (InterstitialAdManager.isInterstitialLoaded()) {
+             diComponent.adManager.showInterstitial(
                  requireActivity()
              ) {}
          }
-         popBackStackTo(R.id.homeFragment)
+         popBackStackFrom(R.id.spellChecker)
      }
 
 
@@ -90,7 +91,7 @@ class SpellChecker : BaseBindingFragment<SpellCheckerBinding>(R.layout.spell_che
         // The scope is not tied to the fragment's lifecycle.
         job = CoroutineScope(Dispatchers.IO).launch {
             val words = inputText.split("\\s+".toRegex())
-            val wordsClass = viewModel.wordDictionary.value
+            val wordsClass = diComponent.textToSpeechEngine.value
             // Only the first whitespace-separated word is looked up. Empty input or leading
             // whitespace gives "", which matches no branch and hides the list.
             val word = words.first()
@@ -167,7 +168,7 @@ class SpellChecker : BaseBindingFragment<SpellCheckerBinding>(R.layout.spell_che
                     // then moved to the end.
                     binding.editText.setText("$resultString ")
                     binding.editText.setSelection(binding.editText.text.length)
-                    delayAction(300) {
+                    runWithDelay(300) {
                         // The fragment may have gone during the 300 ms delay, so this is checked
                         // again.
                         if (isAdded) {

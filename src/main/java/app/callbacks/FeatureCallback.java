@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * The AI tools tab, as the feature cards know it; a card click goes to the AiTranslation screen.
+ */
+public interface FeatureCallback {
+}
