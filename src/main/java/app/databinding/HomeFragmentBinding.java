@@ -116,7 +116,7 @@ public final class HomeFragmentBinding extends HomeBindingBase implements Action
                         view.navigateForward(new ActionOnlyNavDirections(2131361860));
                     } else {
                         String offlineMessage = view.requireContext().getString(2132017237);
-                        view.showToast(offlineMessage);
+                        view.showMessage(offlineMessage);
                     }
                 }
                 break;

@@ -111,7 +111,7 @@ public final class ImageTranslationBinding extends ImageBindingBase implements A
                     // text. The toast shows the string copyText returns.
                     String textToCopy = ((ImageBindingBase) view.binding).translatedText.getText().toString();
                     String response = ActivityUtils.copyText(view.requireActivity(), textToCopy);
-                    view.showToast(response);
+                    view.showMessage(response);
                 }
                 break;
             }

@@ -59,7 +59,7 @@ class ImageTranslation : BaseBindingFragment<ImageTranslationBinding>(R.layout.f
     }
 
     override fun onFailure(frame: ImageProxy?, e: Exception) {
-        showToast(e.message ?: getString(R.string.error_message))
+        showMessage(e.message ?: getString(R.string.error_message))
         popBackStackFrom(R.id.mainFragment)
     }
 
@@ -106,7 +106,7 @@ class ImageTranslation : BaseBindingFragment<ImageTranslationBinding>(R.layout.f
             val targetLanguage = diComponent.translatorRepository.targetLanguage
             translate(sourceText, targetLanguage)
         } else {
-            showToast(resources.getString(R.string.no_internet_message))
+            showMessage(resources.getString(R.string.no_internet_message))
         }
     }
 
