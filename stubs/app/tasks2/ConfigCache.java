@@ -3,5 +3,5 @@
 package app.tasks2;
 
 public class ConfigCache {
-    public taskapi.TaskImpl cachedTask;
+    public com.google.android.gms.tasks.Task cachedTask;
 }

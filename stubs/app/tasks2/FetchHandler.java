@@ -5,7 +5,7 @@ package app.tasks2;
 public class FetchHandler {
     public FetchMetadata metadata = new FetchMetadata();
 
-    public Object fetchIfNeeded(taskapi.Task task, long minimumFetchIntervalSeconds, java.util.HashMap customHeaders) {
+    public Object fetchIfNeeded(com.google.android.gms.tasks.Task task, long minimumFetchIntervalSeconds, java.util.HashMap customHeaders) {
         return task;
     }
 }

@@ -14,8 +14,4 @@ public final class Tasks {
     public static PendingTask whenAll(PendingTask... tasks) {
         throw new UnsupportedOperationException("Remote Config's realtime stream is not part of this build");
     }
-
-    public static taskapi.TaskImpl forResult(Object result) {
-        return new taskapi.TaskImpl(result);
-    }
 }

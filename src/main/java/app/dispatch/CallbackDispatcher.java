@@ -24,7 +24,7 @@ import functions.SingleArgFunction;
 import app.translation.util.CameraExecutors;
 import app.translation.util.ErrorLogger;
 import app.translation.util.FutureAdapter;
-import app.translation.util.Tasks;
+import com.google.android.gms.tasks.Tasks;
 
 import preview.TextureViewImplementation;
 
@@ -33,11 +33,10 @@ import fragment.FragmentOperation;
 import transport.EventInternal;
 import transport.TransportContext;
 
-import taskapi.Continuation;
-import taskapi.OnCompleteListener;
-import taskapi.SuccessContinuation;
-import taskapi.Task;
-import taskapi.TaskImpl;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 
 import android.animation.Animator;
 import android.app.Activity;
@@ -162,7 +161,7 @@ public final class CallbackDispatcher
         // below always closes the connection and clears the running flag, whether the task failed,
         // the status was bad or an exception was thrown.
         final SyncScheduler client = (SyncScheduler) this.first;
-        final TaskImpl connectionTask = (TaskImpl) this.second;
+        final Task connectionTask = (Task) this.second;
         Integer responseCode = null;
         HttpURLConnection connection = null;
         try {
@@ -516,7 +515,7 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public TaskImpl then(final Object result) {
+    public Task then(final Object result) {
         final ConfigCache cache = (ConfigCache) this.first;
         final ConfigContainer container = (ConfigContainer) this.second;
         synchronized (cache) {

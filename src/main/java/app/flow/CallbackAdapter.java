@@ -156,7 +156,7 @@ public class CallbackAdapter implements NativeAdCallback, RemoteCall, NativeLoad
                 ((Home) this.target).adRestricted = true;
                 break;
             default:
-                VoiceTranslation.updateNativeAd((VoiceTranslation) this.target);
+                ((VoiceTranslation) this.target).loadNativeAd();
                 return;
         }
     }
@@ -277,7 +277,7 @@ public class CallbackAdapter implements NativeAdCallback, RemoteCall, NativeLoad
                 ((Home) this.target).adRestricted = true;
                 break;
             default:
-                VoiceTranslation.updateNativeAd((VoiceTranslation) this.target);
+                ((VoiceTranslation) this.target).loadNativeAd();
                 return;
         }
     }

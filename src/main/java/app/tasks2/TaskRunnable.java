@@ -1,9 +1,6 @@
 package app.tasks2;
 
-import B.P_2;
 import B.j0_2;
-import B.l0_2;
-import B.m0_2;
 import B.v_2;
 
 import L3.C_2;
@@ -33,7 +30,6 @@ import android.util.Size;
 import android.view.Surface;
 import android.view.View;
 
-import androidx.camera.core.impl.N_2;
 import androidx.camera.core.impl.V_2;
 import androidx.camera.core.impl.Y_2;
 import fragment.OperationState;

@@ -79,7 +79,7 @@ public final class WordDictionary {
     // Every supplier returns a List<String>, some of them typed only as Object.
     @SuppressWarnings("unchecked")
     private static LazyHolder words(Function0<?> supplier) {
-        lazy.LazyHolder<?> holder = kotlin.a_2.a(supplier);
+        kotlin.Lazy<?> holder = kotlin.LazyKt.lazy(supplier);
         return new LazyHolder() {
             @Override
             public List<String> getValue() {

@@ -21,7 +21,7 @@ import app.di.ServiceLocator;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
 
 import viewmodel.MainViewModel;
 
@@ -32,11 +32,11 @@ import viewmodel.MainViewModel;
 public abstract class BaseBindingFragment<T extends FragmentBinding>
 extends BaseNavFragment {
     public final int layoutId;
-    private final LazyHolder mainActivity;
+    private final Lazy mainActivity;
     public View rootView;
     public T binding;
     private final Object activityViewModel;
-    private final LazyHolder diComponent;
+    private final Lazy diComponent;
     public boolean bound;
 
     /**
@@ -46,10 +46,10 @@ extends BaseNavFragment {
      */
     public BaseBindingFragment(int layoutId) {
         this.layoutId = layoutId;
-        this.mainActivity = kotlin.a_2.a(new MainActivityProvider(this));
+        this.mainActivity = kotlin.LazyKt.lazy(new MainActivityProvider(this));
         ActivityOwnerProvider noArgSupplier = new ActivityOwnerProvider(this);
-        this.activityViewModel = kotlin.a_2.b(LazyThreadSafetyMode.NONE, new ActivityViewModelProvider(this, noArgSupplier));
-        this.diComponent = kotlin.a_2.a(ServiceLocatorFactory.INSTANCE);
+        this.activityViewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityViewModelProvider(this, noArgSupplier));
+        this.diComponent = kotlin.LazyKt.lazy(ServiceLocatorFactory.INSTANCE);
     }
 
     @Override
@@ -139,7 +139,7 @@ extends BaseNavFragment {
     }
 
     public final MainViewModel getActivityViewModel() {
-        return (MainViewModel) ((LazyHolder) this.activityViewModel).getValue();
+        return (MainViewModel) ((Lazy) this.activityViewModel).getValue();
     }
 
     public void onViewBound() {

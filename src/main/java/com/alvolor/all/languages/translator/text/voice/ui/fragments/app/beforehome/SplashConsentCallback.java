@@ -27,10 +27,10 @@ public final class SplashConsentCallback {
     public final void onConsentFormShown() {
         splash.consentReady = true;
         // The form-shown path also removes the pending retryRunnable and sets navigating before it
-        // hands the form to runSafely.
+        // hands the form to launchWhenCreated.
         splash.handler.removeCallbacks(splash.retryRunnable);
         splash.navigating = true;
-        splash.runSafely(new ConsentFormShower(consentForm));
+        splash.launchWhenCreated(new ConsentFormShower(consentForm));
         Log.d("AdsInfo", "initConsentSdk: onConsentFormShow");
     }
 }

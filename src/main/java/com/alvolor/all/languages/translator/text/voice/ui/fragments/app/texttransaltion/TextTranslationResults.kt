@@ -261,6 +261,10 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
         }
     }
 
+    /** After an interstitial on this screen closes or fails to show, the screen goes on as it was. */
+    fun continueAfterAd() {
+    }
+
     fun updateLanguageNames() {
         val (srcName, dstName) = ActivityUtils.getLanguagePair()
         val component = diComponent

@@ -1,9 +1,0 @@
-// Stand-in for a shrunk library type under an invented name, as the copied library code in src/main/java/app/dispatch/CallbackDispatcher.java uses it; only those members.
-// (play-services-tasks' Task.)
-package taskapi;
-
-public abstract class Task {
-    public abstract boolean isSuccessful();
-
-    public abstract Exception getException();
-}
