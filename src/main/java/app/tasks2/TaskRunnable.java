@@ -1,9 +1,6 @@
 package app.tasks2;
 
-import B.P_2;
 import B.j0_2;
-import B.l0_2;
-import B.m0_2;
 import B.v_2;
 
 import L3.C_2;
@@ -33,9 +30,7 @@ import android.util.Size;
 import android.view.Surface;
 import android.view.View;
 
-import androidx.camera.core.impl.N_2;
 import androidx.camera.core.impl.V_2;
-import androidx.camera.core.impl.Y_2;
 import fragment.OperationState;
 import androidx.lifecycle.B_2;
 
@@ -45,7 +40,6 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitransl
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
