@@ -85,16 +85,16 @@ class SpellChecker : BaseBindingFragment<SpellCheckerBinding>(R.layout.fragment_
 
 
 
-    // Suggests dictionary words that contain the first typed word, looked up by its first letter
+    // Suggests dictionary words that contain the word being typed, looked up by its first letter
     fun getSuggestedWords(inputText: Editable) {
         // Each call overwrites this with the newest lookup, so it refers only to the latest one.
         // The scope is not tied to the fragment's lifecycle.
         job = CoroutineScope(Dispatchers.IO).launch {
             val words = inputText.split("\\s+".toRegex())
             val wordsClass = diComponent.textToSpeechEngine.value
-            // Only the first whitespace-separated word is looked up. Empty input or leading
-            // whitespace gives "", which matches no branch and hides the list.
-            val word = words.first()
+            // Only the last whitespace-separated word, the one a pick replaces, is looked up. Empty
+            // input gives "", which matches no branch and hides the list.
+            val word = words.last()
             val suggestedWords: List<String> =
                 when {
                     // Matching is case-sensitive, so a word starting with an uppercase letter
