@@ -31,7 +31,6 @@ import android.view.Surface;
 import android.view.View;
 
 import androidx.camera.core.impl.V_2;
-import androidx.camera.core.impl.Y_2;
 import fragment.OperationState;
 import androidx.lifecycle.B_2;
 
@@ -41,7 +40,6 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitransl
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
