@@ -1,7 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation
 
 import android.net.Uri
-import android.provider.MediaStore
 import android.util.Log
 import android.view.View
 import androidx.activity.OnBackPressedCallback
@@ -17,6 +16,7 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBin
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseNavFragment
 import config.AdConfig
 import app.databinding.ImageTranslationBinding
+import imaging.BitmapLoader
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -142,7 +142,7 @@ class ImageTranslation : BaseBindingFragment<ImageTranslationBinding>(R.layout.f
     private fun getTextFromImage(uri: Uri) {
         lifecycleScope.launch(Dispatchers.Main) {
             val bitmap = try {
-                MediaStore.Images.Media.getBitmap(requireContext().contentResolver, uri)
+                BitmapLoader.load(requireContext(), uri)
             } catch (e: IOException) {
                 e.printStackTrace()
                 null

@@ -1,0 +1,215 @@
+package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomnav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.graphics.Paint;
+import android.hardware.camera2.CameraCharacteristics;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Size;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvolor.all.languages.translator.text.voice.R;
+import com.alvolor.all.languages.translator.text.voice.ui.activities.MainActivity;
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation.ImageTranslation;
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation.LiveTranslation;
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.phrases.ReadPhrases;
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.phrases.SpellChecker;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
+
+import translationserver.TranslationServer;
+
+/**
+ * Home and its tabs as a user goes through them, from the app's own start: the tabs, the AI tools'
+ * cards, the phrase reader, the spell checker and the image translation.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeJobsTest {
+    private HttpServer server;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        // The device's back camera, as CameraX finds it through the camera service.
+        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ShadowCameraCharacteristics shadowCamera = Shadow.extract(camera);
+        shadowCamera.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowCamera.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+                .addOutputSize(new Size(640, 480)).addOutputSize(ImageFormat.YUV_420_888, new Size(640, 480))
+                .addOutputSize(0x21 /* JPEG's internal BLOB format */, new Size(640, 480)).build());
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowCameraManager cameras = Shadow.extract(context.getSystemService(Context.CAMERA_SERVICE));
+        cameras.addCamera("0", camera);
+        server = TranslationServer.start(0);
+        System.setProperty("translator.server", "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    @After
+    public void stop() {
+        GlobalContext.INSTANCE.stopKoin();
+        server.stop(0);
+        System.clearProperty("translator.server");
+    }
+
+    @Test
+    public void eachTabOpensAndTheCameraCardOpensTheCaptureScreenOnceAllowed() {
+        Home home = openHome();
+        NavController tabs = NavHostFragment.findNavController(currentTab(home));
+        for (int tab : new int[] {R.id.voiceTranslation, R.id.phrasesFragment, R.id.spellChecker, R.id.aiTranslation}) {
+            home.binding.bottomNavigation.setSelectedItemId(tab);
+            idle();
+            assertEquals(tab, tabs.getCurrentDestination().getId());
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        clickRow(((AiTranslation) currentTab(home)).binding.recyclerView, 2);
+        assertEquals(R.id.clickImageTranslation, activity.navController.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theTextCardOpensLiveTranslationForTextAndItsExitReturnsHome() {
+        Home home = openHome();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        clickRow(((AiTranslation) currentTab(home)).binding.recyclerView, 0);
+        assertEquals(R.id.navigation_live_translation, activity.navController.getCurrentDestination().getId());
+        assertEquals("Text", activity.navController.getCurrentBackStackEntry().getArguments().getString("feature"));
+        ((LiveTranslation) currentScreen()).binding.mPrimaryIcon.performClick();
+        idle();
+        assertEquals(R.id.homeFragment, activity.navController.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aPhraseCategoryShowsItsPhrasesInTheTwoLanguagesToCopy() {
+        Home home = openHome();
+        home.binding.bottomNavigation.setSelectedItemId(R.id.phrasesFragment);
+        idle();
+        clickRow(((PhrasesFragment) currentTab(home)).binding.mRecycler, 0);
+        assertEquals(R.id.readPhrases, activity.navController.getCurrentDestination().getId());
+        RecyclerView phrases = ((ReadPhrases) currentScreen()).binding.recyclerView;
+        waitFor(() -> phrases.getAdapter().getItemCount() == 8);
+        idle();
+        phrases.getChildAt(0).findViewById(R.id.copyInputText).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Where is the airport?\nDónde es el aeropuerto?", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void theSpellCheckerSuggestsWordsOfTheTypedLetterAndPutsThePickedOneInTheText() {
+        Home home = openHome();
+        home.binding.bottomNavigation.setSelectedItemId(R.id.spellChecker);
+        idle();
+        SpellChecker checker = (SpellChecker) currentTab(home);
+        checker.binding.editText.setText("my xylop");
+        waitFor(() -> checker.binding.suggestionsList.getVisibility() == View.VISIBLE && checker.binding.suggestionsList.getChildCount() > 0);
+        clickRow(checker.binding.suggestionsList, 0);
+        waitFor(() -> checker.binding.editText.getText().toString().equals("my xylophone "));
+        checker.binding.clearButton.performClick();
+        assertEquals("", checker.binding.editText.getText().toString());
+    }
+
+    @Test
+    public void aPickedImageIsReadAndItsTextTranslated() throws Exception {
+        Home home = openHome();
+        clickRow(((AiTranslation) currentTab(home)).binding.recyclerView, 3);
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture("HELLO WORLD"))));
+        idle();
+        assertEquals(R.id.mainFragment, activity.navController.getCurrentDestination().getId());
+        ImageTranslation screen = (ImageTranslation) currentScreen();
+        waitFor(() -> screen.binding.translatedText.getText().length() > 0);
+        assertEquals("HELLO WORLD", screen.getActivityViewModel().sourceText);
+        assertEquals("HOLA Mundo", screen.binding.translatedText.getText().toString());
+    }
+
+    private Home openHome() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        activity.navController.navigate(R.id.homeFragment);
+        idle();
+        return (Home) currentScreen();
+    }
+
+    private Fragment currentScreen() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static Fragment currentTab(Home home) {
+        NavHostFragment tabs = (NavHostFragment) home.getChildFragmentManager().findFragmentById(R.id.navHostFragment);
+        return tabs.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void clickRow(RecyclerView list, int position) {
+        idle();
+        list.getChildAt(position).performClick();
+        idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static File picture(String text) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(900, 200, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(72);
+        canvas.drawText(text, 40, 130, paint);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
