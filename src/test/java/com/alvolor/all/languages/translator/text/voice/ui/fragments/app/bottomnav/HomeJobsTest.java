@@ -14,12 +14,14 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.hardware.camera2.CameraCharacteristics;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Size;
 import android.view.View;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -71,9 +73,20 @@ public class HomeJobsTest {
         CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
         ShadowCameraCharacteristics shadowCamera = Shadow.extract(camera);
         shadowCamera.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
-        shadowCamera.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
-                .addOutputSize(new Size(640, 480)).addOutputSize(ImageFormat.YUV_420_888, new Size(640, 480))
-                .addOutputSize(0x21 /* JPEG's internal BLOB format */, new Size(640, 480)).build());
+        shadowCamera.set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED);
+        shadowCamera.set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
+        shadowCamera.set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new Rect(0, 0, 640, 480));
+        shadowCamera.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES, new int[] {1});
+        shadowCamera.set(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, new int[] {0});
+        shadowCamera.set(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES, new int[] {1});
+        shadowCamera.set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, new int[] {0});
+        shadowCamera.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, false);
+        // Preview (implementation-defined 0x22), analysis (YUV) and capture (JPEG's BLOB 0x21) sizes
+        StreamConfigurationMapBuilder sizes = StreamConfigurationMapBuilder.newBuilder();
+        for (int format : new int[] {0x22, ImageFormat.YUV_420_888, 0x21}) {
+            sizes.addOutputSize(format, new Size(320, 240)).addOutputSize(format, new Size(640, 480));
+        }
+        shadowCamera.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build());
         Context context = RuntimeEnvironment.getApplication();
         ShadowCameraManager cameras = Shadow.extract(context.getSystemService(Context.CAMERA_SERVICE));
         cameras.addCamera("0", camera);
@@ -109,6 +122,9 @@ public class HomeJobsTest {
         clickRow(((AiTranslation) currentTab(home)).binding.recyclerView, 0);
         assertEquals(R.id.navigation_live_translation, activity.navController.getCurrentDestination().getId());
         assertEquals("Text", activity.navController.getCurrentBackStackEntry().getArguments().getString("feature"));
+        // The screen binds its preview and analyzer once CameraX has found the camera.
+        waitFor(() -> ProcessCameraProvider.getInstance(activity).isDone());
+        idle();
         ((LiveTranslation) currentScreen()).binding.mPrimaryIcon.performClick();
         idle();
         assertEquals(R.id.homeFragment, activity.navController.getCurrentDestination().getId());
