@@ -1,31 +1,21 @@
 #!/usr/bin/env bash
 # Android build steps that Maven has no plugin for; the pom runs this in generate-sources.
-#   android-res.sh <basedir> <android-all.jar> [excluded sources, one path under src/main/java a line]
+#   android-res.sh <basedir> <android-all.jar>
 # In:  target/aars.txt, target/aars-test.txt (AAR dependencies, direct and transitive, main and all scopes,
 #      written by dependency:build-classpath)
-# Out: target/build-src/{main,stubs}  links to src/main/java (less the excluded files) and stubs/, the compilers' sources
-#      target/classes/**            classes of every main AAR's classes.jar and libs/*.jar (test ones: target/test-classes)
+# Out: target/classes/**            classes of every main AAR's classes.jar and libs/*.jar (test ones: target/test-classes)
 #      target/generated-sources/r   R.java for the app package and for each library package that has resources
 #      target/resources.ap_         binary resources (resources.arsc + compiled xml + manifest) for Robolectric
 # Needs Debian packages: aapt (aapt + aapt2), android-framework-res, unzip.
 set -euo pipefail
 BASE=$1
 ALL_JAR=$2
-EXCLUDED=${3:-}
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 T=$BASE/target
 MANIFEST=$BASE/src/main/AndroidManifest.xml
 AAR=$T/aar FLAT=$T/aapt2 GEN=$T/generated-sources/r
 rm -rf "$AAR" "$FLAT" "$GEN"
 
-# 0. the sources to compile: links to every file of src/main/java and stubs/, less the excluded ones
-SRC=$T/build-src
-rm -rf "$SRC"; mkdir -p "$SRC/main" "$SRC/stubs"
-cp -rs "$BASE/src/main/java/." "$SRC/main/"
-if [ -d "$BASE/stubs" ]; then cp -rs "$BASE/stubs/." "$SRC/stubs/"; fi
-printf '%s\n' "$EXCLUDED" | while read -r f; do
-  if [ -n "$f" ]; then rm "$SRC/main/$f"; fi
-done
 mkdir -p "$AAR" "$FLAT" "$GEN" "$T/classes"
 
 # 1. unzip each AAR into its own folder, numbered in class path order (first = highest priority).
