@@ -90,7 +90,7 @@ public final class ItemPhraseBinding2 extends e_2 implements ActionClickHandler 
       // known afterwards.
       fragment.selectedPhrase = phrases;
       // Every few clicks an interstitial is shown before the phrases open.
-      if (++fragment.interstitialCounter >= AdConfig.interstitialInterval && AdConfig.interstitialType == 1
+      if (++fragment.interstitialCounter >= AdConfig.periodicPhrases && AdConfig.interHome == 1
           && !fragment.getDiComponent().getTranslatorRepository().isPremium()
           && fragment.getDiComponent().getSettingsRepository().isConnected()) {
         // The timer restarts from zero for each ad attempt.
@@ -113,14 +113,14 @@ public final class ItemPhraseBinding2 extends e_2 implements ActionClickHandler 
         // Without a context no dialog is shown, but the wait flag and the timer still start.
         fragment.adPending = true;
         fragment.handler.post(fragment.showAdRunnable);
-        final int adType = AdConfig.interstitialType;
+        final int adType = AdConfig.interHome;
         if (adType != 0) {
           if (adType == 1) {
             Log.d("AdsInformation", "Call Admob Phrases Interstitial");
             fragment.getDiComponent().getAdHelper().getClass();
             AdsState.adShowing = false;
             fragment.getDiComponent().getAdManager()
-                .loadInterstitial(fragment.k(), fragment.W(2132017193), AdConfig.interstitialType,
+                .loadInterstitial(fragment.k(), fragment.W(2132017193), AdConfig.interHome,
                     fragment.getDiComponent().getTranslatorRepository().isPremium(),
                     fragment.getDiComponent().getSettingsRepository().isConnected(),
                     new CallbackAdapter(0, fragment));

@@ -739,14 +739,14 @@ public final class DispatchTask implements Runnable {
                     // values do neither. Each case then scrolls to index size - 1, the last entry.
                     if (!arrayList2.isEmpty()) {
                         VoiceTranslation voiceTranslation = (VoiceTranslation) this.target;
-                        int adType = AdConfig.adType;
+                        int adType = AdConfig.nativeConversation;
                         if (adType != 0) {
                             if (adType == 1) {
                                 Log.d("AdsInformation", "Call Admob Conversation Native");
                                 NativeAdLoader loader = (NativeAdLoader) voiceTranslation.getDiComponent().conversationStore.getValue();
                                 MainActivity activity = voiceTranslation.getMainActivity();
                                 String adName = voiceTranslation.getString(2132017198);
-                                loader.loadNativeAd(activity, adName, AdConfig.adType, voiceTranslation.getDiComponent().getTranslatorRepository().isPremium(), voiceTranslation.getDiComponent().getSettingsRepository().isConnected(), false, new CallbackAdapter(3, voiceTranslation));
+                                loader.loadNativeAd(activity, adName, AdConfig.nativeConversation, voiceTranslation.getDiComponent().getTranslatorRepository().isPremium(), voiceTranslation.getDiComponent().getSettingsRepository().isConnected(), false, new CallbackAdapter(3, voiceTranslation));
                             }
                         } else {
                             Log.d("AdsInformation", "Restricted Native");

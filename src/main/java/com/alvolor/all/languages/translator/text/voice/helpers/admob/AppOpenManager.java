@@ -138,7 +138,7 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
         }
         Log.i(str, "fetchAd: proceed");
         AppOpenLoadCallback appOpenLoadCallback = new AppOpenLoadCallback(this);
-        if (this.premiumChecker.getTranslatorRepository().isPremium() || AdConfig.adsEnabled == 0) {
+        if (this.premiumChecker.getTranslatorRepository().isPremium() || AdConfig.bannerSplash == 0) {
             Log.i(str, "fetchAd: remote or purcahse issue");
             return;
         }
@@ -236,7 +236,7 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onStart() {
         try {
-            if (this.premiumChecker.getTranslatorRepository().isPremium() || AdConfig.adsEnabled == 0 || !AdsState.showRequested) {
+            if (this.premiumChecker.getTranslatorRepository().isPremium() || AdConfig.bannerSplash == 0 || !AdsState.showRequested) {
                 return;
             }
             Log.i(this.logTag, "open app show call " + AdsState.showRequested);

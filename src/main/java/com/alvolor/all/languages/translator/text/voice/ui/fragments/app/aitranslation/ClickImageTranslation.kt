@@ -76,7 +76,7 @@ class ClickImageTranslation : BaseBindingFragment<CameraBindingBase>(R.layout.fr
         binding.captureButton.isEnabled = true
         // The isAdded check guards the use of activity and getString.
         if (isAdded) {
-            diComponent.conversationManager.loadBannerAd(activity, binding.cameraAdsPlaceHolder, getString(R.string.admob_banner_always_all), AdConfig.showBanners, diComponent.translatorRepository.isPremium, diComponent.settingsRepository.isConnected(), CollapsiblePositionType.bottom,
+            diComponent.conversationManager.loadBannerAd(activity, binding.cameraAdsPlaceHolder, getString(R.string.admob_banner_always_all), AdConfig.bannerAIObject, diComponent.translatorRepository.isPremium, diComponent.settingsRepository.isConnected(), CollapsiblePositionType.bottom,
                 {}
             )
 
@@ -106,7 +106,7 @@ class ClickImageTranslation : BaseBindingFragment<CameraBindingBase>(R.layout.fr
         }
         // 0 skips preloading and 1 preloads the back-press interstitial; any other value does
         // neither.
-        when (AdConfig.showBackInterAi) {
+        when (AdConfig.interBackPress) {
 
             0 -> {
                 Log.d("AdsInformation", "Restricted Inter BackPress")
@@ -115,7 +115,7 @@ class ClickImageTranslation : BaseBindingFragment<CameraBindingBase>(R.layout.fr
             1 -> {
                 Log.d("AdsInformation", "Call Admob BackPress Interstitial")
 
-                diComponent.adManager.loadInterstitial(activity, getString(R.string.admob_inter_backpress_all), AdConfig.showBackInterAi, diComponent.translatorRepository.isPremium, diComponent.settingsRepository.isConnected(),
+                diComponent.adManager.loadInterstitial(activity, getString(R.string.admob_inter_backpress_all), AdConfig.interBackPress, diComponent.translatorRepository.isPremium, diComponent.settingsRepository.isConnected(),
                     {}
                 )
             }

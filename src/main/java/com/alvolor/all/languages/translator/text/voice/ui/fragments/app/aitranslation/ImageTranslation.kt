@@ -70,14 +70,14 @@ class ImageTranslation : BaseBindingFragment<ImageTranslationBinding>(R.layout.f
         clickHandler()
         // 0 loads no ad; 1 preloads one so a back press can show it at once; other values load
         // nothing.
-        when (AdConfig.showInterImageTranslationBack) {
+        when (AdConfig.interBackPress) {
             0 -> {
                 Log.d("AdsInformation", "Restricted Inter BackPress")
             }
             1 -> {
                 Log.d("AdsInformation", "Call Admob BackPress Interstitial")
                 diComponent.adManager.loadInterstitial(activity, getString(R.string.inter_back_intersitial_string),
-                    AdConfig.showInterImageTranslationBack, diComponent.translatorRepository.isPremium,
+                    AdConfig.interBackPress, diComponent.translatorRepository.isPremium,
                     diComponent.settingsRepository.isConnected()) {}
             }
         }

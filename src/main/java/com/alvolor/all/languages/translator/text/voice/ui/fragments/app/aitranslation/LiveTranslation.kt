@@ -72,12 +72,12 @@ class LiveTranslation :
 
     override fun onViewBound() {
         // Any type other than "Text" or "Object" keeps the text banner slot.
-        var adType: Int = AdConfig.bannerLiveText
+        var adType: Int = AdConfig.bannerHomeTextReaderMedia
         if (navigationArgs.feature == "Text") {
-            adType = AdConfig.bannerLiveText
+            adType = AdConfig.bannerHomeTextReaderMedia
             Log.i("AdsInfo", "Text: $adType")
         } else if (navigationArgs.feature == "Object") {
-            adType = AdConfig.bannerLiveObject
+            adType = AdConfig.bannerHomeMediaReaderText
             Log.i("AdsInfo", "Object: $adType")
         }
         Log.i("AdsInfo", "loadBanner: ")

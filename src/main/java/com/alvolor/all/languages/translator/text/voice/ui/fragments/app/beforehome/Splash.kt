@@ -222,7 +222,7 @@ class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.fragment_spl
                 diComponent.adHelper.loadNativeAd(
                     activity,
                     p().getString(R.string.native_all_languages_admob),
-                    AdConfig.nativeLanguages,
+                    AdConfig.nativeLanguageTop,
                     diComponent.translatorRepository.isPremium,
                     diComponent.settingsRepository.isConnected(),
                     true

@@ -113,7 +113,7 @@ class Subscription :
             diComponent.adManager.loadInterstitial(
                 k(),
                 W(R.string.interstitial_key),
-                AdConfig.interstitialFromRemote,
+                AdConfig.interPro,
                 diComponent.translatorRepository.isPremium,
                 diComponent.settingsRepository.isConnected(),
                 AdLoadCallback(20)

@@ -120,7 +120,7 @@ class AiTranslation : BaseBindingFragment<RecyclerContainerBinding>(R.layout.fra
         adPending = true
         handler.post(showAdRunnable)
 
-        when (AdConfig.AD_NETWORK) {
+        when (AdConfig.interAI) {
             0 -> {
                 Log.d("AdsInformation", "Restricted Inter")
                 adRestricted = true
@@ -131,7 +131,7 @@ class AiTranslation : BaseBindingFragment<RecyclerContainerBinding>(R.layout.fra
                 diComponent.adManager.loadInterstitial(
                     requireActivity(),
                     getString(R.string.ADMOB_INTERSTITIALS),
-                    AdConfig.AD_NETWORK,
+                    AdConfig.interAI,
                     diComponent.translatorRepository.isPremium,
                     diComponent.settingsRepository.isConnected(),
                     { }
@@ -151,7 +151,7 @@ class AiTranslation : BaseBindingFragment<RecyclerContainerBinding>(R.layout.fra
 
         // showInterstitialFirst checks these same three conditions, so when they fail the result
         // matches its false branch.
-        if (diComponent.settingsRepository.isConnected() && AdConfig.AD_NETWORK == 1 && !diComponent.translatorRepository.isPremium) {
+        if (diComponent.settingsRepository.isConnected() && AdConfig.interAI == 1 && !diComponent.translatorRepository.isPremium) {
             if (showInterstitialFirst()) {
                 showLoadingDialog()
                 showInterstitialAd()
@@ -188,7 +188,7 @@ class AiTranslation : BaseBindingFragment<RecyclerContainerBinding>(R.layout.fra
         selectedFeature = feature
         imagePending = false
 
-        if (diComponent.settingsRepository.isConnected() && AdConfig.AD_NETWORK == 1 && !diComponent.translatorRepository.isPremium) {
+        if (diComponent.settingsRepository.isConnected() && AdConfig.interAI == 1 && !diComponent.translatorRepository.isPremium) {
             if (showInterstitialFirst()) {
                 showLoadingDialog()
                 showInterstitialAd()
@@ -207,9 +207,9 @@ class AiTranslation : BaseBindingFragment<RecyclerContainerBinding>(R.layout.fra
         // This is true only when the counter has reached the frequency, the user is not premium,
         // AD_NETWORK is 1 and the device is online. With a frequency of 3, counters 0 to 2 give
         // false and 3 or more give true.
-        return !(interstitialCounter < AdConfig.NUMBER_OF_AD_INTERSTITIAL_FREQUENCY
+        return !(interstitialCounter < AdConfig.periodicAI
                 || diComponent.translatorRepository.isPremium
-                || AdConfig.AD_NETWORK != 1
+                || AdConfig.interAI != 1
                 || !diComponent.settingsRepository.isConnected())
     }
 
@@ -226,7 +226,7 @@ class AiTranslation : BaseBindingFragment<RecyclerContainerBinding>(R.layout.fra
         interstitialCounter = 0
 
         // Preloads the next interstitial. The callback is ignored.
-        diComponent.adManager.loadInterstitial(requireActivity(), getString(R.string.ADMOB_INTERSTITIALS), AdConfig.AD_NETWORK, diComponent.translatorRepository.isPremium, diComponent.settingsRepository.isConnected()) { }
+        diComponent.adManager.loadInterstitial(requireActivity(), getString(R.string.ADMOB_INTERSTITIALS), AdConfig.interAI, diComponent.translatorRepository.isPremium, diComponent.settingsRepository.isConnected()) { }
         if (imagePending) {
             imageLauncher.launch("image/*")
         } else {

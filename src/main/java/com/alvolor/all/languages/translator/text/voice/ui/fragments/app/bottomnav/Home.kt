@@ -62,7 +62,7 @@ class Home : BaseBindingFragment<HomeFragmentBinding>(R.layout.fragment_home) {
                 requireActivity(),
                 binding.adsPlaceHolder,
                 getString(R.string.ADMOB_COLLAPSIBLE),
-                AdConfig.ADS_POSITION,
+                AdConfig.bannerHome,
                 diComponent.translatorRepository.isPremium,
                 diComponent.settingsRepository.isConnected(),
                 collapsibleAdPosition = CollapsiblePositionType.bottom,

@@ -137,7 +137,7 @@ class PhrasesFragment : BaseBindingFragment<PhrasesBinding>(R.layout.fragment_ph
         adRestricted = false
 
         // Preloads the next interstitial. Navigation does not wait for it.
-        diComponent.adManager.loadInterstitial(requireActivity(), getString(R.string.admob_inter_phrases), AdConfig.interstitialType, diComponent.translatorRepository.isPremium, diComponent.settingsRepository.isConnected()) { }
+        diComponent.adManager.loadInterstitial(requireActivity(), getString(R.string.admob_inter_phrases), AdConfig.interHome, diComponent.translatorRepository.isPremium, diComponent.settingsRepository.isConnected()) { }
         // If selectedPhrase is null, the argument is the string "null".
         val action = ActionHomeToReadPhrases(selectedPhrase?.id.toString())
         navigateForward(action)

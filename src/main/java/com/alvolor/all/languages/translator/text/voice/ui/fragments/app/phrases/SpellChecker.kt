@@ -30,13 +30,13 @@ class SpellChecker : BaseBindingFragment<SpellCheckerBinding>(R.layout.fragment_
         binding.suggestionsList.adapter = spellingAdapter
 
         // The native ad is requested only in mode 1.
-        if (AdConfig.nativeAdMode == 1) {
+        if (AdConfig.nativeSpellChecker == 1) {
             Log.d("AdsInformation", "Call Admob Native")
             diComponent.languageStore.value.loadNativeAds(
                 activity = mainActivity,
                 flPlaceholder = binding.spellCheckerAdsPlaceHolder,
                 adUnitId = getString(R.string.ads_nativeAd),
-                screenMode = AdConfig.nativeAdMode,
+                screenMode = AdConfig.nativeSpellChecker,
                 isAppPrimary = diComponent.translatorRepository.isPremium,
                 isAppSecondary = diComponent.settingsRepository.isConnected(),
                 nativeType = NativeType.LARGE,
@@ -47,7 +47,7 @@ class SpellChecker : BaseBindingFragment<SpellCheckerBinding>(R.layout.fragment_
 
         // Mode 0 only logs. Mode 1 preloads the interstitial shown on back. Any other value does
         // nothing.
-        when (AdConfig.backPressAdMode) {
+        when (AdConfig.interBackPress) {
             0 -> {
                 Log.d("AdsInformation", "Restricted Inter BackPress")
             }
@@ -56,7 +56,7 @@ class SpellChecker : BaseBindingFragment<SpellCheckerBinding>(R.layout.fragment_
                 diComponent.adManager.loadInterstitial(
                     activity,
                     getString(R.string.ads_interstitialAd),
-                    AdConfig.backPressAdMode,
+                    AdConfig.interBackPress,
                     diComponent.translatorRepository.isPremium,
                     diComponent.settingsRepository.isConnected()
                 ) {}

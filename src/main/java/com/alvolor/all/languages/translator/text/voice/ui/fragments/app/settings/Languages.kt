@@ -74,7 +74,7 @@ class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.fragment
         })
         if (!diComponent.translatorRepository.isPremium) {
             // 0 shows no native ad, 1 loads an AdMob native ad, and any other value does nothing.
-            when (AdConfig.languageNativeAdType) {
+            when (AdConfig.nativeLanguageTop) {
                 0 -> {
                     Log.d("AdsInformation", "Restricted Native Language")
                 }
@@ -84,7 +84,7 @@ class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.fragment
                     diComponent.adHelper.loadNativeAd(
                         activity = activity,
                         adId = resources.getString(R.string.Language_Selection_NativeAds_Id),
-                        adType = AdConfig.languageNativeAdType,
+                        adType = AdConfig.nativeLanguageTop,
                         adrequest = diComponent.translatorRepository.isPremium,
                         adPosition = diComponent.settingsRepository.isConnected(),
                         isBackgroundColored = true
@@ -104,7 +104,7 @@ class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.fragment
                     activity = activity,
                     container = binding.bannerAdsPlaceHolder,
                     adId = getString(R.string.Language_Selection_Banner_Id),
-                    adType = AdConfig.languageBannerAdType,
+                    adType = AdConfig.bannerLanguageSelectHome,
                     adrequest = diComponent.translatorRepository.isPremium,
                     adPosition = diComponent.settingsRepository.isConnected(),
                     collapsibleAdPosition = CollapsiblePositionType.none,

@@ -64,13 +64,13 @@ class SelectAILanguage : BottomSheetDialogFragment(), LanguageSelectionListener 
         // Replaces the "en" default with the stored code before the first list is built.
         selectedLanguageCode = diComponent.getTranslatorRepository().getSelectedLanguage()
         // Native ads load only when the status is exactly 1. Any other value skips them.
-        if (AdConfig.translationNativeAdStatus == 1) {
+        if (AdConfig.nativeProLang == 1) {
             Log.d("AdsInformation", "Call Tran Lang Admob Native")
             diComponent.languageStore.value.loadTranslationLanguageNativeAds(
                 this.requireActivity(),
                 binding.frameContainer,
                 this.getString(R.string.call_tran_lang_admob_native),
-                AdConfig.translationNativeAdStatus,
+                AdConfig.nativeProLang,
                 diComponent.getTranslatorRepository().isPremium,
                 diComponent.getSettingsRepository().isConnected(),
                 NativeType.SPECIAL

@@ -111,7 +111,7 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
             mainActivity,
             binding.adsPlaceHolder,
             getString(R.string.admob_native_translation_screen),
-            screenMode = AdConfig.nativeMode,
+            screenMode = AdConfig.nativeAITEXT,
             isAppPrimary = diComponent.translatorRepository.isPremium,
             isAppSecondary = diComponent.settingsRepository.isConnected(), nativeType = NativeType.FIX, callback = NativeAdCallback(25)
         )
@@ -124,7 +124,7 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
             activity,
             mainActivity.findViewById<FrameLayout>(R.id.includeBanner),
             getString(R.string.admob_banner_translation_screen),
-            AdConfig.bannerMode, diComponent.translatorRepository.isPremium, diComponent.settingsRepository.isConnected(), CollapsiblePositionType.top, NativeAdCallback(
+            AdConfig.bannerAIText, diComponent.translatorRepository.isPremium, diComponent.settingsRepository.isConnected(), CollapsiblePositionType.top, NativeAdCallback(
                 25
             )
         )
@@ -242,13 +242,13 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
 
     private fun showInterstitialAd() {
         // Only mode 1 shows an interstitial. Mode 0 logs and any other value does nothing.
-        when (AdConfig.interstitialMode) {
+        when (AdConfig.interAIText) {
             1 -> {
                 Log.d("AdsInformation", "Call Admob Translation Interstitial")
                 diComponent.adManager.loadInterstitial(
                     activity,
                     getString(R.string.admob_interstitial_translation_screen),
-                    AdConfig.interstitialMode,
+                    AdConfig.interAIText,
                     diComponent.translatorRepository.isPremium,
                     diComponent.settingsRepository.isConnected(),
                     InterstitialCallback(25)
