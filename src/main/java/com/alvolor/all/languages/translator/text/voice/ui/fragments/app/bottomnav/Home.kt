@@ -3,6 +3,7 @@ package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomn
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.edit
 import androidx.navigation.ActionOnlyNavDirections
@@ -88,6 +89,13 @@ class Home : BaseBindingFragment<HomeFragmentBinding>(R.layout.fragment_home) {
         navController.addOnDestinationChangedListener(HomeDestinationListener(this))
 
         binding.home = this@Home
+
+        // The back press that would leave the app from Home opens the exit screen instead.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                navigateForward(ActionOnlyNavDirections(R.id.exitApp))
+            }
+        })
 
         // The animation is shown only to non-premium users.
         if (diComponent.translatorRepository.isPremium){

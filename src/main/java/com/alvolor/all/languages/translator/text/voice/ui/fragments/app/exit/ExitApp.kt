@@ -3,8 +3,10 @@ package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.exit
 import android.Manifest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.NavDirections
+import config.AdConfig
 import app.databinding.SettingsDialogBinding
 import com.alvolor.all.languages.translator.text.voice.R
+import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.NativeType
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBindingFragment
 
 /**
@@ -31,6 +33,20 @@ class ExitApp : BaseBindingFragment<SettingsDialogBinding>(R.layout.fragment_exi
             onCameraPermissionDenied()
         }
         binding.exitButton.setOnClickListener { requireActivity().finish() }
+
+        // The native ad is requested only in mode 1; a purchaser gets none.
+        if (AdConfig.nativeExit == 1) {
+            diComponent.languageStore.value.loadNativeAds(
+                activity = mainActivity,
+                flPlaceholder = binding.exitAdsPlaceHolder,
+                adUnitId = getString(R.string.ads_nativeAd),
+                screenMode = AdConfig.nativeExit,
+                isAppPrimary = diComponent.translatorRepository.isPremium,
+                isAppSecondary = diComponent.settingsRepository.isConnected(),
+                nativeType = NativeType.LARGE,
+                callback = {},
+            )
+        }
     }
 
     /** Asks for the camera permission, again after a denial that may still be reconsidered. */

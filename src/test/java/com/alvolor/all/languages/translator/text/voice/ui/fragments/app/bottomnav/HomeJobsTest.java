@@ -31,6 +31,7 @@ import com.alvolor.all.languages.translator.text.voice.R;
 import com.alvolor.all.languages.translator.text.voice.ui.activities.MainActivity;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation.ImageTranslation;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation.LiveTranslation;
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.exit.ExitApp;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.phrases.ReadPhrases;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.phrases.SpellChecker;
 
@@ -172,6 +173,18 @@ public class HomeJobsTest {
         waitFor(() -> screen.binding.translatedText.getText().length() > 0);
         assertEquals("HELLO WORLD", screen.getActivityViewModel().sourceText);
         assertEquals("HOLA Mundo", screen.binding.translatedText.getText().toString());
+    }
+
+    @Test
+    public void backOnHomeOpensTheExitScreenWithItsAdAndExitLeaves() {
+        openHome();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.exitApp, activity.navController.getCurrentDestination().getId());
+        ExitApp exit = (ExitApp) currentScreen();
+        assertTrue(exit.binding.exitAdsPlaceHolder.getChildCount() > 0);
+        exit.binding.exitButton.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     private Home openHome() {
