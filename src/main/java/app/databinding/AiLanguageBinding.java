@@ -106,6 +106,7 @@ public final class AiLanguageBinding extends AiLanguageBaseBinding implements Ac
             }
             ListenerHolder listener = new ListenerHolder(6, b);
             abVar.closeButton.setOnClickListener(listener);
+            b.dismiss();
         }
     }
 

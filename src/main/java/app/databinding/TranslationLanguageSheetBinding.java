@@ -86,9 +86,10 @@ public final class TranslationLanguageSheetBinding extends SelectLanguageBaseBin
             SelectTranslationLanguage fragment2 = this.mFragment;
             if (fragment2 != null) {
                 SelectLanguageBaseBinding viewBinding = fragment2.binding;
-                // setOnClickListener replaces targetClickListener. Later image clicks run
-                // ListenerHolder with code 7, not this branch.
+                // setOnClickListener replaces targetClickListener with ListenerHolder 7, which also
+                // dismisses; this first tap closes the sheet itself.
                 viewBinding.mImageView.setOnClickListener(new ListenerHolder(7, fragment2));
+                fragment2.dismiss();
             }
         } else if (type == 3) {
             SelectTranslationLanguage fragment3 = this.mFragment;

@@ -133,12 +133,12 @@ public final class TextChangeListener implements TextWatcher {
                     // A null Editable and a zero-length one both take the empty branch.
                     if (editable == null || editable.length() == 0) {
                         textTranslation.showPlaceholder();
-                        textTranslation.setClearButtonVisible(true);
+                        textTranslation.setClearButtonVisible(false);
                         textTranslation.setSpeakButtonVisible(false);
                         return;
                     } else {
                         textTranslation.showResults();
-                        textTranslation.setClearButtonVisible(false);
+                        textTranslation.setClearButtonVisible(true);
                         textTranslation.setSpeakButtonVisible(true);
                         return;
                     }

@@ -155,9 +155,9 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(21315584
     }
     fun setClearButtonVisible(isVisible: Boolean) {
         if (isVisible) {
-            (binding as TextTranslationBindingBase).micIcon.visibility = View.VISIBLE
+            (binding as TextTranslationBindingBase).clearIcon.visibility = View.VISIBLE
         } else if (!isVisible) {
-            (binding as TextTranslationBindingBase).micIcon.visibility = View.GONE
+            (binding as TextTranslationBindingBase).clearIcon.visibility = View.GONE
         }
     }
     fun translateInput() {

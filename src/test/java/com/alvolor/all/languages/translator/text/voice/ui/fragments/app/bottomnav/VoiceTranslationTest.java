@@ -1,19 +1,25 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomnav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvolor.all.languages.translator.text.voice.R;
 import com.alvolor.all.languages.translator.text.voice.helpers.models.Conversation;
+import com.alvolor.all.languages.translator.text.voice.helpers.models.Language;
 import com.alvolor.all.languages.translator.text.voice.ui.activities.MainActivity;
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings.SelectTranslationLanguage;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sun.net.httpserver.HttpServer;
 
@@ -71,15 +77,50 @@ public class VoiceTranslationTest {
         return voice.getConversations().get(voice.getConversations().size() - 1);
     }
 
-    @Test
-    public void eachSideIsTranslatedForTheOther() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private MainActivity activity;
+
+    private VoiceTranslation openVoiceTab() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.navController.navigate(R.id.homeFragment);
         shadowOf(Looper.getMainLooper()).idle();
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.voiceTranslation);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment home = shown(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView));
-        VoiceTranslation voice = (VoiceTranslation) shown(home.getChildFragmentManager().findFragmentById(R.id.navHostFragment));
+        return (VoiceTranslation) shown(home.getChildFragmentManager().findFragmentById(R.id.navHostFragment));
+    }
+
+    private SelectTranslationLanguage openSheet(VoiceTranslation voice, View label) {
+        label.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (SelectTranslationLanguage) voice.getChildFragmentManager().findFragmentByTag("TAG");
+    }
+
+    @Test
+    public void aTappedRowInTheLanguageSheetChangesTheLabelAndTheCloseIconClosesAtOnce() throws Exception {
+        VoiceTranslation voice = openVoiceTab();
+        SelectTranslationLanguage sheet = openSheet(voice, voice.binding.inputLang);
+        RecyclerView list = sheet.binding.mRecycler;
+        View row = list.getChildAt(2);
+        String picked = ((Language) ((ListAdapter<?, ?>) list.getAdapter()).getCurrentList().get(2)).langName;
+        row.performClick();
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (sheet.binding.mFirstButton.getVisibility() != View.VISIBLE && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        sheet.binding.mFirstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(picked, voice.binding.inputLang.getText().toString());
+
+        SelectTranslationLanguage second = openSheet(voice, voice.binding.outPutLang);
+        second.binding.mImageView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(second.isAdded());
+    }
+
+    @Test
+    public void eachSideIsTranslatedForTheOther() throws Exception {
+        VoiceTranslation voice = openVoiceTab();
 
         voice.binding.start.performClick();
         assertEquals("buenos días", speak(activity, voice, "good morning").translation);

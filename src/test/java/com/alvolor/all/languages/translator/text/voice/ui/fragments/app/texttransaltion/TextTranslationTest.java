@@ -1,9 +1,11 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.texttransaltion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
@@ -50,12 +52,17 @@ public class TextTranslationTest {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private TextTranslation typeAndPressDone(String text) {
+    private TextTranslation type(String text) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.navController.navigate(R.id.action_navigation_home_to_navigation_translation);
         shadowOf(Looper.getMainLooper()).idle();
         TextTranslation screen = (TextTranslation) currentScreen();
         screen.binding.inputEditText.setText(text);
+        return screen;
+    }
+
+    private TextTranslation typeAndPressDone(String text) {
+        TextTranslation screen = type(text);
         screen.binding.inputEditText.onEditorAction(EditorInfo.IME_ACTION_DONE);
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
@@ -72,6 +79,15 @@ public class TextTranslationTest {
         }
         assertEquals("good morning", results.binding.inputText.getText().toString());
         assertEquals("buenos días", results.binding.resultText.getText().toString());
+    }
+
+    @Test
+    public void typedTextShowsTheClearIconWhichEmptiesTheField() {
+        TextTranslation screen = type("good morning");
+        assertEquals(View.VISIBLE, screen.binding.clearIcon.getVisibility());
+        screen.binding.clearIcon.performClick();
+        assertEquals("", screen.binding.inputEditText.getText().toString());
+        assertNotEquals(View.VISIBLE, screen.binding.clearIcon.getVisibility());
     }
 
     @Test
