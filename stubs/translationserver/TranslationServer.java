@@ -19,7 +19,7 @@ import java.util.Map;
  * be reached here. It answers GET /m?hl=..&sl=..&tl=..&ie=UTF-8&prev=_m&q=.. with a page whose first
  * element of class result-container holds the translation, made by Debian's Apertium
  * (`apertium <sl3>-<tl3>`, e.g. eng-spa, with the two-letter codes turned into ISO 639-3).
- * A pair Apertium lacks gets an HTTP error.
+ * The same language on both sides gives the text back; a pair Apertium lacks gets an HTTP error.
  * Start: java stubs/translationserver/TranslationServer.java [port] (default 8089).
  */
 public final class TranslationServer {
@@ -49,7 +49,8 @@ public final class TranslationServer {
         String mode = iso3(query.get("sl")) + "-" + iso3(query.get("tl"));
         String translation;
         try {
-            translation = apertium(mode, text);
+            // The same source and target language give the text back, as the page does.
+            translation = query.getOrDefault("sl", "").equals(query.get("tl")) ? text : apertium(mode, text);
         } catch (IOException e) {
             reply(exchange, 400, "text/plain; charset=utf-8", e.getMessage());
             return;

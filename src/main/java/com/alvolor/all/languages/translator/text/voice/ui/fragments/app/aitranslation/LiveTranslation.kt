@@ -107,10 +107,12 @@ class LiveTranslation :
 
         try {
             // The provider arrives through a future. Its listener runs on the main executor, so
-            // bindCamera can touch the binding and the view lifecycle.
+            // bindCamera can touch the binding and the view lifecycle while the view stands.
             val cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
             Log.i("ARLO", "startCamera: ")
             cameraProviderFuture.addListener({
+                // A provider that arrives after the user left binds nothing.
+                if (view == null) return@addListener
                 try {
                     // The listener only fires once the future is done, so get() returns at once or
                     // throws.

@@ -13,32 +13,52 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.hardware.camera2.CameraCharacteristics;
+import android.media.Image;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Size;
 import android.view.View;
 
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.ImmutableImageInfo;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.TagBundle;
+import androidx.camera.lifecycle.LifecycleCamera;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.navigation.ActionHomeToLiveTranslation;
+
 import com.alvolor.all.languages.translator.text.voice.R;
+import com.alvolor.all.languages.translator.text.voice.helpers.models.Language;
 import com.alvolor.all.languages.translator.text.voice.ui.activities.MainActivity;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation.ImageTranslation;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.aitranslation.LiveTranslation;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.exit.ExitApp;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.phrases.ReadPhrases;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.phrases.SpellChecker;
+import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings.SelectAILanguage;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.util.Collection;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -117,7 +137,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void theTextCardOpensLiveTranslationForTextAndItsExitReturnsHome() {
+    public void theTextCardOpensLiveTranslationWhichTranslatesWhatTheCameraSeesAndItsExitReturnsHome() throws Exception {
         Home home = openHome();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         clickRow(((AiTranslation) currentTab(home)).binding.recyclerView, 0);
@@ -126,7 +146,41 @@ public class HomeJobsTest {
         // The screen binds its preview and analyzer once CameraX has found the camera.
         waitFor(() -> ProcessCameraProvider.getInstance(activity).isDone());
         idle();
-        ((LiveTranslation) currentScreen()).binding.mPrimaryIcon.performClick();
+        LiveTranslation live = (LiveTranslation) currentScreen();
+        // Spanish picked in the AI language sheet
+        live.binding.changeLanguage.performClick();
+        idle();
+        SelectAILanguage sheet = (SelectAILanguage) live.getChildFragmentManager().findFragmentByTag("TAG");
+        RecyclerView languages = sheet.binding.recyclerView;
+        int spanish = 0;
+        while (!((Language) ((ListAdapter<?, ?>) languages.getAdapter()).getCurrentList().get(spanish)).langCode.equals("es")) {
+            spanish++;
+        }
+        languages.scrollToPosition(spanish);
+        idle();
+        languages.findViewHolderForAdapterPosition(spanish).itemView.performClick();
+        waitFor(() -> sheet.binding.confirmButton.getVisibility() == View.VISIBLE);
+        sheet.binding.confirmButton.performClick();
+        idle();
+        // The camera's part: a frame with English text, handed to the analyzer that the screen bound.
+        boundAnalyzer(live).analyze(frame(bitmap("HELLO WORLD")));
+        waitFor(() -> live.binding.translatedText.getText().length() > 0);
+        assertEquals("HOLA Mundo", live.binding.translatedText.getText().toString());
+        live.binding.mPrimaryIcon.performClick();
+        idle();
+        assertEquals(R.id.homeFragment, activity.navController.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void leavingLiveTranslationBeforeTheCameraIsReadyDoesNotCrash() {
+        openHome();
+        activity.navController.navigate(new ActionHomeToLiveTranslation("Text"));
+        FragmentManager screens = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView).getChildFragmentManager();
+        screens.executePendingTransactions();
+        assertTrue(currentScreen() instanceof LiveTranslation);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        screens.executePendingTransactions();
+        waitFor(() -> ProcessCameraProvider.getInstance(activity).isDone());
         idle();
         assertEquals(R.id.homeFragment, activity.navController.getCurrentDestination().getId());
     }
@@ -227,7 +281,7 @@ public class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static File picture(String text) throws Exception {
+    private static Bitmap bitmap(String text) {
         Bitmap bitmap = Bitmap.createBitmap(900, 200, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
@@ -235,10 +289,67 @@ public class HomeJobsTest {
         paint.setColor(Color.BLACK);
         paint.setTextSize(72);
         canvas.drawText(text, 40, 130, paint);
+        return bitmap;
+    }
+
+    private static File picture(String text) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap(text).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** The analyzer of the ImageAnalysis that CameraX holds bound to the screen's view lifecycle. */
+    private static ImageAnalysis.Analyzer boundAnalyzer(Fragment screen) throws Exception {
+        Method getInstance = Class.forName("androidx.camera.lifecycle.LifecycleCameraRepository").getDeclaredMethod("getInstance");
+        getInstance.setAccessible(true);
+        Object repository = getInstance.invoke(null);
+        Method cameras = repository.getClass().getDeclaredMethod("getLifecycleCameras");
+        cameras.setAccessible(true);
+        Field analyzer = ImageAnalysis.class.getDeclaredField("mSubscribedAnalyzer");
+        analyzer.setAccessible(true);
+        for (Object camera : (Collection<?>) cameras.invoke(repository)) {
+            if (((LifecycleCamera) camera).getLifecycleOwner() == screen.getViewLifecycleOwner()) {
+                for (UseCase useCase : ((LifecycleCamera) camera).getUseCases()) {
+                    if (useCase instanceof ImageAnalysis) {
+                        return (ImageAnalysis.Analyzer) analyzer.get(useCase);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no analyzer bound");
+    }
+
+    /** One JPEG camera frame of the bitmap, as CameraX hands it to an analyzer. */
+    private static ImageProxy frame(Bitmap bitmap) {
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
+        Image.Plane plane = new Image.Plane() {
+            @Override public int getRowStride() { return 0; }
+            @Override public int getPixelStride() { return 0; }
+            @Override public ByteBuffer getBuffer() { return ByteBuffer.wrap(jpeg.toByteArray()); }
+        };
+        Image image = new Image() {
+            @Override public int getFormat() { return ImageFormat.JPEG; }
+            @Override public int getWidth() { return bitmap.getWidth(); }
+            @Override public int getHeight() { return bitmap.getHeight(); }
+            @Override public long getTimestamp() { return 0; }
+            @Override public int getTransform() { return 0; }
+            @Override public int getScalingMode() { return 0; }
+            @Override public Plane[] getPlanes() { return new Plane[] {plane}; }
+            @Override public void close() { }
+        };
+        return new ImageProxy() {
+            @Override public void close() { }
+            @Override public Rect getCropRect() { return new Rect(0, 0, getWidth(), getHeight()); }
+            @Override public void setCropRect(Rect rect) { }
+            @Override public int getFormat() { return ImageFormat.JPEG; }
+            @Override public int getHeight() { return bitmap.getHeight(); }
+            @Override public int getWidth() { return bitmap.getWidth(); }
+            @Override public ImageProxy.PlaneProxy[] getPlanes() { return new ImageProxy.PlaneProxy[0]; }
+            @Override public ImageInfo getImageInfo() { return ImmutableImageInfo.create(TagBundle.emptyBundle(), 0, 0, new Matrix(), 0); }
+            @Override public Image getImage() { return image; }
+        };
     }
 }
