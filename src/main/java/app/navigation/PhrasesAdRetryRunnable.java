@@ -46,6 +46,8 @@ public final class PhrasesAdRetryRunnable implements Runnable {
                         if (fragment.adRestricted) {
                             Log.i("AdsInfo", "Loaded Ad " + fragment.retryCount);
                             handler.removeCallbacks(new PhrasesAdRetryRunnable(fragment, 1));
+                            // The loaded interstitial is shown, then the phrases open under it.
+                            fragment.getDiComponent().getAdManager().showInterstitial(fragment.P(), () -> { });
                             fragment.onPhraseClicked();
                             fragment.interstitialCounter = 0;
                             fragment.retryCount = 0;

@@ -12,8 +12,8 @@ public final class AdsState {
     public static AppOpenAd appOpenAd;
     /** An app-open load is running. */
     public static boolean isLoadingAd;
-    /** The app-open ad may show when the app comes back to the foreground. */
-    public static boolean showRequested;
+    /** The app-open ad may show when the app comes back to the foreground; allowed from the start. */
+    public static boolean showRequested = true;
     public static boolean isInterAdDismissed;
     /** The loaded interstitial, kept until it is shown. */
     public static InterstitialAd interstitialAd;

@@ -33,6 +33,9 @@ class App : Application() {
             modules(AppModules.modules)
         }
 
+        // The one app-open ad manager, watching for the app's returns to the foreground
+        ServiceLocator().getAdConfig()
+
         // Initialize Google Mobile Ads
         CoroutineScope(Dispatchers.IO + handlerException).launch {
             MobileAds.initialize(this@App)

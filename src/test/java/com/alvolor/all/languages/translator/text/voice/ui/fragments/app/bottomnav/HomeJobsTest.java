@@ -39,6 +39,8 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.navigation.ActionHomeToLiveTranslation;
+import app.translation.util.AdsState;
+import config.AdConfig;
 
 import com.alvolor.all.languages.translator.text.voice.R;
 import com.alvolor.all.languages.translator.text.voice.helpers.models.Language;
@@ -59,6 +61,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.Collection;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -74,6 +77,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 import translationserver.TranslationServer;
@@ -90,6 +95,9 @@ public class HomeJobsTest {
 
     @Before
     public void start() throws Exception {
+        // A new process holds no interstitial and loads none.
+        AdsState.interstitialAd = null;
+        AdsState.interstitialLoading = false;
         // The device's back camera, as CameraX finds it through the camera service.
         CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
         ShadowCameraCharacteristics shadowCamera = Shadow.extract(camera);
@@ -111,6 +119,9 @@ public class HomeJobsTest {
         Context context = RuntimeEnvironment.getApplication();
         ShadowCameraManager cameras = Shadow.extract(context.getSystemService(Context.CAMERA_SERVICE));
         cameras.addCamera("0", camera);
+        // CameraX starts once a process: it is started whole here, since a test that left it half
+        // started would leave it so for the tests after it.
+        waitFor(() -> ProcessCameraProvider.getInstance(context).isDone());
         server = TranslationServer.start(0);
         System.setProperty("translator.server", "http://127.0.0.1:" + server.getAddress().getPort());
     }
@@ -201,6 +212,34 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void everyFewCategoryTapsShowTheInterstitialBeforeThePhrasesOpen() {
+        Home home = openHome();
+        home.binding.bottomNavigation.setSelectedItemId(R.id.phrasesFragment);
+        for (int tap = 1; tap < AdConfig.periodicPhrases; tap++) {
+            idle();
+            clickRow(((PhrasesFragment) currentTab(home)).binding.mRecycler, 0);
+            assertEquals(R.id.readPhrases, activity.navController.getCurrentDestination().getId());
+            activity.navController.popBackStack();
+        }
+        idle();
+        ShadowLog.clear();
+        clickRow(((PhrasesFragment) currentTab(home)).binding.mRecycler, 0);
+        assertEquals(R.id.homeFragment, activity.navController.getCurrentDestination().getId());
+        // The screen checks each second whether the ad has loaded.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(R.id.readPhrases, activity.navController.getCurrentDestination().getId());
+        assertTrue(ShadowLog.getLogsForTag("AdsInformation").stream()
+                .anyMatch(log -> log.msg.equals("admob Interstitial onAdShowedFullScreenContent")));
+    }
+
+    @Test
+    public void homeAsksForTheNotificationPermission() {
+        openHome();
+        waitFor(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
     public void theSpellCheckerSuggestsWordsOfTheTypedLetterAndPutsThePickedOneInTheText() {
         Home home = openHome();
         home.binding.bottomNavigation.setSelectedItemId(R.id.spellChecker);
@@ -272,7 +311,8 @@ public class HomeJobsTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            idle();
+            // The app's clock moves on as well, so that delayed work (CameraX's retries among it) runs.
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
         assertTrue(condition.getAsBoolean());
     }
