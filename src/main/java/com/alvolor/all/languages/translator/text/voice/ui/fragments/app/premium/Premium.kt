@@ -55,7 +55,8 @@ class Premium : BaseBindingFragment<PremiumViewBinding>(R.layout.fragment_premiu
     }
 
     fun updateSelectedPlanPrice(plan: Int) {
-        binding.termsText.text = p().getString(R.string.terms_text, price(if (plan == 1) "basic_product_yearly" else "basic_product_monthly"))
+        binding.termsText.text = if (plan == 1) p().getString(R.string.terms_text, price("basic_product_yearly"))
+        else p().getString(R.string.terms_text_monthly, price("basic_product_monthly"))
     }
 
     private fun price(productId: String): String? =
