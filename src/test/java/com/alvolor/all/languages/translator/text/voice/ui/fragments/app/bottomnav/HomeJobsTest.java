@@ -154,8 +154,7 @@ public class HomeJobsTest {
         clickRow(((AiTranslation) currentTab(home)).binding.recyclerView, 0);
         assertEquals(R.id.navigation_live_translation, activity.navController.getCurrentDestination().getId());
         assertEquals("Text", activity.navController.getCurrentBackStackEntry().getArguments().getString("feature"));
-        // The screen binds its preview and analyzer once CameraX has found the camera.
-        waitFor(() -> ProcessCameraProvider.getInstance(activity).isDone());
+        // The screen binds its preview and analyzer once CameraX's answer, posted to the main thread, is run.
         idle();
         LiveTranslation live = (LiveTranslation) currentScreen();
         // Spanish picked in the AI language sheet
@@ -191,7 +190,7 @@ public class HomeJobsTest {
         assertTrue(currentScreen() instanceof LiveTranslation);
         activity.getOnBackPressedDispatcher().onBackPressed();
         screens.executePendingTransactions();
-        waitFor(() -> ProcessCameraProvider.getInstance(activity).isDone());
+        // CameraX's answer, posted to the main thread, arrives after the user left.
         idle();
         assertEquals(R.id.homeFragment, activity.navController.getCurrentDestination().getId());
     }
