@@ -131,10 +131,11 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
         Log.i(str, "fetchAd: CALLED");
         AppOpenAd appOpenAd = AdsState.appOpenAd;
         if (appOpenAd != null) {
-            // A loaded ad stays usable for four hours.
+            // A loaded ad stays usable for four hours; an older one is dropped for a new load.
             if (new Date().getTime() - this.loadTime < 14400000) {
                 return;
             }
+            AdsState.appOpenAd = null;
         }
         Log.i(str, "fetchAd: proceed");
         AppOpenLoadCallback appOpenLoadCallback = new AppOpenLoadCallback(this);

@@ -20,9 +20,12 @@ fun AppCompatActivity.loadTranslationLanguageNativeAdsCoroutine(
 ) {
     val adLoader: AdLoader = AdLoader.Builder(this, settingAds).forNativeAd {
         // An ad that arrives after the screen is finishing or destroyed is released at once.
-        // Otherwise this callback does nothing with it.
+        // Otherwise adsInstance keeps it and it is shown in adContainer.
         if (isDestroyed || isFinishing) {
             it.destroy()
+        } else {
+            adsInstance.nativeAd = it
+            inflateNativeAd(this, adContainer, it, nativeAdsType)
         }
 
     }.withAdListener(

@@ -17,6 +17,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.util.Log;
 
 import appcore.AppInstance;
@@ -95,7 +96,7 @@ public final class RemoteConfigHelper {
                     Log.e("FirebaseRemoteConfig",
                             "Could not find the resources of the current context while trying to set defaults from an XML.");
                 } else {
-                    XmlPullParser resourceParser = resources.getXml(2132213767); //Get the parser of the defaults XML resource
+                    XmlResourceParser resourceParser = resources.getXml(2132213767); //Get the parser of the defaults XML resource
                     int status = resourceParser.getEventType(); //Get the current parsing status, we'll iterate while it isn't complete.
                     String currentTag = null;
                     String key = null;
@@ -137,6 +138,7 @@ public final class RemoteConfigHelper {
                         }
                         status = resourceParser.next();
                     }
+                    resourceParser.close();
                 }
             } catch (XmlPullParserException | IOException e2) {
                 // Entries collected before the error stay in the map and are still applied as

@@ -25,8 +25,7 @@ public final class BoardingModel {
 
     @Override
     public int hashCode() {
-        Integer.hashCode(0);
-        throw new NullPointerException();
+        return Integer.hashCode(0);
     }
 
     @Override

@@ -31,6 +31,6 @@ object XWordsSupplier : () -> Any {
            "xanthan", "xerophyte", "xenogenesis", "xerothermic", "xylography", "xenophobe", "xenomania", "xiphoid", "xerophthalmia",
            "xenograft", "xerography", "xenodiagnosis", "xenotransplantation", "xeriscape", "xanthan", "xerophyte", "xenogenesis",
            "xerothermic", "xylography", "xenophobe", "xenomania", "xiphoid", "xerophthalmia", "xenograft", "xerography",
-           "xenodiagnosis", "xenotransplantation", "xeriscape", "xanthan", "xeroph"
+           "xenodiagnosis", "xenotransplantation", "xeriscape", "xanthan", "xerophyte"
    ))
 }

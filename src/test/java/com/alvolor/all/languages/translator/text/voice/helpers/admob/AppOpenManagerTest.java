@@ -59,6 +59,15 @@ public class AppOpenManagerTest {
         returnToTheForeground(app);
         returnToTheForeground(app);
         assertTrue(appOpenAdShown());
+
+        // The ad loaded after that one's dismissal, left unshown for over four hours, gives way to a
+        // new one, which the next return shows.
+        AppOpenManager manager = (AppOpenManager) new ServiceLocator().getAdConfig();
+        manager.loadTime -= TimeUnit.HOURS.toMillis(5);
+        ShadowLog.clear();
+        returnToTheForeground(app);
+        returnToTheForeground(app);
+        assertTrue(appOpenAdShown());
     }
 
     private static void returnToTheForeground(ActivityController<MainActivity> app) {

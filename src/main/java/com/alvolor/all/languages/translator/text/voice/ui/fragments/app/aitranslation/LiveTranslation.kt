@@ -178,7 +178,7 @@ class LiveTranslation :
 
 
         // The callback is bound to this fragment's lifecycle and is enabled, so it consumes every
-        // back press. If interBackPress is neither 0 nor 1, back does nothing.
+        // back press; each leaves the screen, whatever interBackPress holds.
         requireActivity()
             .onBackPressedDispatcher
             .addCallback(
@@ -193,7 +193,7 @@ class LiveTranslation :
                                 exitWithAd()
                             }
 
-                            1 -> {
+                            else -> {
                                 Log.d("AdsInformation", "Call Admob BackPress Interstitial")
                                 exitWithAd()
                             }

@@ -37,11 +37,14 @@ class Home : BaseBindingFragment<HomeFragmentBinding>(R.layout.fragment_home) {
 
     @JvmField val handler = Handler(Looper.getMainLooper())
     @JvmField val showAdRunnable = HomeAdRetryRunnable(this, 0)
+    private val destinationListener = HomeDestinationListener(this)
 
     override fun onDestroyView() {
         // The banner is removed before super.onDestroyView, while adsPlaceHolder still belongs to
         // a live view.
         diComponent.conversationManager.removeBannerAd()
+        // The inner nav controller outlives this view, and the next view adds the listener again.
+        navController.removeOnDestinationChangedListener(destinationListener)
         super.onDestroyView()
     }
 
@@ -86,7 +89,7 @@ class Home : BaseBindingFragment<HomeFragmentBinding>(R.layout.fragment_home) {
         // This keeps the selected bottom tab in step with the inner graph's destination.
         binding.bottomNavigation.setupWithNavController(navController)
 
-        navController.addOnDestinationChangedListener(HomeDestinationListener(this))
+        navController.addOnDestinationChangedListener(destinationListener)
 
         binding.home = this@Home
 

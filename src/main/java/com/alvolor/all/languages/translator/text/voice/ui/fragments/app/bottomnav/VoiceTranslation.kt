@@ -80,7 +80,8 @@ class VoiceTranslation : BaseBindingFragment<VoiceBaseBinding>(R.layout.fragment
         LanguageCatalog.getAllLanguages().forEach { lang ->
             if (lang.langCode == sourceLanguage) {
                 binding.inputLang.text = lang.langName
-            } else if (lang.langCode == targetLanguage) {
+            }
+            if (lang.langCode == targetLanguage) {
                 binding.outPutLang.text = lang.langName
             }
         }

@@ -43,18 +43,21 @@ public final class SpellCheckTextWatcher implements TextWatcher {
             // The binding must still exist when text changes, or checkNotNull throws.
             NullChecks.checkNotNull(fragmentBinding);
             ((SpellCheckerBinding) fragmentBinding).suggestionsList.setVisibility(View.GONE);
+            // A running lookup for the earlier text would show its suggestions again.
+            if (spellChecker.job != null) spellChecker.job.cancel((java.util.concurrent.CancellationException) null);
             return;
         }
         spellChecker.currentText = sentence.toString();
         NullChecks.checkNotNullParameter(spellChecker.currentText, "<this>");
 
         if (!(spellChecker.currentText.length() == 0)) {
-            // When the last character of currentText is a space, the list is hidden and no
-            // lookup starts.
+            // When the last character of currentText is a space, the list is hidden, the running
+            // lookup is cancelled and no lookup starts.
             if (spellChecker.currentText.charAt(StringsKt.getLastIndex(spellChecker.currentText)) == ' ') {
                 FragmentBinding fragmentBinding2 = spellChecker.binding;
                 NullChecks.checkNotNull(fragmentBinding2);
                 ((SpellCheckerBinding) fragmentBinding2).suggestionsList.setVisibility(View.GONE);
+                if (spellChecker.job != null) spellChecker.job.cancel((java.util.concurrent.CancellationException) null);
 
             } else {
                 // The previous lookup is cancelled first, so only the job for the latest text

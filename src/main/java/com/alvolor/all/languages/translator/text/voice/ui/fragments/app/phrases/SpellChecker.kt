@@ -88,9 +88,11 @@ class SpellChecker : BaseBindingFragment<SpellCheckerBinding>(R.layout.fragment_
     // Suggests dictionary words that contain the word being typed, looked up by its first letter
     fun getSuggestedWords(inputText: Editable) {
         // Each call overwrites this with the newest lookup, so it refers only to the latest one.
-        // The scope is not tied to the fragment's lifecycle.
+        // The scope is not tied to the fragment's lifecycle. The text is read here, on the main
+        // thread, while the user may go on typing.
+        val text = inputText.toString()
         job = CoroutineScope(Dispatchers.IO).launch {
-            val words = inputText.split("\\s+".toRegex())
+            val words = text.split("\\s+".toRegex())
             val wordsClass = diComponent.textToSpeechEngine.value
             // Only the last whitespace-separated word, the one a pick replaces, is looked up. Empty
             // input gives "", which matches no branch and hides the list.

@@ -84,7 +84,7 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
         }
 
         BaseNavFragment.setDebouncedClickListener(this, binding.shareTranslation) {
-            val text = binding.inputText.text.toString()
+            val text = binding.resultText.text.toString()
             if (text.isNotEmpty()) {
                 ActivityUtils.shareText(requireContext(), text)
             }
@@ -102,9 +102,9 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
             Log.i("TranslatorDebug", "request is null")
         }
 
-        // Registered with this fragment as lifecycle owner, so the callback is dropped when the
-        // fragment is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this, BackNavigationCallback(this, 9))
+        // Registered with the view's lifecycle owner, so the callback is dropped when the view is
+        // destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, BackNavigationCallback(this, 9))
 
         Log.d("AdsInformation", "Call Admob Native Translation")
         diComponent.languageStore.value.loadNativeAds(
@@ -167,10 +167,12 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
      */
     fun translate(text: String) {
         if (diComponent.settingsRepository.isConnected()) {
-            // The codes are read before the background call, so a language change during the
-            // request does not alter it.
+            // The codes and names are read before the background call, so a language change
+            // during the request alters neither it nor its history entry.
             val sourceCode = diComponent.translatorRepository.sourceLanguage
             val targetCode = diComponent.translatorRepository.targetLanguage
+            val sourceName = sourceLanguageName
+            val targetName = targetLanguageName
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     val result = diComponent.networkClient.value.translate(
@@ -195,12 +197,12 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
                                 val id = UUID.randomUUID().toString()
                                 historyItem = HistoryItem(
                                     id,
-                                    sourceLanguageName,
+                                    sourceName,
                                     text,
-                                    targetLanguageName,
+                                    targetName,
                                     result,
-                                    diComponent.translatorRepository.sourceLanguage,
-                                    diComponent.translatorRepository.targetLanguage,
+                                    sourceCode,
+                                    targetCode,
                                     false
                                 )
                                 // The item was assigned just above in this same coroutine, so it
@@ -272,13 +274,12 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
         val targetCode = component.translatorRepository.targetLanguage
         var sourceCodeFlag = R.drawable.us
         var targetCodeFlag = R.drawable.al
-        // With else-if, a language whose code equals both source and target only sets the source
-        // flag. If source and target codes match, the target keeps its default. Codes missing from
-        // the catalog keep the defaults too.
+        // Codes missing from the catalog keep the defaults.
         for (language in LanguageCatalog.getAllLanguages()) {
             if (language.langCode == sourceCode) {
                 sourceCodeFlag = language.countryFlag
-            } else if (language.langCode == targetCode) {
+            }
+            if (language.langCode == targetCode) {
                 targetCodeFlag = language.countryFlag
             }
         }

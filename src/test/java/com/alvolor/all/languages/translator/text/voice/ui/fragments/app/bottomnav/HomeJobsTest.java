@@ -161,6 +161,8 @@ public class HomeJobsTest {
         live.binding.changeLanguage.performClick();
         idle();
         SelectAILanguage sheet = (SelectAILanguage) live.getChildFragmentManager().findFragmentByTag("TAG");
+        // The sheet's native ad, once loaded, shows in its container.
+        waitFor(() -> sheet.binding.frameContainer.getChildCount() > 0);
         RecyclerView languages = sheet.binding.recyclerView;
         int spanish = 0;
         while (!((Language) ((ListAdapter<?, ?>) languages.getAdapter()).getCurrentList().get(spanish)).langCode.equals("es")) {
@@ -193,6 +195,22 @@ public class HomeJobsTest {
         // CameraX's answer, posted to the main thread, arrives after the user left.
         idle();
         assertEquals(R.id.homeFragment, activity.navController.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void backLeavesLiveTranslationWhateverTheBackPressAdSetting() {
+        openHome();
+        int setting = AdConfig.interBackPress;
+        AdConfig.interBackPress = 2;
+        try {
+            activity.navController.navigate(new ActionHomeToLiveTranslation("Text"));
+            idle();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertEquals(R.id.homeFragment, activity.navController.getCurrentDestination().getId());
+        } finally {
+            AdConfig.interBackPress = setting;
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -69,7 +70,7 @@ public class TextTranslationTest {
     }
 
     @Test
-    public void englishTextIsShownInSpanishOnTheResultScreen() throws Exception {
+    public void englishTextIsShownInSpanishOnTheResultScreenAndShared() throws Exception {
         typeAndPressDone("good morning");
         TextTranslationResults results = (TextTranslationResults) currentScreen();
         long deadline = System.currentTimeMillis() + 20_000;
@@ -79,6 +80,10 @@ public class TextTranslationTest {
         }
         assertEquals("good morning", results.binding.inputText.getText().toString());
         assertEquals("buenos días", results.binding.resultText.getText().toString());
+        // Share sends the translation.
+        results.binding.shareTranslation.performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals("buenos días", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
