@@ -1,5 +1,7 @@
 package app.tasks2;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigServerException;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -46,7 +48,7 @@ public abstract class SyncScheduler {
     public void updateBackoffTime(java.util.Date now) {
     }
 
-    public void propagateErrors() {
+    public void propagateErrors(FirebaseRemoteConfigServerException error) {
     }
 
     public void retryWhenBackoffEnds() {

@@ -1,14 +1,12 @@
 package background
 
 import com.google.android.gms.ads.internal.util.client.zzr
-import java.io.Serializable
-import kotlin.jvm.internal.Lambda
 
 class BackgroundTask : Thread {
 
     // 0: string passada ao zzr, 1: task
     val type: Int
-    val payload: Serializable
+    val payload: Any
 
     // Construtor para a string passada ao zzr
     constructor(value: String) : super() {
@@ -19,8 +17,7 @@ class BackgroundTask : Thread {
     // Construtor para task síncrona
     constructor(task: () -> Unit) : super() {
         this.type = 1
-        // Only Lambda instances pass this cast; any other function throws ClassCastException.
-        this.payload = task as Lambda<*>
+        this.payload = task
     }
 
     /**

@@ -10,7 +10,8 @@ import android.text.TextPaint;
 public abstract class TextImageCompat {
 
     public static void setDefaultMemorySizePolicy(ImageDecoder imageDecoder) {
-        imageDecoder.setMemorySizePolicy(0);
+        // 1 is ImageDecoder.MEMORY_POLICY_DEFAULT; 0 would be the low-RAM policy.
+        imageDecoder.setMemorySizePolicy(1);
     }
 
     public static PrecomputedText.Params.Builder createParamsBuilder(TextPaint textPaint) {

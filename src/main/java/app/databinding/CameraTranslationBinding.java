@@ -116,8 +116,9 @@ public final class CameraTranslationBinding extends CameraBindingBase implements
             case 2: {
                 ClickImageTranslation view = this.clickImageTranslation;
                 // The spinner is shown and the button disabled before saving, so further taps on
-                // the button do nothing meanwhile.
-                if (view != null) {
+                // the button do nothing meanwhile; before the capture use case is set up, a tap does
+                // nothing.
+                if (view != null && view.imageCapture != null) {
                     ((CameraBindingBase) view.binding).progressBar.setVisibility(View.VISIBLE);
                     ((CameraBindingBase) view.binding).captureButton.setEnabled(false);
                     ImageCapture adsLoader = view.imageCapture;

@@ -204,8 +204,7 @@ public final class CallbackDispatcher
                 if (responseCode == 403) {
                     message = SyncScheduler.parseErrorMessage(connection.getErrorStream());
                 }
-                new FirebaseRemoteConfigServerException(responseCode, 0, message);
-                client.propagateErrors();
+                client.propagateErrors(new FirebaseRemoteConfigServerException(responseCode, 0, message));
             } else {
                 client.retryWhenBackoffEnds();
             }

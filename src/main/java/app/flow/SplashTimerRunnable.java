@@ -29,10 +29,10 @@ public final class SplashTimerRunnable implements Runnable {
                     splash.consentCheckCount++;
                     try {
                         if (splash.shouldNavigate && splash.consentChecked) {
-                            handler.removeCallbacks(new SplashTimerRunnable(splash, 5));
+                            handler.removeCallbacks(splash.proceedRunnable);
                             splash.navigateToHome();
                         } else {
-                            handler.removeCallbacks(new SplashTimerRunnable(splash, 6));
+                            handler.removeCallbacks(splash.proceedRunnable);
                             handler.postDelayed(splash.proceedRunnable, 1000L);
                         }
                         return;
@@ -45,7 +45,7 @@ public final class SplashTimerRunnable implements Runnable {
                 // never reported back.
                 splash.consentChecked = true;
                 splash.shouldNavigate = true;
-                handler.removeCallbacks(new SplashTimerRunnable(splash, 7));
+                handler.removeCallbacks(splash.proceedRunnable);
                 splash.navigateToHome();
                 return;
             case 1:

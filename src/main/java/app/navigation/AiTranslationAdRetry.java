@@ -43,7 +43,7 @@ public final class AiTranslationAdRetry implements Runnable {
                         // exists.
                         if (translation.adRestricted) {
                             Log.i("AdsInfo", "Loaded Ad " + translation.retryCount);
-                            handler.removeCallbacks(new AiTranslationAdRetry(translation, 1));
+                            handler.removeCallbacks(translation.showAdRunnable);
                             translation.onFeatureSelected();
                             translation.interstitialCounter = 0;
                             translation.retryCount = 0;
@@ -52,7 +52,7 @@ public final class AiTranslationAdRetry implements Runnable {
                                 loadingDialog.dismiss();
                             }
                         } else {
-                            handler.removeCallbacks(new AiTranslationAdRetry(translation, 2));
+                            handler.removeCallbacks(translation.showAdRunnable);
                             handler.postDelayed(translation.showAdRunnable, 1000);
                         }
                     } catch (Exception e) {
@@ -61,7 +61,7 @@ public final class AiTranslationAdRetry implements Runnable {
                 } else {
                     Log.i("AdsInfo", "Counter Exceed " + translation.retryCount);
                     translation.adRestricted = false;
-                    handler.removeCallbacks(new AiTranslationAdRetry(translation, 3));
+                    handler.removeCallbacks(translation.showAdRunnable);
                     translation.interstitialCounter = 0;
                     translation.retryCount = 0;
                     AlertDialog loadingDialog2 = translation.loadingDialog;

@@ -39,14 +39,11 @@ public final class HomeAdRetryRunnable implements Runnable {
                         home.retryCount++;
                         if (home.adRestricted) {
                             Log.i("AdsInfo", "Loaded Ad " + home.retryCount);
-                            handler.removeCallbacks(new HomeAdRetryRunnable(home, 1));
+                            handler.removeCallbacks(home.showAdRunnable);
                             // Both flags are cleared before showInterstitial, so a later pass does
                             // not show the interstitial a second time.
                             home.adRestricted = false;
                             home.adPending = false;
-                            // showInterstitial runs before the counters reset. If it throws, the
-                            // catch below skips the reset and the dialog dismissal.
-                            home.getDiComponent().getAdManager().showInterstitial(home.P(), () -> { });
 
                             home.interstitialCounter = 0;
                             home.retryCount = 0;
@@ -54,8 +51,11 @@ public final class HomeAdRetryRunnable implements Runnable {
                             if (loadingDialog != null) {
                                 loadingDialog.dismiss();
                             }
+                            // showInterstitial runs after the counters reset and the dialog closes,
+                            // so a throw leaves nothing behind.
+                            home.getDiComponent().getAdManager().showInterstitial(home.P(), () -> { });
                         } else {
-                            handler.removeCallbacks(new HomeAdRetryRunnable(home, 2));
+                            handler.removeCallbacks(home.showAdRunnable);
                             handler.postDelayed(home.showAdRunnable, 1000);
                         }
                     } catch (Exception e) {
@@ -64,7 +64,7 @@ public final class HomeAdRetryRunnable implements Runnable {
                 } else {
                     Log.i("AdsInfo", "Counter Exceed " + home.retryCount);
                     home.adRestricted = false;
-                    handler.removeCallbacks(new HomeAdRetryRunnable(home, 3));
+                    handler.removeCallbacks(home.showAdRunnable);
                     home.interstitialCounter = 0;
                     home.retryCount = 0;
                     AlertDialog loadingDialog2 = home.loadingDialog;

@@ -45,18 +45,18 @@ public final class PhrasesAdRetryRunnable implements Runnable {
                         // either outcome ends the wait here.
                         if (fragment.adRestricted) {
                             Log.i("AdsInfo", "Loaded Ad " + fragment.retryCount);
-                            handler.removeCallbacks(new PhrasesAdRetryRunnable(fragment, 1));
-                            // The loaded interstitial is shown, then the phrases open under it.
-                            fragment.getDiComponent().getAdManager().showInterstitial(fragment.P(), () -> { });
-                            fragment.onPhraseClicked();
+                            handler.removeCallbacks(fragment.showAdRunnable);
                             fragment.interstitialCounter = 0;
                             fragment.retryCount = 0;
                             AlertDialog loadingDialog = fragment.loadingDialog;
                             if (loadingDialog != null) {
                                 loadingDialog.dismiss();
                             }
+                            // The loaded interstitial is shown, then the phrases open under it.
+                            fragment.getDiComponent().getAdManager().showInterstitial(fragment.P(), () -> { });
+                            fragment.onPhraseClicked();
                         } else {
-                            handler.removeCallbacks(new PhrasesAdRetryRunnable(fragment, 2));
+                            handler.removeCallbacks(fragment.showAdRunnable);
                             handler.postDelayed(fragment.showAdRunnable, 1000);
                         }
                     } catch (Exception e) {
@@ -65,7 +65,7 @@ public final class PhrasesAdRetryRunnable implements Runnable {
                 } else {
                     Log.i("AdsInfo", "Counter Exceed " + fragment.retryCount);
                     fragment.adRestricted = false;
-                    handler.removeCallbacks(new PhrasesAdRetryRunnable(fragment, 3));
+                    handler.removeCallbacks(fragment.showAdRunnable);
                     fragment.interstitialCounter = 0;
                     fragment.retryCount = 0;
                     AlertDialog loadingDialog2 = fragment.loadingDialog;

@@ -41,6 +41,10 @@ public final class HttpResponseReader implements Closeable {
                 // catch, which returns only the exception message.
                 sb.append(connection.getResponseCode());
                 sb.append("\n");
+                // A reply without a body has no error stream; its message ends with the status.
+                if (connection.getErrorStream() == null) {
+                    return sb.toString();
+                }
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
                 StringBuilder body = new StringBuilder();
                 try {

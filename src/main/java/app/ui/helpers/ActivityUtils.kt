@@ -65,10 +65,11 @@ fun getLanguagePair(): Pair<String?, String?> {
     var outputLangName = "Spanish"
     for (language in allLanguages) {
         when (language.langCode) {
-            // Branches are tried in order, so when input and output codes are equal only the input
-            // name is set and the output keeps its default.
+            // Branches are tried in order, so when input and output codes are equal the input
+            // branch names both.
             inputLanguage -> {
                 inputLangName = language.langName
+                if (inputLanguage == outputLanguage) outputLangName = language.langName
             }
 
             outputLanguage -> {

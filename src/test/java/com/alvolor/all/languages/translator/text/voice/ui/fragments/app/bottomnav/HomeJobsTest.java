@@ -1,6 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomnav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -214,6 +215,20 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void theAiLanguageSheetClosesOnOneTapOfItsCloseIcon() {
+        openHome();
+        activity.navController.navigate(new ActionHomeToLiveTranslation("Text"));
+        idle();
+        LiveTranslation live = (LiveTranslation) currentScreen();
+        live.binding.changeLanguage.performClick();
+        idle();
+        SelectAILanguage sheet = (SelectAILanguage) live.getChildFragmentManager().findFragmentByTag("TAG");
+        sheet.binding.closeButton.performClick();
+        idle();
+        assertFalse(sheet.isAdded());
+    }
+
+    @Test
     public void aPhraseCategoryShowsItsPhrasesInTheTwoLanguagesToCopy() {
         Home home = openHome();
         home.binding.bottomNavigation.setSelectedItemId(R.id.phrasesFragment);
@@ -226,6 +241,13 @@ public class HomeJobsTest {
         phrases.getChildAt(0).findViewById(R.id.copyInputText).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Where is the airport?\nDónde es el aeropuerto?", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // The switch icon swaps the two languages.
+        ReadPhrases reader = (ReadPhrases) currentScreen();
+        String input = reader.binding.mFrame.getText().toString();
+        String output = reader.binding.mGroup.getText().toString();
+        reader.binding.mSwitchLang.performClick();
+        assertEquals(output, reader.binding.mFrame.getText().toString());
+        assertEquals(input, reader.binding.mGroup.getText().toString());
     }
 
     @Test
