@@ -3,6 +3,7 @@ package app.net;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -42,10 +43,11 @@ public final class HttpResponseReader implements Closeable {
                 sb.append(connection.getResponseCode());
                 sb.append("\n");
                 // A reply without a body has no error stream; its message ends with the status.
-                if (connection.getErrorStream() == null) {
+                InputStream errorStream = connection.getErrorStream();
+                if (errorStream == null) {
                     return sb.toString();
                 }
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream));
                 StringBuilder body = new StringBuilder();
                 try {
                     // Every line, including the last one, gets a trailing '\n'. The original line

@@ -38,34 +38,31 @@ public final class SpellCheckTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable sentence) {
+        // The previous lookup is cancelled first, so only the job for the latest text stays
+        // active, and none for empty text or text ending in a space.
+        Job getSuggestion = spellChecker.job;
+        if (getSuggestion != null) {
+            getSuggestion.cancel((java.util.concurrent.CancellationException) null);
+        }
         if (sentence == null || sentence.length() == 0) {
             FragmentBinding fragmentBinding = spellChecker.binding;
             // The binding must still exist when text changes, or checkNotNull throws.
             NullChecks.checkNotNull(fragmentBinding);
             ((SpellCheckerBinding) fragmentBinding).suggestionsList.setVisibility(View.GONE);
-            // A running lookup for the earlier text would show its suggestions again.
-            if (spellChecker.job != null) spellChecker.job.cancel((java.util.concurrent.CancellationException) null);
             return;
         }
         spellChecker.currentText = sentence.toString();
         NullChecks.checkNotNullParameter(spellChecker.currentText, "<this>");
 
         if (!(spellChecker.currentText.length() == 0)) {
-            // When the last character of currentText is a space, the list is hidden, the running
-            // lookup is cancelled and no lookup starts.
+            // When the last character of currentText is a space, the list is hidden and no
+            // lookup starts.
             if (spellChecker.currentText.charAt(StringsKt.getLastIndex(spellChecker.currentText)) == ' ') {
                 FragmentBinding fragmentBinding2 = spellChecker.binding;
                 NullChecks.checkNotNull(fragmentBinding2);
                 ((SpellCheckerBinding) fragmentBinding2).suggestionsList.setVisibility(View.GONE);
-                if (spellChecker.job != null) spellChecker.job.cancel((java.util.concurrent.CancellationException) null);
 
             } else {
-                // The previous lookup is cancelled first, so only the job for the latest text
-                // stays active.
-                Job getSuggestion = spellChecker.job;
-                if (getSuggestion != null) {
-                    getSuggestion.cancel((java.util.concurrent.CancellationException) null);
-                }
                 spellChecker.getSuggestedWords(sentence);
                 // Start the job, retrying until its state settles
                 while (true) {
