@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTVOICETRANSLATION = 40;
 
   // tag id under which a bound root view keeps its binding
-  private static final int DATA_BINDING_TAG_ID = 2131362014;
+  private static final int DATA_BINDING_TAG_ID = R.id.dataBinding;
 
   /**
    * Initial capacity 40 matches the 40 layout constants; more entries still work, the array just

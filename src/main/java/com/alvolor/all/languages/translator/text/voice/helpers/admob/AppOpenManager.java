@@ -1,5 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.admob;
 
+import com.alvolor.all.languages.translator.text.voice.R;
+
 import app.translation.util.ErrorLogger;
 import config.AdConfig;
 import app.translation.util.AdsState;
@@ -153,7 +155,7 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
             Log.i(str, "fetchAd: enter");
             AdRequest build = new AdRequest.Builder().build();
             Application application = this.application;
-            AppOpenAd.load(application, application.getString(2132017181), build, 1, appOpenLoadCallback);
+            AppOpenAd.load(application, application.getString(R.string.admob_app_open_id), build, 1, appOpenLoadCallback);
         } catch (Exception e6) {
             Log.i(str, "fetchAd: " + e6);
             ErrorLogger.logException("AppOpenAdTAG", e6);

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
 import android.media.Image;
 import android.os.SystemClock;
 import android.util.Log;
@@ -71,15 +72,15 @@ public final class LuminosityAnalyzer implements DetectionCallback, ImageAnalysi
                 VisionImage.checkRotation(rotationDegrees);
                 // As the message says, format 256 is JPEG and 35 is YUV_420_888; any other format
                 // fails this check.
-                Preconditions.checkArgument(image.getFormat() == 256 || image.getFormat() == 35,
+                Preconditions.checkArgument(image.getFormat() == ImageFormat.JPEG || image.getFormat() == ImageFormat.YUV_420_888,
                         "Only JPEG and YUV_420_888 are supported now");
                 Image.Plane[] planes = image.getPlanes();
                 int limit;
                 VisionImage inputImage;
-                if (image.getFormat() == 256) {
+                if (image.getFormat() == ImageFormat.JPEG) {
                     // JPEG: decode the single plane and rotate it upright.
                     limit = image.getPlanes()[0].getBuffer().limit();
-                    Preconditions.checkArgument(image.getFormat() == 256, "Only JPEG is supported now");
+                    Preconditions.checkArgument(image.getFormat() == ImageFormat.JPEG, "Only JPEG is supported now");
                     Image.Plane[] jpegPlanes = image.getPlanes();
                     if (jpegPlanes == null || jpegPlanes.length != 1) {
                         throw new IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane");

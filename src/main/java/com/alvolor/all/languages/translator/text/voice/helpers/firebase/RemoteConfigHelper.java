@@ -1,5 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.firebase;
 
+import com.alvolor.all.languages.translator.text.voice.R;
+
 import configinternal.ConfigSnapshot;
 import configinternal.ConfigSnapshotBuilder;
 import configinternal.FetchContinuation;
@@ -96,7 +98,7 @@ public final class RemoteConfigHelper {
                     Log.e("FirebaseRemoteConfig",
                             "Could not find the resources of the current context while trying to set defaults from an XML.");
                 } else {
-                    XmlResourceParser resourceParser = resources.getXml(2132213767); //Get the parser of the defaults XML resource
+                    XmlResourceParser resourceParser = resources.getXml(R.xml.remote_config_defaults); //Get the parser of the defaults XML resource
                     int status = resourceParser.getEventType(); //Get the current parsing status, we'll iterate while it isn't complete.
                     String currentTag = null;
                     String key = null;

@@ -1,5 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.ui.customviews;
 
+import com.alvolor.all.languages.translator.text.voice.R;
+
 import checks.NullChecks;
 
 import android.content.Context;
@@ -29,9 +31,9 @@ public final class GradientHintEditText extends AppCompatEditText {
     public GradientHintEditText(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.editTextStyle);
         NullChecks.checkNotNullParameter(context, "context");
-        this.startColor = ContextCompat.getColor(context, 2131099767);
-        this.midColor = ContextCompat.getColor(context, 2131099769);
-        this.endColor = ContextCompat.getColor(context, 2131099768);
+        this.startColor = ContextCompat.getColor(context, R.color.gradient_blue);
+        this.midColor = ContextCompat.getColor(context, R.color.gradient_purple);
+        this.endColor = ContextCompat.getColor(context, R.color.gradient_pink);
     }
     @Override
     public final void onDraw(Canvas canvas) {
@@ -40,7 +42,7 @@ public final class GradientHintEditText extends AppCompatEditText {
         // The gradient is only applied while the hint is visible
         if (charSequence != null && charSequence.length() != 0 || gradient == null) {
             getPaint().setShader(null);
-            setTextColor(ContextCompat.getColor(getContext(), 2131099681));
+            setTextColor(ContextCompat.getColor(getContext(), R.color.black));
         } else {
             getPaint().setShader(gradient);
         }

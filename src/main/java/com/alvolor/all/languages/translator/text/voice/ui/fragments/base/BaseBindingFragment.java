@@ -1,5 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.base;
 
+import com.alvolor.all.languages.translator.text.voice.R;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +64,7 @@ extends BaseNavFragment {
             boolean flag = FragmentBinding.sdkFlag;
             // The binding is normally kept as a view tag on the root. Without it, the root's
             // layout name tag is mapped back to a layout id to rebuild the binding.
-            FragmentBinding existingBinding = (FragmentBinding) existingRoot.getTag(2131362014);
+            FragmentBinding existingBinding = (FragmentBinding) existingRoot.getTag(R.id.dataBinding);
             if (existingBinding == null) {
                 Object tag = existingRoot.getTag();
                 if (!(tag instanceof String)) {

@@ -4,6 +4,8 @@ import android.app.Dialog
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.util.Log
+import android.view.ViewGroup
+import android.view.WindowManager
 import com.google.android.gms.internal.consent_sdk.zzg
 import com.alvolor.all.languages.translator.text.voice.ui.activities.MainActivity
 import app.consent.ConsentDismissHandler
@@ -66,10 +68,10 @@ class ConsentFormShower(private val holder: ConsentHolder) : () -> Unit {
                         ).a()
                     )
                 } else {
-                    window.setLayout(-1, -1)
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     // Colour 0 has zero alpha, keeping the translucent dialog see-through.
                     window.setBackgroundDrawable(ColorDrawable(0))
-                    window.setFlags(16777216, 16777216)
+                    window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED)
                     // Set before show() so a dismissal during display reaches op.
                     form.showCallback.set(op)
                     dialog.show()

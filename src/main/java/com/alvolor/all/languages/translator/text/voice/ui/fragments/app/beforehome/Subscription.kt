@@ -26,7 +26,7 @@ import app.flow.SubscriptionAnimationListener
 import app.flow.SubscriptionClickListener
 
 class Subscription :
-    BaseBindingFragment<SubscriptionBinding>(2131558488) {
+    BaseBindingFragment<SubscriptionBinding>(R.layout.fragment_subscription) {
 
     @JvmField var firstVisit = true
 
@@ -36,7 +36,7 @@ class Subscription :
         AdsState.shouldCallLoad = false
 
         Glide.with(R())
-            .load(2131231346)
+            .load(R.drawable.subscription_header)
             .into(binding.m)
 
         val animSlideOut = AnimationUtils.loadAnimation(R(), R.anim.enter_left_to_right)
@@ -157,7 +157,7 @@ class Subscription :
             diComponent.adManager.showInterstitial(P(), AdShowCallback(20))
         }
         // Navigation happens whether or not an interstitial was shown.
-        navigateTo(R.id.subscription, ActionOnlyNavDirections(2131361890))
+        navigateTo(R.id.subscription, ActionOnlyNavDirections(R.id.action_subscription_to_home))
     }
 
     override fun onDestroy() {

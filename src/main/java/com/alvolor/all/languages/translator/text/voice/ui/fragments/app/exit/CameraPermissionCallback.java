@@ -1,5 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.exit;
 
+import com.alvolor.all.languages.translator.text.voice.R;
+
 import checks.NullChecks;
 
 import android.content.Context;
@@ -43,7 +45,7 @@ public final class CameraPermissionCallback implements ActivityResultCallback {
             int index = exitApp.pickedIndex;
             if (index != 1) {
                 if (index == 2) {
-                    ActionOnlyNavDirections frag = new ActionOnlyNavDirections(2131361858);
+                    ActionOnlyNavDirections frag = new ActionOnlyNavDirections(R.id.action_exitApp_to_clickImageTranslation);
                     exitApp.navigateForward(frag);
                     return;
                 }
@@ -65,17 +67,17 @@ public final class CameraPermissionCallback implements ActivityResultCallback {
             } else {
                 // Permission was permanently denied: point the user to the system settings
                 Context context = exitApp.requireContext();
-                String string = exitApp.getResources().getString(2132017453);
+                String string = exitApp.getResources().getString(R.string.permission_denied);
                 NullChecks.checkNotNullExpressionValue(string, "getString(...)");
                 MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, 0);
                 builder.setTitle(string);
                 builder.setMessage("Allow permission from 'Settings' to proceed.");
-                builder.setIcon(2131231209);
+                builder.setIcon(R.drawable.baseline_camera_alt_24);
                 ContextDialogClickListener backListener = new ContextDialogClickListener(context, 1);
                 builder.setPositiveButton("Allow", backListener);
                 DismissClickListener dismissListener = new DismissClickListener(1);
                 builder.setNegativeButton("Deny", dismissListener);
-                builder.setBackground(context.getDrawable(2131231328));
+                builder.setBackground(context.getDrawable(R.drawable.round_outline));
                 builder.create().show();
             }
         }

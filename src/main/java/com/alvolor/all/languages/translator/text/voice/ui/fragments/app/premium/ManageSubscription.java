@@ -1,5 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.premium;
 
+import com.alvolor.all.languages.translator.text.voice.R;
+
 import checks.NullChecks;
 
 import viewlookup.ViewLookup;
@@ -31,44 +33,44 @@ public final class ManageSubscription extends CoreFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment attaches the returned root itself.
-        View view = inflater.inflate(2131558479, container, false);
+        View view = inflater.inflate(R.layout.fragment_manage_subscription, container, false);
         // i always holds the ID being looked up. If that view is missing, the exception below
         // names it.
-        int i = 2131361933;
+        int i = R.id.backIcon;
         // Required views are checked in a fixed order, and the first one missing stops the chain.
         // Several are only checked for presence and are not stored in the binding.
-        ImageView img = (ImageView) ViewLookup.findChildById(view, 2131361933);
+        ImageView img = (ImageView) ViewLookup.findChildById(view, R.id.backIcon);
         if (img != null) {
-            i = 2131362141;
-            if (ViewLookup.findChildById(view, 2131362141) != null) {
-                i = 2131362186;
-                MaterialButton DM = (MaterialButton) ViewLookup.findChildById(view, 2131362186);
+            i = R.id.imageView6;
+            if (ViewLookup.findChildById(view, R.id.imageView6) != null) {
+                i = R.id.manageButton;
+                MaterialButton DM = (MaterialButton) ViewLookup.findChildById(view, R.id.manageButton);
                 if (DM != null) {
-                    i = 2131362502;
-                    TextView AM = (TextView) ViewLookup.findChildById(view, 2131362502);
+                    i = R.id.termsText;
+                    TextView AM = (TextView) ViewLookup.findChildById(view, R.id.termsText);
                     if (AM != null) {
-                        i = 2131362515;
-                        if (ViewLookup.findChildById(view, 2131362515) != null) {
-                            i = 2131362516;
-                            if (ViewLookup.findChildById(view, 2131362516) != null) {
-                                i = 2131362517;
-                                if (ViewLookup.findChildById(view, 2131362517) != null) {
-                                    i = 2131362518;
-                                    if (ViewLookup.findChildById(view, 2131362518) != null) {
-                                        i = 2131362519;
-                                        if (ViewLookup.findChildById(view, 2131362519) != null) {
-                                            i = 2131362520;
-                                            if (ViewLookup.findChildById(view, 2131362520) != null) {
-                                                i = 2131362521;
-                                                if (ViewLookup.findChildById(view, 2131362521) != null) {
-                                                    i = 2131362522;
-                                                    if (ViewLookup.findChildById(view, 2131362522) != null) {
-                                                        i = 2131362524;
-                                                        if (ViewLookup.findChildById(view, 2131362524) != null) {
-                                                            i = 2131362525;
-                                                            if (ViewLookup.findChildById(view, 2131362525) != null) {
-                                                                i = 2131362597;
-                                                                View home_bar = ViewLookup.findChildById(view, 2131362597);
+                        i = R.id.textView11;
+                        if (ViewLookup.findChildById(view, R.id.textView11) != null) {
+                            i = R.id.textView12;
+                            if (ViewLookup.findChildById(view, R.id.textView12) != null) {
+                                i = R.id.textView13;
+                                if (ViewLookup.findChildById(view, R.id.textView13) != null) {
+                                    i = R.id.textView14;
+                                    if (ViewLookup.findChildById(view, R.id.textView14) != null) {
+                                        i = R.id.textView15;
+                                        if (ViewLookup.findChildById(view, R.id.textView15) != null) {
+                                            i = R.id.textView16;
+                                            if (ViewLookup.findChildById(view, R.id.textView16) != null) {
+                                                i = R.id.textView17;
+                                                if (ViewLookup.findChildById(view, R.id.textView17) != null) {
+                                                    i = R.id.textView18;
+                                                    if (ViewLookup.findChildById(view, R.id.textView18) != null) {
+                                                        i = R.id.textView2;
+                                                        if (ViewLookup.findChildById(view, R.id.textView2) != null) {
+                                                            i = R.id.textView20;
+                                                            if (ViewLookup.findChildById(view, R.id.textView20) != null) {
+                                                                i = R.id.view3;
+                                                                View home_bar = ViewLookup.findChildById(view, R.id.view3);
                                                                 if (home_bar != null) {
                                                                     // The layout root must be a ScrollView, or this cast
                                                                     // throws ClassCastException.
@@ -93,7 +95,7 @@ public final class ManageSubscription extends CoreFragment {
                 }
             }
         }
-        // For example, if the button is missing, i is 2131362186 and that resource name appears in
+        // For example, if the button is missing, i is R.id.manageButton and that resource name appears in
         // the message.
         String resourceName = view.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,5 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.settings;
 
+import com.alvolor.all.languages.translator.text.voice.R;
+
 import android.app.Dialog;
 
 import android.view.View;
@@ -25,7 +27,7 @@ public final class Settings extends BaseBindingFragment {
     public Dialog binding2;
 
     public Settings() {
-        super(2131558485);
+        super(R.layout.fragment_settings);
     }
 
     @Override

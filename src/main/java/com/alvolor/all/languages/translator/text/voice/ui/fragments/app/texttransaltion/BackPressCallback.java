@@ -1,5 +1,7 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.texttransaltion;
 
+import com.alvolor.all.languages.translator.text.voice.R;
+
 import androidx.activity.OnBackPressedCallback;
 
 import androidx.navigation.ActionOnlyNavDirections;
@@ -19,7 +21,7 @@ extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        ActionOnlyNavDirections action = new ActionOnlyNavDirections(2131361862);
+        ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_global_returnHome);
         DummyTranslation fragment = this.translation;
         fragment.getClass();
         fragment.navigateForward(action);

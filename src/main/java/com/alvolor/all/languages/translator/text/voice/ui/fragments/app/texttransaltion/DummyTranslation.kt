@@ -25,7 +25,7 @@ import androidx.navigation.NavDirections
  * Layout id and language dialogs match TextTranslation. The input/output labels come from
  * ActivityUtils.getLanguagePair() on every refresh.
  */
-class DummyTranslation : BaseBindingFragment<DummyBindingBase>(2131558472),
+class DummyTranslation : BaseBindingFragment<DummyBindingBase>(R.layout.fragment_dummy_translation),
     LanguageSelectListener {
 
     lateinit var imageLauncher: ActivityResultLauncher<Intent>
@@ -56,9 +56,9 @@ class DummyTranslation : BaseBindingFragment<DummyBindingBase>(2131558472),
                 ActivityUtils.showTranslationLanguageDialog(childFragmentManager, this@DummyTranslation, false, false)
             }
             inputContainer.setOnClickListener(ListenerHolder(8, this@DummyTranslation))
-            val startColor = ContextCompat.getColor(this@DummyTranslation.R(), 2131099767)
-            val middleColor = ContextCompat.getColor(this@DummyTranslation.R(), 2131099769)
-            val endColor = ContextCompat.getColor(this@DummyTranslation.R(), 2131099768)
+            val startColor = ContextCompat.getColor(this@DummyTranslation.R(), R.color.gradient_blue)
+            val middleColor = ContextCompat.getColor(this@DummyTranslation.R(), R.color.gradient_purple)
+            val endColor = ContextCompat.getColor(this@DummyTranslation.R(), R.color.gradient_pink)
             val paint = titleText.getPaint()
 
             // The gradient spans exactly this measured width. For a 200px title, the stops fall at

@@ -21,7 +21,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
-class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(2131558489), LanguageSelectListener {
+class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout.fragment_text_translation), LanguageSelectListener {
     lateinit var imageLauncher: ActivityResultLauncher<Intent>
     @JvmField val speechLauncher = O(ActivityResultContracts.RequestMultiplePermissions(), TranslationResultCallback(this, 1))
     override fun setupViews() {
@@ -177,7 +177,7 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(21315584
                     // When offline, sourceText is left untouched. The user sees the resource
                     // message.
                     val message =
-                        p().getString(2132017237)
+                        p().getString(R.string.check_internet_connection)
                     showMessage(message)
                 }
             }

@@ -1,5 +1,8 @@
 package com.alvolor.all.languages.translator.text.voice.ui.fragments.app.texttransaltion;
 
+import com.alvolor.all.languages.translator.text.voice.R;
+
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -48,7 +51,7 @@ public final class TranslationResultCallback<T> implements ActivityResultCallbac
                 NullChecks.checkParameter(result, "result");
                 // Only a result code of -1 (RESULT_OK) with a non-null results list goes on.
                 // Cancelled results, or results without extras, are dropped silently.
-                if (result.getResultCode() != -1 || (intent = result.getData()) == null || (arrayList = intent.getStringArrayListExtra("android.speech.extra.RESULTS")) == null) break;
+                if (result.getResultCode() != Activity.RESULT_OK || (intent = result.getData()) == null || (arrayList = intent.getStringArrayListExtra("android.speech.extra.RESULTS")) == null) break;
                 spokenText = (String) arrayList.get(0);
                 // The result can arrive after the fragment has been detached. In that case it is
                 // ignored.
@@ -59,7 +62,7 @@ public final class TranslationResultCallback<T> implements ActivityResultCallbac
                 // The recognized text goes through the shared activity view model, so the next
                 // screen can read it after navigation.
                 activityViewModel.sourceText = spokenText;
-                ActionOnlyNavDirections action = new ActionOnlyNavDirections(2131361871);
+                ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_openTextTranslation);
                 fragment.navigateForward(action);
                 break;
             }
@@ -82,18 +85,18 @@ public final class TranslationResultCallback<T> implements ActivityResultCallbac
                     if (prefs.getBoolean("cameraPermission", false)) {
                         // Already asked once and no rationale is shown: the user has to allow it in Settings
                         Context context = fragment.requireContext();
-                        String title = fragment.getResources().getString(2132017453);
+                        String title = fragment.getResources().getString(R.string.permission_denied);
                         NullChecks.checkExpression(title, "getString(...)");
                         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(context, 0);
                         MaterialAlertDialogBuilder params = dialogBuilder;
                         params.setTitle(title);
                         params.setMessage("Allow permission from 'Settings' to proceed.");
-                        params.setIcon(2131231209);
+                        params.setIcon(R.drawable.baseline_camera_alt_24);
                         ContextDialogClickListener contextDialogClickListener = new ContextDialogClickListener(context, 2);
                         params.setPositiveButton("Allow", contextDialogClickListener);
                         DismissClickListener dismissClickListener = new DismissClickListener(2);
                         params.setNegativeButton("Deny", dismissClickListener);
-                        dialogBuilder.setBackground(context.getDrawable(2131231328));
+                        dialogBuilder.setBackground(context.getDrawable(R.drawable.round_outline));
                         dialogBuilder.create().show();
                         break;
                     }
