@@ -71,8 +71,8 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
     }
 
     // With true, runs the interstitial-dismiss block one second later; otherwise allows the app-open ad again.
-    public static final void delayedShow(boolean z) {
-        if (z) {
+    public static final void delayedShow(boolean afterInterstitial) {
+        if (afterInterstitial) {
             DismissingInterAdAction block = DismissingInterAdAction.INSTANCE;
             // Posted to the main looper, so the block runs on the UI thread whatever thread calls
             // this.
@@ -156,9 +156,9 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
             AdRequest build = new AdRequest.Builder().build();
             Application application = this.application;
             AppOpenAd.load(application, application.getString(R.string.admob_app_open_id), build, 1, appOpenLoadCallback);
-        } catch (Exception e6) {
-            Log.i(str, "fetchAd: " + e6);
-            ErrorLogger.logException("AppOpenAdTAG", e6);
+        } catch (Exception e) {
+            Log.i(str, "fetchAd: " + e);
+            ErrorLogger.logException("AppOpenAdTAG", e);
         }
     }
 

@@ -12,18 +12,18 @@ import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.Nativ
 import com.alvolor.all.languages.translator.text.voice.ui.activities.MainActivity
 
 /**
- * Loads one native ad for the ad unit settingAds. AdChoices is placed top right. Load events go to
+ * Loads one native ad for the ad unit adUnitId. AdChoices is placed top right. Load events go to
  * NativeAdListener with the container and type.
  */
 fun MainActivity.loadNativeAdsCoroutine(
-    settingAds: String,
+    adUnitId: String,
     adsInstance: AdmobNativeAdManager,
     callback: NativeAdCallback,
     adContainer: FrameLayout,
     nativeAdsType: NativeType,
 ) {
     
-    val adLoader: AdLoader = AdLoader.Builder(this, settingAds).forNativeAd {
+    val adLoader: AdLoader = AdLoader.Builder(this, adUnitId).forNativeAd {
         // Each loaded ad is handed to adsInstance together with this activity.
         adsInstance.displayAds(
             this,

@@ -12,13 +12,13 @@ import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.enums.NativeType
 
 fun AppCompatActivity.loadTranslationLanguageNativeAdsCoroutine(
-    settingAds: String,
+    adUnitId: String,
     adsInstance: AdmobNativeAdManager,
     callback: NativeAdCallback,
     adContainer: FrameLayout,
     nativeAdsType: NativeType,
 ) {
-    val adLoader: AdLoader = AdLoader.Builder(this, settingAds).forNativeAd {
+    val adLoader: AdLoader = AdLoader.Builder(this, adUnitId).forNativeAd {
         // An ad that arrives after the screen is finishing or destroyed is released at once.
         // Otherwise adsInstance keeps it and it is shown in adContainer.
         if (isDestroyed || isFinishing) {

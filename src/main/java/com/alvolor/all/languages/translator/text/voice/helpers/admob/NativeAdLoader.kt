@@ -34,7 +34,7 @@ class NativeAdLoader {
     /**
      * Preloads a native ad unless ads are off for this screen (adType 0), the user has purchased
      * (adrequest), there is no connection (adPosition false) or a load is running. An ad already
-     * held is reported as loaded at once. isBackgroundColored: drop the ad after its impression so
+     * held is reported as loaded at once. refreshOnImpression: drop the ad after its impression so
      * that the next load brings a new one.
      */
     fun loadNativeAd(
@@ -43,7 +43,7 @@ class NativeAdLoader {
         adType: Int,
         adrequest: Boolean,
         adPosition: Boolean,
-        isBackgroundColored: Boolean,
+        refreshOnImpression: Boolean,
         callback: NativeAdCallback,
     ) {
         val host = activity as? AppCompatActivity ?: return
@@ -58,7 +58,7 @@ class NativeAdLoader {
             return
         }
         isLoading = true
-        host.preLoadNativeAdsCoroutine(adId, this, isBackgroundColored, callback)
+        host.preLoadNativeAdsCoroutine(adId, this, refreshOnImpression, callback)
     }
 
     /** Keeps a loaded ad, unless its screen has gone meanwhile. */

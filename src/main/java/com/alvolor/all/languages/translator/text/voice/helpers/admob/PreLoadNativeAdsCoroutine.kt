@@ -10,18 +10,18 @@ import com.google.android.gms.ads.nativead.NativeAdOptions
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Preloads a native ad and hands it to callback.displayNativeAdPreload. Load events go to
- * NativeAdListener2 with preLoadAds and adHolder.
+ * Preloads a native ad and hands it to nativeAdLoader.displayNativeAdPreload. Load events go to
+ * NativeAdListener2 with refreshOnImpression and callback.
  */
 fun AppCompatActivity.preLoadNativeAdsCoroutine(
-    settingAds: String,
-    callback: NativeAdLoader,
-    preLoadAds: Boolean,
-    adHolder: NativeAdCallback,
+    adUnitId: String,
+    nativeAdLoader: NativeAdLoader,
+    refreshOnImpression: Boolean,
+    callback: NativeAdCallback,
 ) {
-    val adLoader: AdLoader = AdLoader.Builder(this, settingAds).forNativeAd {
-        callback.displayNativeAdPreload(this, it)
-    }.withAdListener(NativeAdListener2(callback, preLoadAds,adHolder))
+    val adLoader: AdLoader = AdLoader.Builder(this, adUnitId).forNativeAd {
+        nativeAdLoader.displayNativeAdPreload(this, it)
+    }.withAdListener(NativeAdListener2(nativeAdLoader, refreshOnImpression,callback))
         .withNativeAdOptions(NativeAdOptions.Builder().setAdChoicesPlacement(NativeAdOptions.ADCHOICES_TOP_RIGHT).build())
         .build()
     val adRequest: AdRequest = AdRequest.Builder().build()

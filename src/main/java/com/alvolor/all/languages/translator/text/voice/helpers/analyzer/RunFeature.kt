@@ -9,8 +9,8 @@ import vision.VisionImage
 
 suspend fun runFeature(
     featureName: String,
-    bitmap: ImageProxy,
-    rotationDegrees: VisionImage,
+    frame: ImageProxy,
+    image: VisionImage,
     listener: LuminosityAnalyzer,
 ) {
     // Only the exact string "Text" selects text recognition; any other name, including an unknown
@@ -18,14 +18,14 @@ suspend fun runFeature(
     when (featureName) {
         "Text" -> {
             val textRecognitionHelper = ServiceLocator().databaseHelper.value
-            textRecognitionHelper.processImage(bitmap, rotationDegrees, listener)
+            textRecognitionHelper.processImage(frame, image, listener)
         }
 
         else -> {
             val objectDetectionHelper = ServiceLocator().billingManager.value
 
 
-            objectDetectionHelper.detectObject(bitmap, rotationDegrees, listener)
+            objectDetectionHelper.detectObject(frame, image, listener)
         }
     }
 }

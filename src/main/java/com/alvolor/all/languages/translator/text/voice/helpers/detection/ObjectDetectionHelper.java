@@ -64,19 +64,19 @@ public final class ObjectDetectionHelper {
         // Stops construction here when no provider is registered for these options, before any
         // labeler or logging work starts.
         Preconditions.checkNotNull(provider);
-        LabelerFactory objectDetectorOptions = (LabelerFactory) provider.get();
-        LogEventBuilder imageLabelerOptions = new LogEventBuilder(3);
-        imageLabelerOptions.type = zzkd.TYPE_THIN;
-        LogEventWrapper logEvent = new LogEventWrapper(imageLabelerOptions, 1);
+        LabelerFactory labelerFactory = (LabelerFactory) provider.get();
+        LogEventBuilder logEventBuilder = new LogEventBuilder(3);
+        logEventBuilder.type = zzkd.TYPE_THIN;
+        LogEventWrapper logEvent = new LogEventWrapper(logEventBuilder, 1);
         zzkf eventType = zzkf.ON_DEVICE_IMAGE_LABEL_CREATE;
-        l_2 nativeProcess = objectDetectorOptions.eventLogger;
-        String modelType = nativeProcess.b();
+        l_2 eventLogger = labelerFactory.eventLogger;
+        String modelType = eventLogger.b();
         // Logs the labeler creation event in the background
-        com.google.mlkit.common.sdkinternal.a_2.c().execute(new LoggingRunnable(nativeProcess, logEvent, eventType, modelType, 2));
+        com.google.mlkit.common.sdkinternal.a_2.c().execute(new LoggingRunnable(eventLogger, logEvent, eventType, modelType, 2));
 
         // The worker is fetched by the same default options that were null-checked above.
-        DetectionWorker worker = (DetectionWorker) objectDetectorOptions.instanceCache.getOrCreate(options);
-        Executor executor = (Executor) objectDetectorOptions.executorSelector.executorProvider.get();
+        DetectionWorker worker = (DetectionWorker) labelerFactory.instanceCache.getOrCreate(options);
+        Executor executor = (Executor) labelerFactory.executorSelector.executorProvider.get();
         Feature feature = new Feature("vision.ica", 1L);
 
         this.detector = new ImageLabelerClient(worker, executor, feature);
@@ -85,34 +85,34 @@ public final class ObjectDetectionHelper {
 
 
     /**
-     * Only image22 is given to the labeler. The frame image is not processed; it is only passed
+     * Only visionImage is given to the labeler. The frame image is not processed; it is only passed
      * along to the listeners together with the callback.
      */
     public final void detectObject(
             ImageProxy image,
-            VisionImage image22,
+            VisionImage visionImage,
             DetectionCallback callback
     ) {
         Log.i("DEV_TAG","detectObject");
 
-        PendingTaskImpl detObj = detector.process(image22);
+        PendingTaskImpl task = detector.process(visionImage);
         SuccessListenerAdapter obj = new SuccessListenerAdapter(2,
                 new ObjectDetectionResultHandler(
                         callback,
                         image
                 ));
-        MainThreadRunner excutor = TaskRunners.mainThread;
-        detObj.addSuccessListener(excutor, obj);
+        MainThreadRunner mainRunner = TaskRunners.mainThread;
+        task.addSuccessListener(mainRunner, obj);
 
         // Success, failure and cancel listeners all run on the main-thread runner. The integer
         // given to each DetectionTaskListener is what tells the outcomes apart.
-        detObj.addFailureListener(excutor,
+        task.addFailureListener(mainRunner,
                 new DetectionTaskListener(callback,
                         image,
                         0
                 ));
 
-        detObj.addCanceledListener(excutor,
+        task.addCanceledListener(mainRunner,
                 new DetectionTaskListener(callback,
                         image,
                         1
@@ -120,7 +120,7 @@ public final class ObjectDetectionHelper {
 
         // Unlike the three listeners above, this completion listener is not given the main-thread
         // runner.
-        detObj.addCompleteListener(new DetectionTaskListener(callback,
+        task.addCompleteListener(new DetectionTaskListener(callback,
                 image,
                 2
         ));

@@ -41,18 +41,18 @@ public final class TextRecognitionHelper {
 
     public TextRecognitionHelper() {
         TextOptions recognizerOptions = TextOptions.DEFAULT;
-        TextRecognizerFactory textRecognizer = ((TextRecognizerFactory)
+        TextRecognizerFactory recognizerFactory = ((TextRecognizerFactory)
                 ComponentContext.getShared().getComponent(TextRecognizerFactory.class)
         );
-        TextRecognitionWorker client = (TextRecognitionWorker) textRecognizer.instanceCache.getOrCreate(recognizerOptions);
+        TextRecognitionWorker worker = (TextRecognitionWorker) recognizerFactory.instanceCache.getOrCreate(recognizerOptions);
 
         Executor executor =
-                (Executor) textRecognizer.executorSelector.executorProvider.get();
-        // The logger is named from the same options object handed to the client below, so both use
+                (Executor) recognizerFactory.executorSelector.executorProvider.get();
+        // The logger is named from the same options object handed to the worker below, so both use
         // one configuration.
         o_2 textLogger = TextLoggerProvider.create(recognizerOptions.getLoggingName());
 
-        recognizer = new TextRecognizerClient(client,
+        recognizer = new TextRecognizerClient(worker,
                 executor,
                 textLogger,
                 recognizerOptions
@@ -64,15 +64,15 @@ public final class TextRecognitionHelper {
 
     /**
      * The callback is checked before recognition starts, so a null callback never starts a task.
-     * Only image1 is recognized; the frame is only passed to the listeners.
+     * Only visionImage is recognized; the frame is only passed to the listeners.
      */
     public final void processImage(
             ImageProxy image,
-            VisionImage image1,
+            VisionImage visionImage,
             DetectionCallback callback
     ) {
         NullChecks.requireParam(callback, "callback");
-        PendingTaskImpl task = recognizer.process(image1);
+        PendingTaskImpl task = recognizer.process(visionImage);
         SuccessListenerAdapter obj = new SuccessListenerAdapter(
                 4,
                 new TextResultHandler(callback,image
@@ -90,11 +90,11 @@ public final class TextRecognitionHelper {
      * Same flow as processImage, but with no frame, so the listeners get only the callback.
      */
     public final void processImageCallbackOnly(
-            VisionImage image1,
+            VisionImage visionImage,
             DetectionCallback callback
     ) {
         NullChecks.requireParam(callback, "callback");
-        PendingTaskImpl task = recognizer.process(image1);
+        PendingTaskImpl task = recognizer.process(visionImage);
         SuccessListenerAdapter obj = new SuccessListenerAdapter(
                 3,
                 new UntaggedTextResultHandler(callback

@@ -87,7 +87,7 @@ class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.fragment
                         adType = AdConfig.nativeLanguageTop,
                         adrequest = diComponent.translatorRepository.isPremium,
                         adPosition = diComponent.settingsRepository.isConnected(),
-                        isBackgroundColored = true
+                        refreshOnImpression = true
                     ) {
                         // The load callback can arrive after the fragment has been detached.
                         // Showing the ad then would touch a dead binding.
