@@ -142,15 +142,15 @@ public final class SettingsBinding2 extends SettingsBaseBinding implements Actio
                         View inflate = layoutInflater.inflate(2131558554, null);
                         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(context, 2132082986);
                         dialogBuilder.setView(inflate);
-                        // Each click builds a new dialog and stores it in binding2, replacing any
+                        // Each click builds a new dialog and stores it in rateUsDialog, replacing any
                         // earlier one.
-                        settings6.binding2 = dialogBuilder.create();
+                        settings6.rateUsDialog = dialogBuilder.create();
                         ((RatingBar) inflate.findViewById(2131362368)).setOnRatingBarChangeListener(new RateUsListener(settings6));
-                        Dialog mDialog = settings6.binding2;
+                        Dialog mDialog = settings6.rateUsDialog;
                         if (mDialog != null) {
                             mDialog.setCancelable(true);
                         }
-                        Dialog mDialog2 = settings6.binding2;
+                        Dialog mDialog2 = settings6.rateUsDialog;
                         if (mDialog2 != null) {
                             mDialog2.show();
                             return;

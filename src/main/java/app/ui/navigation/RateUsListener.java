@@ -43,8 +43,8 @@ public final class RateUsListener implements RatingBar.OnRatingBarChangeListener
                 } catch (Exception e) {
                     ErrorLogger.logException("rateUs", e);
                 }
-                // binding2 may be null, in which case there is nothing to dismiss.
-                Dialog dialog = settings.binding2;
+                // rateUsDialog may be null, in which case there is nothing to dismiss.
+                Dialog dialog = settings.rateUsDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -52,7 +52,7 @@ public final class RateUsListener implements RatingBar.OnRatingBarChangeListener
                 return;
             }
             settings.showMessage("Thanks for rating us");
-            Dialog dialog2 = settings.binding2;
+            Dialog dialog2 = settings.rateUsDialog;
             if (dialog2 != null) {
                 dialog2.dismiss();
             }

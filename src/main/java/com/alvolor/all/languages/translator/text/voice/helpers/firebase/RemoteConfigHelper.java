@@ -56,8 +56,8 @@ public final class RemoteConfigHelper {
     public final SettingsRepository connectivity;
     public final RemoteConfigClient remoteConfig;
 
-    public RemoteConfigHelper(SettingsRepository context) {
-        this.connectivity = context;
+    public RemoteConfigHelper(SettingsRepository settingsRepository) {
+        this.connectivity = settingsRepository;
         RemoteConfigClient remoteConfig = ((ConfigComponent) AppInstance.getDefault().getService(ConfigComponent.class)).getDefaultClient();
         NullChecks.requireValue(remoteConfig, "getInstance()");
         this.remoteConfig = remoteConfig;

@@ -64,15 +64,15 @@ public final class Conversation {
             return true;
         if (!(other instanceof Conversation))
             return false;
-        Conversation conversion = (Conversation) other;
-        if (!NullChecks.areEqual(this.id, conversion.id))
+        Conversation conversation = (Conversation) other;
+        if (!NullChecks.areEqual(this.id, conversation.id))
             return false;
-        if (this.flag != conversion.flag)
+        if (this.flag != conversation.flag)
             return false;
-        if (!NullChecks.areEqual(this.inputMessage, conversion.inputMessage))
+        if (!NullChecks.areEqual(this.inputMessage, conversation.inputMessage))
             return false;
-        if (!NullChecks.areEqual(this.translation, conversion.translation))
+        if (!NullChecks.areEqual(this.translation, conversation.translation))
             return false;
-        return this.firstPerson == conversion.firstPerson;
+        return this.firstPerson == conversation.firstPerson;
     }
 }

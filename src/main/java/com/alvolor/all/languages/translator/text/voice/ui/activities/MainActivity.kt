@@ -72,8 +72,8 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         // Throws ClassCastException if the container's fragment is not a NavHostFragment.
-        val h = supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-        navController = h.navController
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+        navController = navHostFragment.navController
         navController.addOnDestinationChangedListener(DestinationListener(0, this))
 
 

@@ -49,8 +49,8 @@ extends BaseNavFragment {
     public BaseBindingFragment(int layoutId) {
         this.layoutId = layoutId;
         this.mainActivity = kotlin.LazyKt.lazy(new MainActivityProvider(this));
-        ActivityOwnerProvider noArgSupplier = new ActivityOwnerProvider(this);
-        this.activityViewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityViewModelProvider(this, noArgSupplier));
+        ActivityOwnerProvider ownerProvider = new ActivityOwnerProvider(this);
+        this.activityViewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityViewModelProvider(this, ownerProvider));
         this.diComponent = kotlin.LazyKt.lazy(ServiceLocatorFactory.INSTANCE);
     }
 
@@ -60,8 +60,6 @@ extends BaseNavFragment {
         View existingRoot = this.rootView;
         if (existingRoot != null) {
             // Reuse the cached root view: look up its binding again and detach it from the old parent
-            DataBinderMapperImpl mapper = BindingUtil.mapper;
-            boolean flag = FragmentBinding.sdkFlag;
             // The binding is normally kept as a view tag on the root. Without it, the root's
             // layout name tag is mapped back to a layout id to rebuild the binding.
             FragmentBinding existingBinding = (FragmentBinding) existingRoot.getTag(R.id.dataBinding);

@@ -27,16 +27,16 @@ extends CoreFragment {
      * False when there is no current destination. Otherwise true only if its id equals
      * destinationId.
      */
-    public static final boolean isCurrentDestination(BaseNavFragment baseBindingFragment, int destinationId) {
-        NavDestination destination = NavHostFragment.findNavController(baseBindingFragment).getCurrentDestination();
+    public static final boolean isCurrentDestination(BaseNavFragment fragment, int destinationId) {
+        NavDestination destination = NavHostFragment.findNavController(fragment).getCurrentDestination();
         return destination != null && destination.getId() == destinationId;
     }
 
-    public static void popFrom(BaseNavFragment baseBindingFragment, int destinationId) {
-        baseBindingFragment.launchWhenCreated(new PopBackStackToDestination(baseBindingFragment, destinationId, false));
+    public static void popFrom(BaseNavFragment fragment, int destinationId) {
+        fragment.launchWhenCreated(new PopBackStackToDestination(fragment, destinationId, false));
     }
 
-    public static void setDebouncedClickListener(BaseNavFragment baseBindingFragment, View view, NoArgSupplier onClick) {
+    public static void setDebouncedClickListener(BaseNavFragment fragment, View view, NoArgSupplier onClick) {
         NullChecks.checkParameter(view, "<this>");
         // Clicks pass through a 1000 ms debounce window before onClick.
         view.setOnClickListener(new DebouncedClickListener(1000L, onClick));
@@ -58,10 +58,10 @@ extends CoreFragment {
         this.launchWhenCreated(new NavigateToLanguages((Languages) this));
     }
 
-    public final void navigateTo(int destinationId, NavDirections options) {
+    public final void navigateTo(int destinationId, NavDirections directions) {
         // Casts this to BaseBindingFragment. Only binding fragments can call this or
         // popBackStackFrom.
-        this.launchWhenCreated(new NavigateToDestination((BaseBindingFragment) this, destinationId, options));
+        this.launchWhenCreated(new NavigateToDestination((BaseBindingFragment) this, destinationId, directions));
     }
 
     public final void popBackStackFrom(int destinationId) {

@@ -168,7 +168,7 @@ class LiveTranslation :
                 Log.d("AdsInformation", "Call Admob BackPress Interstitial")
                 diComponent.adManager.loadInterstitial(
                     activity,
-                    getString(R.string.inter_back_press_id).toString(),
+                    getString(R.string.inter_back_press_id),
                     AdConfig.interBackPress,
                     diComponent.translatorRepository.isPremium,
                     diComponent.settingsRepository.isConnected()

@@ -80,7 +80,7 @@ class Boarding : BaseBindingFragment<OnboardingBaseBinding>(R.layout.fragment_bo
                     Log.d("AdsInformation", "Call Admob Native Boarding")
                     diComponent.adHelper.loadNativeAd(
                         mainActivity,
-                        getString(R.string.native_boarding_id).toString(),
+                        getString(R.string.native_boarding_id),
                         AdConfig.nativeBoarding,
                         diComponent.translatorRepository.isPremium,
                         diComponent.settingsRepository.isConnected(),
@@ -101,7 +101,7 @@ class Boarding : BaseBindingFragment<OnboardingBaseBinding>(R.layout.fragment_bo
         if (diComponent.settingsRepository.isConnected() && !diComponent.translatorRepository.isPremium && AdConfig.boardingInterEnabled == 1) {
             diComponent.adManager.loadInterstitial(
                 activity,
-                getString(R.string.inter_boarding_id).toString(),
+                getString(R.string.inter_boarding_id),
                 AdConfig.interBoarding,
                 diComponent.translatorRepository.isPremium,
                 diComponent.settingsRepository.isConnected()

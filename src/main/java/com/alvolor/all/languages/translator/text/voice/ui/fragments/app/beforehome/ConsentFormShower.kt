@@ -22,7 +22,7 @@ class ConsentFormShower(private val holder: ConsentHolder) : () -> Unit {
         Log.i("consent_tag", "consent form show")
         val consentForm = holder.consentForm
         if (consentForm != null) {
-            val op = ConsentDismissHandler(holder)
+            val dismissHandler = ConsentDismissHandler(holder)
             val form = consentForm
             // The form is shown in a Dialog, so this must run on the main thread.
             if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -31,7 +31,7 @@ class ConsentFormShower(private val holder: ConsentHolder) : () -> Unit {
             // The flag makes show one-shot per form; a repeat call is reported as a dismissal with
             // an error instead.
             if (!form.showCalled.compareAndSet(false, true)) {
-                op.onConsentFormDismissed(
+                dismissHandler.onConsentFormDismissed(
                     zzg(
                         3,
                         if (true != form.isPrivacyOptions) {
@@ -46,13 +46,13 @@ class ConsentFormShower(private val holder: ConsentHolder) : () -> Unit {
                 val component = formView.component
                 formView.mainHandler.post(ConsentFormRunnable(component, 0))
                 val activityHolder = holder.activity
-                val cb = ConsentLifecycleCallbacks(
+                val lifecycleCallbacks = ConsentLifecycleCallbacks(
                     form,
                     activityHolder as MainActivity
                 )
                 val app = form.application
-                app.registerActivityLifecycleCallbacks(cb)
-                form.lifecycleCallbacks.set(cb)
+                app.registerActivityLifecycleCallbacks(lifecycleCallbacks)
+                form.lifecycleCallbacks.set(lifecycleCallbacks)
                 form.activityHolder.activity = activityHolder
                 val dialog =
                     Dialog(activityHolder, android.R.style.Theme_Translucent_NoTitleBar)
@@ -61,7 +61,7 @@ class ConsentFormShower(private val holder: ConsentHolder) : () -> Unit {
                 dialog.setCancelable(false)
                 val window = dialog.window
                 if (window == null) {
-                    op.onConsentFormDismissed(
+                    dismissHandler.onConsentFormDismissed(
                         zzg(
                             3,
                             "Activity with null windows is passed in."
@@ -72,8 +72,8 @@ class ConsentFormShower(private val holder: ConsentHolder) : () -> Unit {
                     // Colour 0 has zero alpha, keeping the translucent dialog see-through.
                     window.setBackgroundDrawable(ColorDrawable(0))
                     window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED)
-                    // Set before show() so a dismissal during display reaches op.
-                    form.showCallback.set(op)
+                    // Set before show() so a dismissal during display reaches dismissHandler.
+                    form.showCallback.set(dismissHandler)
                     dialog.show()
                     form.dialog = dialog
                     form.formView.userActionCompleted("UMP_messagePresented", "")

@@ -6,22 +6,22 @@ import consentmanager.ConsentHolder;
 
 public final class SplashConsentCallback {
     public final Splash splash;
-    public final ConsentHolder consentForm;
+    public final ConsentHolder consentHolder;
 
-    public SplashConsentCallback(Splash splash, ConsentHolder consentForm) {
+    public SplashConsentCallback(Splash splash, ConsentHolder consentHolder) {
         this.splash = splash;
-        this.consentForm = consentForm;
+        this.consentHolder = consentHolder;
     }
 
-    public final void onAdsLoaded(boolean z5) {
+    public final void onAdsLoaded(boolean canRequestAds) {
         // Every callback sets consentReady, whatever value its flag has.
         splash.consentReady = true;
-        Log.d("AdsInfo", "initConsentSdk: onAdsLoad: canRequestAd:" + z5);
+        Log.d("AdsInfo", "initConsentSdk: onAdsLoad: canRequestAd:" + canRequestAds);
     }
 
-    public final void onPolicyStatus(boolean z5) {
+    public final void onPolicyStatus(boolean required) {
         splash.consentReady = true;
-        Log.d("AdsInfo", "initConsentSdk: onPolicyStatus: required:" + z5);
+        Log.d("AdsInfo", "initConsentSdk: onPolicyStatus: required:" + required);
     }
 
     public final void onConsentFormShown() {
@@ -30,7 +30,7 @@ public final class SplashConsentCallback {
         // hands the form to launchWhenCreated.
         splash.handler.removeCallbacks(splash.retryRunnable);
         splash.navigating = true;
-        splash.launchWhenCreated(new ConsentFormShower(consentForm));
+        splash.launchWhenCreated(new ConsentFormShower(consentHolder));
         Log.d("AdsInfo", "initConsentSdk: onConsentFormShow");
     }
 }

@@ -45,14 +45,14 @@ public final class CameraPermissionCallback implements ActivityResultCallback {
             int index = exitApp.pickedIndex;
             if (index != 1) {
                 if (index == 2) {
-                    ActionOnlyNavDirections frag = new ActionOnlyNavDirections(R.id.action_exitApp_to_clickImageTranslation);
-                    exitApp.navigateForward(frag);
+                    ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_exitApp_to_clickImageTranslation);
+                    exitApp.navigateForward(action);
                     return;
                 }
                 return;
             }
-            ActionHomeToLiveTranslation frag2 = new ActionHomeToLiveTranslation("Text");
-            exitApp.navigateForward(frag2);
+            ActionHomeToLiveTranslation action = new ActionHomeToLiveTranslation("Text");
+            exitApp.navigateForward(action);
         } else {
             // A rationale result of true means the user denied the request but can still be asked
             // again.

@@ -44,11 +44,11 @@ public final class ManageSubscription extends CoreFragment {
             i = R.id.imageView6;
             if (ViewLookup.findChildById(view, R.id.imageView6) != null) {
                 i = R.id.manageButton;
-                MaterialButton DM = (MaterialButton) ViewLookup.findChildById(view, R.id.manageButton);
-                if (DM != null) {
+                MaterialButton button = (MaterialButton) ViewLookup.findChildById(view, R.id.manageButton);
+                if (button != null) {
                     i = R.id.termsText;
-                    TextView AM = (TextView) ViewLookup.findChildById(view, R.id.termsText);
-                    if (AM != null) {
+                    TextView label = (TextView) ViewLookup.findChildById(view, R.id.termsText);
+                    if (label != null) {
                         i = R.id.textView11;
                         if (ViewLookup.findChildById(view, R.id.textView11) != null) {
                             i = R.id.textView12;
@@ -77,7 +77,7 @@ public final class ManageSubscription extends CoreFragment {
                                                                     ScrollView scrollView = (ScrollView) view;
                                                                     // The binding keeps only the root, icon, button,
                                                                     // label and home_bar.
-                                                                    this.binding = new ManageSubscriptionBinding(scrollView, img, DM, AM, home_bar);
+                                                                    this.binding = new ManageSubscriptionBinding(scrollView, img, button, label, home_bar);
                                                                     NullChecks.checkNotNullExpressionValue(scrollView, "getRoot(...)");
                                                                     return scrollView;
                                                                 }

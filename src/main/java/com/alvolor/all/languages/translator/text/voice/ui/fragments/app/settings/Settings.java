@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 public final class Settings extends BaseBindingFragment {
     public FragmentActivity activityContext;
     /** The rate-us dialog while it is open. */
-    public Dialog binding2;
+    public Dialog rateUsDialog;
 
     public Settings() {
         super(R.layout.fragment_settings);

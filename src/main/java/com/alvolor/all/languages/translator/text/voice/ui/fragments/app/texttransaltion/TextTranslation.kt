@@ -33,7 +33,7 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout
         }
         bindingImpl.b()
         bindingImpl.g()
-        (binding as TextTranslationBindingBase).apply {
+        binding.apply {
 
             val translatedText = getActivityViewModel().sourceText
 
@@ -54,13 +54,13 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout
             runWithDelay(500L) {
                 if (this@TextTranslation.u()) {
 
-                    (binding as TextTranslationBindingBase).inputEditText.requestFocus()
+                    binding.inputEditText.requestFocus()
 
                     // If the service lookup gives null, focus is still requested but no keyboard
                     // is shown.
                     val imm = this@TextTranslation.R().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
                     imm?.showSoftInput(
-                        (binding as TextTranslationBindingBase).inputEditText,
+                        binding.inputEditText,
                         InputMethodManager.SHOW_IMPLICIT
                     )
                 }
@@ -124,8 +124,8 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout
     fun updateLanguageLabels() {
 
         val (input, output) = ActivityUtils.getLanguagePair()
-        (binding as TextTranslationBindingBase).inputLang.text = input
-        (binding as TextTranslationBindingBase).outPutLang.text = output
+        binding.inputLang.text = input
+        binding.outPutLang.text = output
 
     }
 
@@ -141,28 +141,28 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout
     fun showResults() {
         if (u()) {
             // Make the placeholder invisible and the results visible
-            (binding as TextTranslationBindingBase).placeholderContainer.visibility =
+            binding.placeholderContainer.visibility =
                 View.INVISIBLE
-            (binding as TextTranslationBindingBase).resultsContainer.visibility = View.VISIBLE
+            binding.resultsContainer.visibility = View.VISIBLE
         }
     }
     fun showPlaceholder() {
         if (u()) {
             // Make the placeholder visible and the results invisible
-            (binding as TextTranslationBindingBase).placeholderContainer.visibility = View.VISIBLE
-            (binding as TextTranslationBindingBase).resultsContainer.visibility = View.INVISIBLE
+            binding.placeholderContainer.visibility = View.VISIBLE
+            binding.resultsContainer.visibility = View.INVISIBLE
         }
     }
     fun setClearButtonVisible(isVisible: Boolean) {
         if (isVisible) {
-            (binding as TextTranslationBindingBase).clearIcon.visibility = View.VISIBLE
+            binding.clearIcon.visibility = View.VISIBLE
         } else if (!isVisible) {
-            (binding as TextTranslationBindingBase).clearIcon.visibility = View.GONE
+            binding.clearIcon.visibility = View.GONE
         }
     }
     fun translateInput() {
         if (u()) {
-            val inputText = (binding as TextTranslationBindingBase).inputEditText.getText().toString()
+            val inputText = binding.inputEditText.getText().toString()
             // Empty input returns silently, with no message, no navigation and no change to
             // sourceText.
             if (inputText.isNotEmpty()) {
@@ -185,9 +185,9 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout
     }
     fun setSpeakButtonVisible(isVisible: Boolean) {
         if (isVisible) {
-            (binding as TextTranslationBindingBase).speakContainer.visibility = View.VISIBLE
+            binding.speakContainer.visibility = View.VISIBLE
         } else if (!isVisible) {
-            (binding as TextTranslationBindingBase).speakContainer.visibility = View.GONE
+            binding.speakContainer.visibility = View.GONE
         }
     }
 

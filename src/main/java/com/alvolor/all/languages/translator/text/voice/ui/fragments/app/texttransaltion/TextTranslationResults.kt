@@ -31,8 +31,8 @@ import java.util.UUID
 class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.layout.fragment_text_translation_results), LanguageSelectListener {
 
     private var historyItem: HistoryItem? = null
-    var sourceLanguageName = "English"
-    var targetLanguageName = "Spanish"
+    var sourceFlagRes = "English"
+    var targetFlagRes = "Spanish"
 
     override fun setupViews() {
         // Lets the layout's binding expressions call into this fragment, such as addToFavourite.
@@ -167,12 +167,12 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
      */
     fun translate(text: String) {
         if (diComponent.settingsRepository.isConnected()) {
-            // The codes and names are read before the background call, so a language change
+            // The codes and flags are read before the background call, so a language change
             // during the request alters neither it nor its history entry.
             val sourceCode = diComponent.translatorRepository.sourceLanguage
             val targetCode = diComponent.translatorRepository.targetLanguage
-            val sourceName = sourceLanguageName
-            val targetName = targetLanguageName
+            val sourceFlag = sourceFlagRes
+            val targetFlag = targetFlagRes
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     val result = diComponent.networkClient.value.translate(
@@ -197,9 +197,9 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
                                 val id = UUID.randomUUID().toString()
                                 historyItem = HistoryItem(
                                     id,
-                                    sourceName,
+                                    sourceFlag,
                                     text,
-                                    targetName,
+                                    targetFlag,
                                     result,
                                     sourceCode,
                                     targetCode,
@@ -285,10 +285,10 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
         }
 
         // History entries keep the flag resource ids of both languages
-        sourceLanguageName = sourceCodeFlag.toString()
-        targetLanguageName = targetCodeFlag.toString()
+        sourceFlagRes = sourceCodeFlag.toString()
+        targetFlagRes = targetCodeFlag.toString()
 
-        // The labels take the names from the language pair, while the name fields hold flag ids.
+        // The labels take the names from the language pair.
         binding.inputLngName.text = srcName
         binding.outPutLngName.text = dstName
     }
