@@ -10,28 +10,28 @@ import ads.InterstitialAdManager;
 
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.AppOpenManager;
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.NativeAdLoader;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$1;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$10;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$11;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$12;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$13;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$14;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$15;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$16;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$17;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$18;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$19;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$2;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$20;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$21;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$22;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$3;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$4;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$5;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$6;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$7;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$8;
-import com.alvolor.all.languages.translator.text.voice.helpers.di.DIComponent$special$$inlined$inject$default$9;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectPhraseRepository;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectWordDictionary;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectRemoteConfigHelper;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectInterstitialAdManager;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectAdmobNativeAdManager;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectConversationManager;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectRemoteConfig;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectAppOpenManager;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectNativeAdLoader;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectConversationNativeAdLoader;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectLanguageNativeAdLoader;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectPreferenceStore;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectFirstBoardingNativeAdLoader;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectSecondBoardingNativeAdLoader;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectBannerHomeConversationManager;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectSettingsRepository;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectTextRecognitionHelper;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectTranslationLauncher;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectObjectDetectionHelper;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectHistoryViewModel;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectPhraseCatalog;
+import com.alvolor.all.languages.translator.text.voice.helpers.di.InjectPhraseDictionary;
 
 import config.RemoteConfig;
 
@@ -89,35 +89,35 @@ public final class ServiceLocator implements KoinComponent {
         // The constructor creates no dependency itself. It only registers initializers, each
         // holding a reference to this locator, and each one runs on the first read of its field.
         // By then the constructor has finished, so every field is already assigned.
-        this.analyticsTracker = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$1(this));
-        this.translatorRepository = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$2(this));
-        this.settingsRepository = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$3(this));
-        this.databaseHelper = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$4(this));
-        this.networkClient = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$5(this));
-        this.billingManager = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$6(this));
-        this.languageRepository = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$7(this));
-        this.historyRepository = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$8(this));
-        this.speechRecognizer = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$9(this));
-        this.textToSpeechEngine = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$10(this));
-        this.clipboardManager = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$11(this));
-        this.adManagerCore = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$12(this));
-        this.languageStore = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$13(this));
-        this.conversationManager = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$14(this));
-        this.remoteConfig = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$15(this));
-        this.adConfigHolder = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$16(this));
-        this.adHelperHolder = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$17(this));
+        this.analyticsTracker = kotlin.LazyKt.lazy(mode, new InjectPhraseRepository(this));
+        this.translatorRepository = kotlin.LazyKt.lazy(mode, new InjectPreferenceStore(this));
+        this.settingsRepository = kotlin.LazyKt.lazy(mode, new InjectSettingsRepository(this));
+        this.databaseHelper = kotlin.LazyKt.lazy(mode, new InjectTextRecognitionHelper(this));
+        this.networkClient = kotlin.LazyKt.lazy(mode, new InjectTranslationLauncher(this));
+        this.billingManager = kotlin.LazyKt.lazy(mode, new InjectObjectDetectionHelper(this));
+        this.languageRepository = kotlin.LazyKt.lazy(mode, new InjectHistoryViewModel(this));
+        this.historyRepository = kotlin.LazyKt.lazy(mode, new InjectPhraseCatalog(this));
+        this.speechRecognizer = kotlin.LazyKt.lazy(mode, new InjectPhraseDictionary(this));
+        this.textToSpeechEngine = kotlin.LazyKt.lazy(mode, new InjectWordDictionary(this));
+        this.clipboardManager = kotlin.LazyKt.lazy(mode, new InjectRemoteConfigHelper(this));
+        this.adManagerCore = kotlin.LazyKt.lazy(mode, new InjectInterstitialAdManager(this));
+        this.languageStore = kotlin.LazyKt.lazy(mode, new InjectAdmobNativeAdManager(this));
+        this.conversationManager = kotlin.LazyKt.lazy(mode, new InjectConversationManager(this));
+        this.remoteConfig = kotlin.LazyKt.lazy(mode, new InjectRemoteConfig(this));
+        this.adConfigHolder = kotlin.LazyKt.lazy(mode, new InjectAppOpenManager(this));
+        this.adHelperHolder = kotlin.LazyKt.lazy(mode, new InjectNativeAdLoader(this));
         // From here on, each initializer also receives a string. Initializers of the same kind are
         // distinguished only by this text, so it must stay unchanged.
         StringQualifier conversationQualifier = new StringQualifier("conversation");
-        this.conversationStore = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$18(this, conversationQualifier));
+        this.conversationStore = kotlin.LazyKt.lazy(mode, new InjectConversationNativeAdLoader(this, conversationQualifier));
         StringQualifier qualifier = new StringQualifier("language");
-        kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$19(this, qualifier));
+        kotlin.LazyKt.lazy(mode, new InjectLanguageNativeAdLoader(this, qualifier));
         StringQualifier firstBoardingQualifier = new StringQualifier("boarding1");
-        kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$20(this, firstBoardingQualifier));
+        kotlin.LazyKt.lazy(mode, new InjectFirstBoardingNativeAdLoader(this, firstBoardingQualifier));
         StringQualifier secondBoardingQualifier = new StringQualifier("boarding2");
-        kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$21(this, secondBoardingQualifier));
+        kotlin.LazyKt.lazy(mode, new InjectSecondBoardingNativeAdLoader(this, secondBoardingQualifier));
         StringQualifier bannerHomeQualifier = new StringQualifier("bannerHome");
-        this.bannerStore = kotlin.LazyKt.lazy(mode, new DIComponent$special$$inlined$inject$default$22(this, bannerHomeQualifier));
+        this.bannerStore = kotlin.LazyKt.lazy(mode, new InjectBannerHomeConversationManager(this, bannerHomeQualifier));
     }
 
     public final ConversationManager getConversationManager() {

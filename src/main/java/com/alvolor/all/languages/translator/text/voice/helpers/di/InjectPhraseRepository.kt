@@ -3,7 +3,7 @@ package com.alvolor.all.languages.translator.text.voice.helpers.di
 import org.koin.core.component.KoinComponent
 import phrases.PhraseRepository
 
-class `DIComponent$special$$inlined$inject$default$1`(private val koinComponent: KoinComponent) :
+class InjectPhraseRepository(private val koinComponent: KoinComponent) :
     Function0<PhraseRepository> {
     override fun invoke(): PhraseRepository {
         // Looks up PhraseRepository with no qualifier.

@@ -3,7 +3,7 @@ package com.alvolor.all.languages.translator.text.voice.helpers.di
 import org.koin.core.component.KoinComponent
 import app.ui.helpers.PreferenceStore
 
-class `DIComponent$special$$inlined$inject$default$2`(private val koinComponent: KoinComponent) :
+class InjectPreferenceStore(private val koinComponent: KoinComponent) :
     Function0<PreferenceStore> {
     override fun invoke(): PreferenceStore {
         // Looks up PreferenceStore with no qualifier.

@@ -4,11 +4,11 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.qualifier.Qualifier
 import ads.ConversationManager
 
-class `DIComponent$special$$inlined$inject$default$22`(private val koinComponent: KoinComponent,
+class InjectBannerHomeConversationManager(private val koinComponent: KoinComponent,
     private val qualifier: Qualifier?
 ) : Function0<ConversationManager> {
     override fun invoke(): ConversationManager {
-        // With a null qualifier this makes the same lookup as DIComponentInject14.
+        // With a null qualifier this makes the same lookup as InjectConversationManager.
         return koinComponent.getKoin()
             .get(ConversationManager::class, qualifier)
     }

@@ -3,7 +3,7 @@ package com.alvolor.all.languages.translator.text.voice.helpers.di
 import org.koin.core.component.KoinComponent
 import config.RemoteConfig
 
-class `DIComponent$special$$inlined$inject$default$15`(private val koinComponent: KoinComponent) : Function0<RemoteConfig> {
+class InjectRemoteConfig(private val koinComponent: KoinComponent) : Function0<RemoteConfig> {
     override fun invoke(): RemoteConfig {
         // Looks up RemoteConfig with no qualifier.
         return koinComponent.getKoin()

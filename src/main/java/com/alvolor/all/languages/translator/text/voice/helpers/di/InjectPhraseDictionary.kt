@@ -3,7 +3,7 @@ package com.alvolor.all.languages.translator.text.voice.helpers.di
 import org.koin.core.component.KoinComponent
 import phrases.PhraseDictionary
 
-class `DIComponent$special$$inlined$inject$default$9`(private val koinComponent: KoinComponent) : Function0<PhraseDictionary> {
+class InjectPhraseDictionary(private val koinComponent: KoinComponent) : Function0<PhraseDictionary> {
     override fun invoke(): PhraseDictionary {
         // Looks up PhraseDictionary with no qualifier.
         return koinComponent.getKoin()

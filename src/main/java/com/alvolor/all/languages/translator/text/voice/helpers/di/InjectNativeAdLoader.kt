@@ -3,7 +3,7 @@ package com.alvolor.all.languages.translator.text.voice.helpers.di
 import org.koin.core.component.KoinComponent
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.NativeAdLoader
 
-class `DIComponent$special$$inlined$inject$default$17`(private val koinComponent: KoinComponent) : Function0<NativeAdLoader> {
+class InjectNativeAdLoader(private val koinComponent: KoinComponent) : Function0<NativeAdLoader> {
     override fun invoke(): NativeAdLoader {
         // Looks up NativeAdLoader on every call with no qualifier.
         return koinComponent.getKoin()

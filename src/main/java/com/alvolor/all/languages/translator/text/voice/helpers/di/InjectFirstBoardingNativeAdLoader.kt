@@ -4,11 +4,11 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.qualifier.Qualifier
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.NativeAdLoader
 
-class `DIComponent$special$$inlined$inject$default$21`(private val koinComponent: KoinComponent,
+class InjectFirstBoardingNativeAdLoader(private val koinComponent: KoinComponent,
     private val qualifier: Qualifier?
 ) : Function0<NativeAdLoader> {
     override fun invoke(): NativeAdLoader {
-        // With a null qualifier this makes the same lookup as DIComponentInject17.
+        // With a null qualifier this makes the same lookup as InjectNativeAdLoader.
         return koinComponent.getKoin()
             .get(NativeAdLoader::class, qualifier)
     }

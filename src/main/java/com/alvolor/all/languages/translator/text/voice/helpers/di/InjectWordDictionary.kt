@@ -3,7 +3,7 @@ package com.alvolor.all.languages.translator.text.voice.helpers.di
 import org.koin.core.component.KoinComponent
 import com.alvolor.all.languages.translator.text.voice.helpers.spellchecker.WordDictionary
 
-class `DIComponent$special$$inlined$inject$default$10`(private val koinComponent: KoinComponent) : Function0<WordDictionary> {
+class InjectWordDictionary(private val koinComponent: KoinComponent) : Function0<WordDictionary> {
     override fun invoke(): WordDictionary {
         // Looks up WordDictionary on every call with no qualifier.
         return koinComponent.getKoin()

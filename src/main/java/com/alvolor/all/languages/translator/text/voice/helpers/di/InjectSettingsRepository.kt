@@ -3,7 +3,7 @@ package com.alvolor.all.languages.translator.text.voice.helpers.di
 import org.koin.core.component.KoinComponent
 import settings.SettingsRepository
 
-class `DIComponent$special$$inlined$inject$default$3`(private val koinComponent: KoinComponent) :
+class InjectSettingsRepository(private val koinComponent: KoinComponent) :
     Function0<SettingsRepository> {
     override fun invoke(): SettingsRepository {
         // Looks up SettingsRepository with no qualifier.
