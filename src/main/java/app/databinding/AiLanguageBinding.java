@@ -84,9 +84,9 @@ public final class AiLanguageBinding extends AiLanguageBaseBinding implements Ac
                 // asynchronously. The listener is notified before the sheet is dismissed.
                 editor.putString("aiLanguage", selectedLanguageCode);
                 editor.apply();
-                LanguageSelectListener adHelper = b2.adHelper;
-                if (adHelper != null) {
-                    adHelper.onLanguageSelected();
+                LanguageSelectListener selectionCallback = b2.selectionCallback;
+                if (selectionCallback != null) {
+                    selectionCallback.onLanguageSelected();
                 }
                 // A failure while dismissing is logged and swallowed, so this click handler does
                 // not throw from it.

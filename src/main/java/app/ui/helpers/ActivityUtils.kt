@@ -81,22 +81,22 @@ fun getLanguagePair(): Pair<String?, String?> {
 }
 
 @JvmStatic
-fun showAILanguageDialog(fragmentManager: FragmentManager, adHelper: LanguageSelectListener) {
+fun showAILanguageDialog(fragmentManager: FragmentManager, selectionCallback: LanguageSelectListener) {
     SelectAILanguage().run {
-        this.adHelper = adHelper
+        this.selectionCallback = selectionCallback
         show(fragmentManager, "TAG")
     }
 }
 
 @JvmStatic
-fun showTranslationLanguageDialog(fragmentManager: FragmentManager, adHelper: LanguageSelectListener,changeInput:Boolean,showPhrasesLanguages:Boolean) {
+fun showTranslationLanguageDialog(fragmentManager: FragmentManager, selectionCallback: LanguageSelectListener,changeInput:Boolean,showPhrasesLanguages:Boolean) {
     SelectTranslationLanguage().run {
         val bundle = Bundle()
         bundle.putBoolean("showBothLanguages", true)
         bundle.putBoolean("changeInput", changeInput)
         bundle.putBoolean("showPhrasesLanguages", showPhrasesLanguages)
         arguments = bundle
-        this.selectionCallback = adHelper
+        this.selectionCallback = selectionCallback
         show(fragmentManager, "TAG")
 
     }

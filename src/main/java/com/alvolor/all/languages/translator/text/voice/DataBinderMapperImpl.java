@@ -228,8 +228,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding b(View view, int layoutId) {
     // A missing key yields 0, which fails the check below and falls through to the final return
     // null.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       final Object tag = view.getTag();
       // The tag is required before any case is chosen, so a view without one fails here even when
       // layoutId is known.
@@ -238,7 +238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Every case compares the tag with "layout/<name>_0" for its own layout and throws
       // IllegalArgumentException, showing the received tag, when they differ.
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             // The count passed to f is one more than the highest index read below: indices 0 and 1
@@ -586,8 +586,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       // Only the first view's tag is checked. A missing tag throws RuntimeException, the same as
       // in b.
       final Object tag = views[0].getTag();

@@ -53,11 +53,11 @@ import settings.SettingsRepository;
  */
 public final class RemoteConfigHelper {
 
-    public final SettingsRepository connectivity;
+    public final SettingsRepository settingsRepository;
     public final RemoteConfigClient remoteConfig;
 
     public RemoteConfigHelper(SettingsRepository settingsRepository) {
-        this.connectivity = settingsRepository;
+        this.settingsRepository = settingsRepository;
         RemoteConfigClient remoteConfig = ((ConfigComponent) AppInstance.getDefault().getService(ConfigComponent.class)).getDefaultClient();
         NullChecks.requireValue(remoteConfig, "getInstance()");
         this.remoteConfig = remoteConfig;
@@ -73,7 +73,7 @@ public final class RemoteConfigHelper {
            SingleArgFunction callback
 
     ) {
-        if (this.connectivity.isConnected()) {
+        if (this.settingsRepository.isConnected()) {
             RemoteConfigSettings
                     settingsInit = RemoteConfigSettings.INSTANCE;
             NullChecks.requireParam(settingsInit, "init");

@@ -235,7 +235,7 @@ class LiveTranslation :
      * Translates from "en" into the selected language. When offline, the source text is shown
      * untranslated and no request is made.
      */
-    fun getResult(translation: String) {
+    fun getResult(text: String) {
         if (!requestPending) {
             if (diComponent.settingsRepository.isConnected()) {
 
@@ -246,7 +246,7 @@ class LiveTranslation :
                 CoroutineScope(Dispatchers.IO).launch {
                     val launcher: TranslationLauncher = diComponent.networkClient.value
                     val result = launcher.translate(
-                        translation,
+                        text,
                         "en",
                         diComponent.translatorRepository.getSelectedLanguage()
                     )
@@ -255,7 +255,7 @@ class LiveTranslation :
                     }
                 }
             } else {
-                displayResult(translation)
+                displayResult(text)
             }
         }
     }

@@ -34,7 +34,6 @@ public final class CameraPermissionCallback implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object map) {
         Map perms = (Map) map;
-        ExitApp exitApp = this.exitApp;
         NullChecks.checkNotNullParameter(exitApp, "this$0");
         NullChecks.checkNotNullParameter(perms, "permissions");
         // Only an explicit TRUE counts as granted. A missing key or a null value takes the denied

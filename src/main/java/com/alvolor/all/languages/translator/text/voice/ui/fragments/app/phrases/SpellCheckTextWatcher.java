@@ -40,9 +40,9 @@ public final class SpellCheckTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable sentence) {
         // The previous lookup is cancelled first, so only the job for the latest text stays
         // active, and none for empty text or text ending in a space.
-        Job getSuggestion = spellChecker.job;
-        if (getSuggestion != null) {
-            getSuggestion.cancel((java.util.concurrent.CancellationException) null);
+        Job previousLookup = spellChecker.job;
+        if (previousLookup != null) {
+            previousLookup.cancel((java.util.concurrent.CancellationException) null);
         }
         if (sentence == null || sentence.length() == 0) {
             FragmentBinding fragmentBinding = spellChecker.binding;

@@ -112,14 +112,10 @@ public final class ManageSubscription extends CoreFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(view, "view");
-        ManageSubscriptionBinding FM = this.binding;
-        NullChecks.checkNotNull(FM);
-        ((ImageView) FM.icon).setOnClickListener(new ManageSubscriptionClickListener(this, 0));
-        ManageSubscriptionBinding BD = this.binding;
-        NullChecks.checkNotNull(BD);
-        ((MaterialButton) BD.button).setOnClickListener(new ManageSubscriptionClickListener(this, 1));
-        ManageSubscriptionBinding IM = this.binding;
-        NullChecks.checkNotNull(IM);
-        ((TextView) IM.label).setOnClickListener(new ManageSubscriptionClickListener(this, 2));
+        ManageSubscriptionBinding binding = this.binding;
+        NullChecks.checkNotNull(binding);
+        binding.icon.setOnClickListener(new ManageSubscriptionClickListener(this, 0));
+        binding.button.setOnClickListener(new ManageSubscriptionClickListener(this, 1));
+        binding.label.setOnClickListener(new ManageSubscriptionClickListener(this, 2));
     }
 }

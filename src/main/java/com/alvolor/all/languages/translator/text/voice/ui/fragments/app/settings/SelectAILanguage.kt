@@ -43,7 +43,7 @@ class SelectAILanguage : BottomSheetDialogFragment(), LanguageSelectionListener 
     @JvmField var selectedLanguageCode: String = "en"
 
     lateinit var languageList: ArrayList<Language>
-    @JvmField var adHelper: LanguageSelectListener? = null
+    @JvmField var selectionCallback: LanguageSelectListener? = null
     val langAdapter: LanguageAdapter2 by lazy { LanguageAdapter2(this) }
     lateinit var binding: AiLanguageBaseBinding
     val diComponent by lazy { ServiceLocator() }

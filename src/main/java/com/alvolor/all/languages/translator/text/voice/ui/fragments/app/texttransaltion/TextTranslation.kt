@@ -35,19 +35,19 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout
         bindingImpl.g()
         binding.apply {
 
-            val translatedText = getActivityViewModel().sourceText
+            val restoredText = getActivityViewModel().sourceText
 
             // Restored editor text decides the initial panel. Non-empty text shows results, and
             // empty text shows the placeholder.
-            if (!translatedText.isNullOrEmpty()) {
+            if (!restoredText.isNullOrEmpty()) {
                 showResults()
             } else {
                 showPlaceholder()
             }
-            inputEditText.setText(translatedText)
+            inputEditText.setText(restoredText)
 
             // The cursor goes at the end of the restored text, which is index 0 when it is empty.
-            inputEditText.setSelection(translatedText.length)
+            inputEditText.setSelection(restoredText.length)
             inputEditText.isFocusableInTouchMode = true
             // Focus and keyboard wait 500 ms. The u() check is repeated inside, since the state
             // may differ by the time the block runs.
