@@ -170,8 +170,8 @@ class DelegatingCallback(
     override fun loadBannerAd() {
         when (kind) {
             // Kind 26 expects an AiTranslation target; any other kind expects a PhrasesFragment.
-            26 -> AppOpenManager.onInterstitialDismissed((target as AiTranslation).diComponent.adConfig)
-            else -> AppOpenManager.onInterstitialDismissed((target as PhrasesFragment).diComponent.adConfig)
+            26 -> AppOpenManager.onInterstitialDismissed((target as AiTranslation).diComponent.appOpenManager)
+            else -> AppOpenManager.onInterstitialDismissed((target as PhrasesFragment).diComponent.appOpenManager)
         }
     }
 

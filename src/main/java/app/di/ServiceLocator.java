@@ -54,32 +54,32 @@ import app.ui.helpers.PreferenceStore;
 import settings.SettingsRepository;
 
 /**
- * Every dependency is stored as a lazy wrapper of its type. The getters cast it back to the
- * concrete type, so each getter's return type must match what the matching initializer produces.
+ * Every dependency is stored as a lazy wrapper of its type, named after it, whose initializer looks
+ * it up in Koin on the first read.
  */
 public final class ServiceLocator implements KoinComponent {
     /** A locator shared by code that has no screen of its own to hold one. */
     public static final ServiceLocator instance = new ServiceLocator();
 
-    public final Lazy<PhraseRepository> analyticsTracker;
+    public final Lazy<PhraseRepository> phraseRepository;
     private final Lazy<PreferenceStore> translatorRepository;
     private final Lazy<SettingsRepository> settingsRepository;
-    public final Lazy<TextRecognitionHelper> databaseHelper;
-    public final Lazy<TranslationLauncher> networkClient;
-    public final Lazy<ObjectDetectionHelper> billingManager;
-    public final Lazy<HistoryViewModel> languageRepository;
-    public final Lazy<PhraseCatalog> historyRepository;
-    public final Lazy<PhraseDictionary> speechRecognizer;
-    public final Lazy<WordDictionary> textToSpeechEngine;
-    public final Lazy<RemoteConfigHelper> clipboardManager;
-    public final Lazy<InterstitialAdManager> adManagerCore;
-    public final Lazy<AdmobNativeAdManager> languageStore;
+    public final Lazy<TextRecognitionHelper> textRecognitionHelper;
+    public final Lazy<TranslationLauncher> translationLauncher;
+    public final Lazy<ObjectDetectionHelper> objectDetectionHelper;
+    public final Lazy<HistoryViewModel> historyViewModel;
+    public final Lazy<PhraseCatalog> phraseCatalog;
+    public final Lazy<PhraseDictionary> phraseDictionary;
+    public final Lazy<WordDictionary> wordDictionary;
+    public final Lazy<RemoteConfigHelper> remoteConfigHelper;
+    private final Lazy<InterstitialAdManager> adManager;
+    public final Lazy<AdmobNativeAdManager> nativeAdManager;
     private final Lazy<ConversationManager> conversationManager;
     private final Lazy<RemoteConfig> remoteConfig;
-    public final Lazy<AppOpenManager> adConfigHolder;
-    public final Lazy<NativeAdLoader> adHelperHolder;
-    public final Lazy<NativeAdLoader> conversationStore;
-    public final Lazy<ConversationManager> bannerStore;
+    private final Lazy<AppOpenManager> appOpenManager;
+    private final Lazy<NativeAdLoader> adHelper;
+    public final Lazy<NativeAdLoader> conversationNativeAdLoader;
+    public final Lazy<ConversationManager> bannerHomeManager;
 
     public ServiceLocator() {
         // SYNCHRONIZED mode makes each initializer run at most once, even if several threads read
@@ -89,27 +89,27 @@ public final class ServiceLocator implements KoinComponent {
         // The constructor creates no dependency itself. It only registers initializers, each
         // holding a reference to this locator, and each one runs on the first read of its field.
         // By then the constructor has finished, so every field is already assigned.
-        this.analyticsTracker = kotlin.LazyKt.lazy(mode, new InjectPhraseRepository(this));
+        this.phraseRepository = kotlin.LazyKt.lazy(mode, new InjectPhraseRepository(this));
         this.translatorRepository = kotlin.LazyKt.lazy(mode, new InjectPreferenceStore(this));
         this.settingsRepository = kotlin.LazyKt.lazy(mode, new InjectSettingsRepository(this));
-        this.databaseHelper = kotlin.LazyKt.lazy(mode, new InjectTextRecognitionHelper(this));
-        this.networkClient = kotlin.LazyKt.lazy(mode, new InjectTranslationLauncher(this));
-        this.billingManager = kotlin.LazyKt.lazy(mode, new InjectObjectDetectionHelper(this));
-        this.languageRepository = kotlin.LazyKt.lazy(mode, new InjectHistoryViewModel(this));
-        this.historyRepository = kotlin.LazyKt.lazy(mode, new InjectPhraseCatalog(this));
-        this.speechRecognizer = kotlin.LazyKt.lazy(mode, new InjectPhraseDictionary(this));
-        this.textToSpeechEngine = kotlin.LazyKt.lazy(mode, new InjectWordDictionary(this));
-        this.clipboardManager = kotlin.LazyKt.lazy(mode, new InjectRemoteConfigHelper(this));
-        this.adManagerCore = kotlin.LazyKt.lazy(mode, new InjectInterstitialAdManager(this));
-        this.languageStore = kotlin.LazyKt.lazy(mode, new InjectAdmobNativeAdManager(this));
+        this.textRecognitionHelper = kotlin.LazyKt.lazy(mode, new InjectTextRecognitionHelper(this));
+        this.translationLauncher = kotlin.LazyKt.lazy(mode, new InjectTranslationLauncher(this));
+        this.objectDetectionHelper = kotlin.LazyKt.lazy(mode, new InjectObjectDetectionHelper(this));
+        this.historyViewModel = kotlin.LazyKt.lazy(mode, new InjectHistoryViewModel(this));
+        this.phraseCatalog = kotlin.LazyKt.lazy(mode, new InjectPhraseCatalog(this));
+        this.phraseDictionary = kotlin.LazyKt.lazy(mode, new InjectPhraseDictionary(this));
+        this.wordDictionary = kotlin.LazyKt.lazy(mode, new InjectWordDictionary(this));
+        this.remoteConfigHelper = kotlin.LazyKt.lazy(mode, new InjectRemoteConfigHelper(this));
+        this.adManager = kotlin.LazyKt.lazy(mode, new InjectInterstitialAdManager(this));
+        this.nativeAdManager = kotlin.LazyKt.lazy(mode, new InjectAdmobNativeAdManager(this));
         this.conversationManager = kotlin.LazyKt.lazy(mode, new InjectConversationManager(this));
         this.remoteConfig = kotlin.LazyKt.lazy(mode, new InjectRemoteConfig(this));
-        this.adConfigHolder = kotlin.LazyKt.lazy(mode, new InjectAppOpenManager(this));
-        this.adHelperHolder = kotlin.LazyKt.lazy(mode, new InjectNativeAdLoader(this));
+        this.appOpenManager = kotlin.LazyKt.lazy(mode, new InjectAppOpenManager(this));
+        this.adHelper = kotlin.LazyKt.lazy(mode, new InjectNativeAdLoader(this));
         // From here on, each initializer also receives a string. Initializers of the same kind are
         // distinguished only by this text, so it must stay unchanged.
         StringQualifier conversationQualifier = new StringQualifier("conversation");
-        this.conversationStore = kotlin.LazyKt.lazy(mode, new InjectConversationNativeAdLoader(this, conversationQualifier));
+        this.conversationNativeAdLoader = kotlin.LazyKt.lazy(mode, new InjectConversationNativeAdLoader(this, conversationQualifier));
         StringQualifier qualifier = new StringQualifier("language");
         kotlin.LazyKt.lazy(mode, new InjectLanguageNativeAdLoader(this, qualifier));
         StringQualifier firstBoardingQualifier = new StringQualifier("boarding1");
@@ -117,29 +117,29 @@ public final class ServiceLocator implements KoinComponent {
         StringQualifier secondBoardingQualifier = new StringQualifier("boarding2");
         kotlin.LazyKt.lazy(mode, new InjectSecondBoardingNativeAdLoader(this, secondBoardingQualifier));
         StringQualifier bannerHomeQualifier = new StringQualifier("bannerHome");
-        this.bannerStore = kotlin.LazyKt.lazy(mode, new InjectBannerHomeConversationManager(this, bannerHomeQualifier));
+        this.bannerHomeManager = kotlin.LazyKt.lazy(mode, new InjectBannerHomeConversationManager(this, bannerHomeQualifier));
     }
 
     public final ConversationManager getConversationManager() {
         // The first call runs the initializer for conversationManager. Later calls return that
         // same instance.
-        return (ConversationManager) ((kotlin.Lazy) this.conversationManager).getValue();
+        return this.conversationManager.getValue();
     }
 
     public final InterstitialAdManager getAdManager() {
-        return (InterstitialAdManager) ((kotlin.Lazy) this.adManagerCore).getValue();
+        return this.adManager.getValue();
     }
 
     public final NativeAdLoader getAdHelper() {
-        return (NativeAdLoader) ((kotlin.Lazy) this.adHelperHolder).getValue();
+        return this.adHelper.getValue();
     }
 
     public final RemoteConfig getRemoteConfig() {
-        return (RemoteConfig) ((kotlin.Lazy) this.remoteConfig).getValue();
+        return this.remoteConfig.getValue();
     }
 
     public final SettingsRepository getSettingsRepository() {
-        return (SettingsRepository) ((kotlin.Lazy) this.settingsRepository).getValue();
+        return this.settingsRepository.getValue();
     }
 
     public final Koin getKoin() {
@@ -154,11 +154,11 @@ public final class ServiceLocator implements KoinComponent {
         throw new IllegalStateException("KoinApplication has not been started");
     }
 
-    public final AppOpenManager getAdConfig() {
-        return (AppOpenManager) ((kotlin.Lazy) this.adConfigHolder).getValue();
+    public final AppOpenManager getAppOpenManager() {
+        return this.appOpenManager.getValue();
     }
 
     public final PreferenceStore getTranslatorRepository() {
-        return (PreferenceStore) ((kotlin.Lazy) this.translatorRepository).getValue();
+        return this.translatorRepository.getValue();
     }
 }

@@ -217,7 +217,7 @@ public class CallbackAdapter implements NativeAdCallback, RemoteCall, NativeLoad
                 return;
             case 2:
                 ((Home) this.target).adRestricted = true;
-                ((Home) this.target).getDiComponent().getAdConfig().getClass();
+                ((Home) this.target).getDiComponent().getAppOpenManager().getClass();
                 AppOpenManager.delayedShow(false);
                 return;
             default:

@@ -270,7 +270,7 @@ public class CallbackAdapter implements InterstitialCallback, MenuPresenterCallb
                 phrasesFragment.adRestricted = true;
 
                 // The returned manager is not used. delayedShow is called statically.
-                phrasesFragment.getDiComponent().getAdConfig();
+                phrasesFragment.getDiComponent().getAppOpenManager();
                 AppOpenManager.delayedShow(false);
                 return;
             default:

@@ -743,7 +743,7 @@ public final class DispatchTask implements Runnable {
                         if (adType != 0) {
                             if (adType == 1) {
                                 Log.d("AdsInformation", "Call Admob Conversation Native");
-                                NativeAdLoader loader = (NativeAdLoader) voiceTranslation.getDiComponent().conversationStore.getValue();
+                                NativeAdLoader loader = (NativeAdLoader) voiceTranslation.getDiComponent().conversationNativeAdLoader.getValue();
                                 MainActivity activity = voiceTranslation.getMainActivity();
                                 String adName = voiceTranslation.getString(2132017198);
                                 loader.loadNativeAd(activity, adName, AdConfig.nativeConversation, voiceTranslation.getDiComponent().getTranslatorRepository().isPremium(), voiceTranslation.getDiComponent().getSettingsRepository().isConnected(), false, new CallbackAdapter(3, voiceTranslation));

@@ -17,12 +17,12 @@ suspend fun runFeature(
     // one, falls through to object detection.
     when (featureName) {
         "Text" -> {
-            val textRecognitionHelper = ServiceLocator().databaseHelper.value
+            val textRecognitionHelper = ServiceLocator().textRecognitionHelper.value
             textRecognitionHelper.processImage(frame, image, listener)
         }
 
         else -> {
-            val objectDetectionHelper = ServiceLocator().billingManager.value
+            val objectDetectionHelper = ServiceLocator().objectDetectionHelper.value
 
 
             objectDetectionHelper.detectObject(frame, image, listener)

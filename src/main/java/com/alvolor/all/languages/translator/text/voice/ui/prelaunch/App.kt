@@ -34,7 +34,7 @@ class App : Application() {
         }
 
         // The one app-open ad manager, watching for the app's returns to the foreground
-        ServiceLocator().getAdConfig()
+        ServiceLocator().getAppOpenManager()
 
         // Initialize Google Mobile Ads
         CoroutineScope(Dispatchers.IO + handlerException).launch {

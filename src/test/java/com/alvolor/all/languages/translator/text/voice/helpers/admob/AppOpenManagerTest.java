@@ -62,7 +62,7 @@ public class AppOpenManagerTest {
 
         // The ad loaded after that one's dismissal, left unshown for over four hours, gives way to a
         // new one, which the next return shows.
-        AppOpenManager manager = (AppOpenManager) new ServiceLocator().getAdConfig();
+        AppOpenManager manager = (AppOpenManager) new ServiceLocator().getAppOpenManager();
         manager.loadTime -= TimeUnit.HOURS.toMillis(5);
         ShadowLog.clear();
         returnToTheForeground(app);
@@ -89,7 +89,7 @@ public class AppOpenManagerTest {
      * observe it are let go.
      */
     private static void letEarlierTestsManagersGo() throws Exception {
-        Object current = new ServiceLocator().getAdConfig();
+        Object current = new ServiceLocator().getAppOpenManager();
         LifecycleRegistry lifecycle = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         Field observerMap = LifecycleRegistry.class.getDeclaredField("observerMap");
         observerMap.setAccessible(true);

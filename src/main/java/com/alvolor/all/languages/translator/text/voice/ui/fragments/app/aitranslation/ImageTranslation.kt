@@ -152,7 +152,7 @@ class ImageTranslation : BaseBindingFragment<ImageTranslationBinding>(R.layout.f
             // without recognition.
             if (bitmap != null) {
                 // Results come back through onSuccess / onFailure
-                diComponent.databaseHelper.value.processImageCallbackOnly(VisionImage(bitmap), this@ImageTranslation)
+                diComponent.textRecognitionHelper.value.processImageCallbackOnly(VisionImage(bitmap), this@ImageTranslation)
             } else {
                 popBackStackFrom(R.id.mainFragment)
             }
@@ -161,7 +161,7 @@ class ImageTranslation : BaseBindingFragment<ImageTranslationBinding>(R.layout.f
 
     private fun translate(sourceText: String, target: String) {
         CoroutineScope(Dispatchers.IO).launch {
-            val translatedText = diComponent.networkClient.value
+            val translatedText = diComponent.translationLauncher.value
                 .translate(sourceText, "en", target)
             withContext(Dispatchers.Main) {
                 // Drops the result if the view is gone by the time translation finishes.

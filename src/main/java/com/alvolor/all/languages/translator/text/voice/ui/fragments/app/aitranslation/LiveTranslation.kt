@@ -244,7 +244,7 @@ class LiveTranslation :
                 // This scope is not tied to the fragment, so the result can arrive after the
                 // fragment is gone; displayResult checks isAdded for that.
                 CoroutineScope(Dispatchers.IO).launch {
-                    val launcher: TranslationLauncher = diComponent.networkClient.value
+                    val launcher: TranslationLauncher = diComponent.translationLauncher.value
                     val result = launcher.translate(
                         text,
                         "en",

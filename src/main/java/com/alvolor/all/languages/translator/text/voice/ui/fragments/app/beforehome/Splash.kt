@@ -52,7 +52,7 @@ class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.fragment_spl
 
     override fun setupViews() {
 
-        diComponent.clipboardManager.value.checkRemoteConfig {
+        diComponent.remoteConfigHelper.value.checkRemoteConfig {
             Log.d("REMOTE_CONFIG", "fetchSuccessfully")
             // The boarding native ad is preloaded only when the languages screen will be skipped;
             // nativeBoarding values other than 0 and 1 load nothing.

@@ -62,9 +62,9 @@ class ActivityResultHandler<T>(
                                                 // reply side is translated back.
                                                 translatedText =
                                                     if (b.speakingSource) {
-                                                        b.diComponent.networkClient.value.translate(spokenText, b.sourceLanguage, b.targetLanguage)
+                                                        b.diComponent.translationLauncher.value.translate(spokenText, b.sourceLanguage, b.targetLanguage)
                                                     } else {
-                                                        b.diComponent.networkClient.value.translate(spokenText, b.targetLanguage, b.sourceLanguage)
+                                                        b.diComponent.translationLauncher.value.translate(spokenText, b.targetLanguage, b.sourceLanguage)
                                                     }
 
                                                 // Update UI on the main thread

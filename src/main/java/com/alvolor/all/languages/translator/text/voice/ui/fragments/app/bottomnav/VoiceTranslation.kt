@@ -34,7 +34,7 @@ class VoiceTranslation : BaseBindingFragment<VoiceBaseBinding>(R.layout.fragment
 
     fun loadNativeAd() {
         if (!diComponent.translatorRepository.isPremium) {
-            (diComponent.conversationStore.value)
+            (diComponent.conversationNativeAdLoader.value)
                 .showNativeAd(
                     mainActivity,
                     binding.adsPlaceHolder,

@@ -36,7 +36,7 @@ class ExitApp : BaseBindingFragment<SettingsDialogBinding>(R.layout.fragment_exi
 
         // The native ad is requested only in mode 1; a purchaser gets none.
         if (AdConfig.nativeExit == 1) {
-            diComponent.languageStore.value.loadNativeAds(
+            diComponent.nativeAdManager.value.loadNativeAds(
                 activity = mainActivity,
                 flPlaceholder = binding.exitAdsPlaceHolder,
                 adUnitId = getString(R.string.ads_nativeAd),

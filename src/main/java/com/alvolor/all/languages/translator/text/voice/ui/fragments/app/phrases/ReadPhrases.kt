@@ -68,7 +68,7 @@ class ReadPhrases : BaseBindingFragment<ReadPhrasesBinding>(R.layout.fragment_re
 
     private suspend fun inLanguage(phrase: Phrase, code: String): String =
         if (code == phrase.langcode) phrase.text
-        else diComponent.networkClient.value.translate(phrase.text, phrase.langcode, code)
+        else diComponent.translationLauncher.value.translate(phrase.text, phrase.langcode, code)
 
     /** Back to Home, through the interstitial when one is loaded. */
     fun showInterstitialAndNavigate() {

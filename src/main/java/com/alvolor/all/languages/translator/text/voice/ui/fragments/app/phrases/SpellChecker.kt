@@ -32,7 +32,7 @@ class SpellChecker : BaseBindingFragment<SpellCheckerBinding>(R.layout.fragment_
         // The native ad is requested only in mode 1.
         if (AdConfig.nativeSpellChecker == 1) {
             Log.d("AdsInformation", "Call Admob Native")
-            diComponent.languageStore.value.loadNativeAds(
+            diComponent.nativeAdManager.value.loadNativeAds(
                 activity = mainActivity,
                 flPlaceholder = binding.spellCheckerAdsPlaceHolder,
                 adUnitId = getString(R.string.ads_nativeAd),
@@ -93,7 +93,7 @@ class SpellChecker : BaseBindingFragment<SpellCheckerBinding>(R.layout.fragment_
         val text = inputText.toString()
         job = CoroutineScope(Dispatchers.IO).launch {
             val words = text.split("\\s+".toRegex())
-            val wordsClass = diComponent.textToSpeechEngine.value
+            val wordsClass = diComponent.wordDictionary.value
             // Only the last whitespace-separated word, the one a pick replaces, is looked up. Empty
             // input gives "", which matches no branch and hides the list.
             val word = words.last()

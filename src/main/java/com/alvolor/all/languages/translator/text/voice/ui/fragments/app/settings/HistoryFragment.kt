@@ -26,7 +26,7 @@ class HistoryFragment : BaseBindingFragment<HistoryBindingBase>(R.layout.fragmen
         binding.g()
         binding.titleText.setText(if (args.favouriteHistory) R.string.favourites else R.string.history)
         binding.recyclerView.adapter = historyAdapter
-        val history = diComponent.languageRepository.value
+        val history = diComponent.historyViewModel.value
         if (args.favouriteHistory) {
             history.favouriteHistory.observe(viewLifecycleOwner, FragmentResultObserver(1, this))
         } else {
@@ -44,7 +44,7 @@ class HistoryFragment : BaseBindingFragment<HistoryBindingBase>(R.layout.fragmen
     /** Flips a row's favourite mark. */
     fun updateHistory(item: HistoryItem) {
         lifecycleScope.launch(Dispatchers.IO) {
-            diComponent.languageRepository.value.update(item)
+            diComponent.historyViewModel.value.update(item)
         }
     }
 }

@@ -156,7 +156,7 @@ class Languages : BaseBindingFragment<LanguagesSettingBinding>(R.layout.fragment
      * Entries appear in this order. Selection matches on langCode, not on the flag resource,
      * because those names can differ (flag "jp" goes with code "ja").
      */
-    private fun buildLanguageList(): List<Language> = diComponent.languageRepository.let {
+    private fun buildLanguageList(): List<Language> = diComponent.historyViewModel.let {
         arrayListOf(
             Language(
                 flagID = R.drawable.af,

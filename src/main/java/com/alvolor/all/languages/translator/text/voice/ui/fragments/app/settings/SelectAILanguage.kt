@@ -66,7 +66,7 @@ class SelectAILanguage : BottomSheetDialogFragment(), LanguageSelectionListener 
         // Native ads load only when the status is exactly 1. Any other value skips them.
         if (AdConfig.nativeProLang == 1) {
             Log.d("AdsInformation", "Call Tran Lang Admob Native")
-            diComponent.languageStore.value.loadTranslationLanguageNativeAds(
+            diComponent.nativeAdManager.value.loadTranslationLanguageNativeAds(
                 this.requireActivity(),
                 binding.frameContainer,
                 this.getString(R.string.call_tran_lang_admob_native),

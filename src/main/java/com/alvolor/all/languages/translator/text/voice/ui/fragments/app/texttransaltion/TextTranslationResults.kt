@@ -107,7 +107,7 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, BackNavigationCallback(this, 9))
 
         Log.d("AdsInformation", "Call Admob Native Translation")
-        diComponent.languageStore.value.loadNativeAds(
+        diComponent.nativeAdManager.value.loadNativeAds(
             mainActivity,
             binding.adsPlaceHolder,
             getString(R.string.admob_native_translation_screen),
@@ -175,7 +175,7 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
             val targetFlag = targetFlagRes
             CoroutineScope(Dispatchers.IO).launch {
                 try {
-                    val result = diComponent.networkClient.value.translate(
+                    val result = diComponent.translationLauncher.value.translate(
                         text,
                         sourceCode,
                         targetCode
@@ -207,7 +207,7 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
                                 )
                                 // The item was assigned just above in this same coroutine, so it
                                 // is non-null here.
-                                diComponent.languageRepository.value.insert(item = historyItem!!)
+                                diComponent.historyViewModel.value.insert(item = historyItem!!)
                             }
 
 
@@ -300,7 +300,7 @@ class TextTranslationResults : BaseBindingFragment<TranslationResultsBinding>(R.
     fun addToFavourite() {
         CoroutineScope(Dispatchers.IO).launch {
             historyItem?.let { item ->
-                val isFavourite = diComponent.languageRepository.value.update(item)
+                val isFavourite = diComponent.historyViewModel.value.update(item)
                 withContext(Dispatchers.Main) {
                     if (isAdded) {
                         if (isFavourite) {
