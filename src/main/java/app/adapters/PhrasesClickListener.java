@@ -53,7 +53,7 @@ public final class PhrasesClickListener implements View.OnClickListener
                 // Input and output are joined by a newline, e.g. "Hello" and "Hola" become
                 // "Hello\nHola".
                 final String string = holder2.input + "\n" + holder2.output;
-                callback2.showMessage(ActivityUtils.copyText(callback2.R(), string));
+                callback2.showMessage(ActivityUtils.copyText(callback2.requireContext(), string));
                 return;
             }
             default: {

@@ -87,7 +87,7 @@ public final class HistoryItemBinding extends HistoryItemBaseBinding implements 
                 // Source and target are joined by one newline, so "Hello" and "Hola" give
                 // "Hello\nHola". A null field is concatenated as "null".
                 String text = history2.sourceText + "\n" + history2.targetText;
-                ActivityUtils.shareText(historyFragment.R(), text);
+                ActivityUtils.shareText(historyFragment.requireContext(), text);
             }
         } else if (action == 3) {
             HistoryItemListener callback3 = this.listener;
@@ -108,7 +108,7 @@ public final class HistoryItemBinding extends HistoryItemBaseBinding implements 
                 HistoryFragment historyFragment3 = (HistoryFragment) callback4;
                 // Builds the same joined text as action 2 and copies it to the clipboard.
                 String text2 = history4.sourceText + "\n" + history4.targetText;
-                historyFragment3.showMessage(ActivityUtils.copyText(historyFragment3.R(), text2));
+                historyFragment3.showMessage(ActivityUtils.copyText(historyFragment3.requireContext(), text2));
             }
         }
     }

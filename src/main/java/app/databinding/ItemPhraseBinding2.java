@@ -95,7 +95,7 @@ public final class ItemPhraseBinding2 extends e_2 implements ActionClickHandler 
           && fragment.getDiComponent().getSettingsRepository().isConnected()) {
         // The timer restarts from zero for each ad attempt.
         fragment.retryCount = 0;
-        final Context context = fragment.m();
+        final Context context = fragment.getContext();
         if (context != null) {
           // The inflater is created once and cached on the fragment for later clicks.
           LayoutInflater inflater = fragment.getLayoutInflater();
@@ -120,7 +120,7 @@ public final class ItemPhraseBinding2 extends e_2 implements ActionClickHandler 
             fragment.getDiComponent().getAdHelper().getClass();
             AdsState.adShowing = false;
             fragment.getDiComponent().getAdManager()
-                .loadInterstitial(fragment.k(), fragment.W(2132017193), AdConfig.interHome,
+                .loadInterstitial(fragment.getActivity(), fragment.getString(2132017193), AdConfig.interHome,
                     fragment.getDiComponent().getTranslatorRepository().isPremium(),
                     fragment.getDiComponent().getSettingsRepository().isConnected(),
                     new CallbackAdapter(0, fragment));

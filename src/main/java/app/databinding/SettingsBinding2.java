@@ -123,18 +123,18 @@ public final class SettingsBinding2 extends SettingsBaseBinding implements Actio
                 Settings settings5 = this.fragment;
                 if (settings5 != null) {
                     // The shared text is the store listing prefix followed by the package name of
-                    // the context from R().
+                    // the context from requireContext().
                     StringBuilder sb = new StringBuilder("https://play.google.com/store/apps/details?id=");
-                    sb.append(settings5.R().getPackageName());
-                    ActivityUtils.shareText(settings5.R(), sb.toString());
+                    sb.append(settings5.requireContext().getPackageName());
+                    ActivityUtils.shareText(settings5.requireContext(), sb.toString());
                     return;
                 }
                 return;
             case 6:
                 Settings settings6 = this.fragment;
                 if (settings6 != null) {
-                    // The rating dialog is built only when m() returns a context.
-                    Context context = settings6.m();
+                    // The rating dialog is built only when getContext() returns a context.
+                    Context context = settings6.getContext();
                     if (context != null) {
                         // The fragment creates its inflater on first use and keeps it, so later
                         // clicks reuse it.
@@ -163,7 +163,7 @@ public final class SettingsBinding2 extends SettingsBaseBinding implements Actio
             case 7:
                 Settings settings7 = this.fragment;
                 if (settings7 != null) {
-                    ActivityUtils.openPrivacyPolicy(settings7.P());
+                    ActivityUtils.openPrivacyPolicy(settings7.requireActivity());
                     return;
                 }
                 return;

@@ -90,7 +90,7 @@ public final class SpellCheckerBinding extends SpellCheckerBaseBinding implement
                 String obj = ((SpellCheckerBaseBinding) fragmentBinding2).editText.getText().toString();
                 // Empty input builds no intent.
                 if (obj != null && obj.length() != 0) {
-                    ActivityUtils.shareText(spellChecker2.R(), obj);
+                    ActivityUtils.shareText(spellChecker2.requireContext(), obj);
                 }
             }
         } else if (action == 4) {
@@ -110,7 +110,7 @@ public final class SpellCheckerBinding extends SpellCheckerBaseBinding implement
         } else if (action == 5) {
             SpellChecker spellChecker3 = this.fragment;
             if (spellChecker3 != null) {
-                Context context = spellChecker3.R();
+                Context context = spellChecker3.requireContext();
                 D0.e_2 fragmentBinding4 = spellChecker3.binding;
                 EditText editText = ((SpellCheckerBaseBinding) fragmentBinding4).editText;
                 // The edit text itself is passed, so the call can change its contents directly.

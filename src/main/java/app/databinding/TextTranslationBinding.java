@@ -154,12 +154,12 @@ public final class TextTranslationBinding extends TextTranslationBindingBase imp
               }
               launcher.launch(intent);
             } catch (Exception e) {
-              final String message = fragment.p().getString(2132017547);
+              final String message = fragment.getResources().getString(2132017547);
               f_2.d(message, "getString(...)");
               fragment.showMessage(message);
             }
           } else {
-            final String message = fragment.p().getString(2132017237);
+            final String message = fragment.getResources().getString(2132017237);
             f_2.d(message, "getString(...)");
             fragment.showMessage(message);
           }

@@ -93,7 +93,7 @@ public final class TranslationLanguageSheetBinding extends SelectLanguageBaseBin
             }
         } else if (type == 3) {
             SelectTranslationLanguage fragment3 = this.mFragment;
-            // Nothing is stored, reported or dismissed unless u() returns true.
+            // Nothing is stored, reported or dismissed unless isAdded() returns true.
             if (fragment3 != null && fragment3.isAdded()) {
                 // Phrase mode stores its pair under "inputPhrase" and "outputPhrase". Otherwise
                 // the regular source and target languages are stored.
@@ -120,7 +120,7 @@ public final class TranslationLanguageSheetBinding extends SelectLanguageBaseBin
                 if (languageSelectListener != null) {
                     languageSelectListener.onLanguageSelected();
                 }
-                // A failure in W() is logged and swallowed. The preferences are already saved and
+                // A failure in dismiss() is logged and swallowed. The preferences are already saved and
                 // the callback has already run by then.
                 try {
                     fragment3.dismiss();

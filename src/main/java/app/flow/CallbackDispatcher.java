@@ -46,12 +46,12 @@ public final class CallbackDispatcher extends PageCallback {
                 if (i == 2) {
                     FragmentBinding binding4 = boarding.binding;
                     NullChecks.checkNotNull(binding4);
-                    ((OnboardingBaseBinding) binding4).nextButton.setText(boarding.p().getString(2132017291));
+                    ((OnboardingBaseBinding) binding4).nextButton.setText(boarding.getResources().getString(2132017291));
                     return;
                 } else {
                     FragmentBinding binding5 = boarding.binding;
                     NullChecks.checkNotNull(binding5);
-                    ((OnboardingBaseBinding) binding5).nextButton.setText(boarding.p().getString(2132017225));
+                    ((OnboardingBaseBinding) binding5).nextButton.setText(boarding.getResources().getString(2132017225));
                     return;
                 }
             // Kind 1 reacts only to selection and scroll-state changes, calling update(false) for

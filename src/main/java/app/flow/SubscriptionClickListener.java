@@ -54,7 +54,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                String string = subscription.p().getString(2132017237);
+                String string = subscription.getResources().getString(2132017237);
                 NullChecks.checkNotNullExpressionValue(string, "getString(...)");
                 subscription.showMessage(string);
                 return;
@@ -83,12 +83,12 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 // The stored Subscription is used as a SettingsFragment for both page links.
                 Subscription settingsFragment = this.subscription;
                 NullChecks.checkNotNullParameter(settingsFragment, "this$0");
-                ActivityUtils.openLegalPage(settingsFragment.P());
+                ActivityUtils.openLegalPage(settingsFragment.requireActivity());
                 return;
             default:
                 Subscription settingsFragment2 = this.subscription;
                 NullChecks.checkNotNullParameter(settingsFragment2, "this$0");
-                ActivityUtils.openPrivacyPolicy(settingsFragment2.P());
+                ActivityUtils.openPrivacyPolicy(settingsFragment2.requireActivity());
                 return;
         }
     }

@@ -53,7 +53,7 @@ public final class HomeAdRetryRunnable implements Runnable {
                             }
                             // showInterstitial runs after the counters reset and the dialog closes,
                             // so a throw leaves nothing behind.
-                            home.getDiComponent().getAdManager().showInterstitial(home.P(), () -> { });
+                            home.getDiComponent().getAdManager().showInterstitial(home.requireActivity(), () -> { });
                         } else {
                             handler.removeCallbacks(home.showAdRunnable);
                             handler.postDelayed(home.showAdRunnable, 1000);

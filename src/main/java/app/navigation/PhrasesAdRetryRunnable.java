@@ -53,7 +53,7 @@ public final class PhrasesAdRetryRunnable implements Runnable {
                                 loadingDialog.dismiss();
                             }
                             // The loaded interstitial is shown, then the phrases open under it.
-                            fragment.getDiComponent().getAdManager().showInterstitial(fragment.P(), () -> { });
+                            fragment.getDiComponent().getAdManager().showInterstitial(fragment.requireActivity(), () -> { });
                             fragment.onPhraseClicked();
                         } else {
                             handler.removeCallbacks(fragment.showAdRunnable);

@@ -263,9 +263,9 @@ public final class TaskRunnable implements Runnable {
                     }
                     fragment.cameraProvider = (ProcessCameraProvider) result;
                     Preview preview = new Preview.Builder().build();
-                    // Nothing is configured or bound when u() is false, the view port is null or
+                    // Nothing is configured or bound when isAdded() is false, the view port is null or
                     // imageCapture is null.
-                    if (fragment.u()) {
+                    if (fragment.isAdded()) {
                         D0.e_2 binding = fragment.binding;
                         preview.setSurfaceProvider(((CameraBindingBase) binding).previewView.getSurfaceProvider());
                         ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
@@ -298,7 +298,7 @@ public final class TaskRunnable implements Runnable {
                                         I8.f_2.k("cameraProvider");
                                         throw null;
                                     }
-                                    boundProvider.bindToLifecycle(fragment.r(), cameraSelector, useCaseGroup);
+                                    boundProvider.bindToLifecycle(fragment.getViewLifecycleOwner(), cameraSelector, useCaseGroup);
                                 } catch (Exception e) {
                                     Log.e("CheckCameraTAG", String.valueOf(e.getMessage()));
                                 }

@@ -42,7 +42,7 @@ public final class ManageSubscriptionClickListener implements View.OnClickListen
             case 1:
                 ManageSubscription settingsFragment = this.subscription;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
-                Context context = settingsFragment.m();
+                Context context = settingsFragment.getContext();
                 // With no context, nothing opens and nothing is thrown.
                 if (context != null) {
                     try {
@@ -58,7 +58,7 @@ public final class ManageSubscriptionClickListener implements View.OnClickListen
             default:
                 ManageSubscription fragment = this.subscription;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ActivityUtils.openLegalPage(fragment.P());
+                ActivityUtils.openLegalPage(fragment.requireActivity());
                 break;
         }
     }

@@ -46,7 +46,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 e_2 fragmentBinding = premium.binding;
                 Intrinsics.checkNotNull(fragmentBinding);
                 PremiumViewBinding premiumViewBinding = (PremiumViewBinding) fragmentBinding;
-                Context requireContext = premium.R();
+                Context requireContext = premium.requireContext();
                 // Cases 0 and 1 swap the same two drawables between the yearly and monthly
                 // options, so the highlighted background follows selectedPlan.
                 int i = 2131231543;
@@ -55,7 +55,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 e_2 fragmentBinding2 = premium.binding;
                 Intrinsics.checkNotNull(fragmentBinding2);
                 premiumViewBinding = (PremiumViewBinding) fragmentBinding2;
-                Context requireContext2 = premium.R();
+                Context requireContext2 = premium.requireContext();
                 int i2 = 2131231331;
                 Drawable drawable2 = ContextCompat.getDrawable(requireContext2, i2);
                 premiumViewBinding.monthlyOption.setBackground(drawable2);
@@ -68,13 +68,13 @@ public final class PremiumClickListener implements View.OnClickListener {
                 e_2 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 PremiumViewBinding premiumViewBinding2 = (PremiumViewBinding) binding;
-                Context context2 = fragment.R();
+                Context context2 = fragment.requireContext();
                 Drawable drawable3 = ContextCompat.getDrawable(context2, 2131231331);
                 premiumViewBinding2.yearlyOption.setBackground(drawable3);
                 e_2 binding2 = fragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 PremiumViewBinding premiumViewBinding3 = (PremiumViewBinding) binding2;
-                Context context3 = fragment.R();
+                Context context3 = fragment.requireContext();
                 Drawable drawable4 = ContextCompat.getDrawable(context3, 2131231543);
                 premiumViewBinding3.monthlyOption.setBackground(drawable4);
                 fragment.updateSelectedPlanPrice(fragment.selectedPlan);
@@ -144,12 +144,12 @@ public final class PremiumClickListener implements View.OnClickListener {
             case 4:
                 Premium settingsFragment = this.premium;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
-                ActivityUtils.openLegalPage(settingsFragment.P());
+                ActivityUtils.openLegalPage(settingsFragment.requireActivity());
                 break;
             default:
                 Premium fragment2 = this.premium;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
-                ActivityUtils.openPrivacyPolicy(fragment2.P());
+                ActivityUtils.openPrivacyPolicy(fragment2.requireActivity());
                 break;
         }
     }

@@ -85,7 +85,7 @@ class Boarding : BaseBindingFragment<OnboardingBaseBinding>(R.layout.fragment_bo
                         diComponent.translatorRepository.isPremium,
                         diComponent.settingsRepository.isConnected(),
                         true
-                    ) { if (u()) showNativeAd() }
+                    ) { if (isAdded) showNativeAd() }
                 }
             }
 

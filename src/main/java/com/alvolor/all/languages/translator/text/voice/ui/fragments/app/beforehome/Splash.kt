@@ -56,7 +56,7 @@ class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.fragment_spl
             Log.d("REMOTE_CONFIG", "fetchSuccessfully")
             // The boarding native ad is preloaded only when the languages screen will be skipped;
             // nativeBoarding values other than 0 and 1 load nothing.
-            if (!diComponent.translatorRepository.shouldShowLanguages() && u()) {
+            if (!diComponent.translatorRepository.shouldShowLanguages() && isAdded) {
                 when (AdConfig.nativeBoarding) {
                     0 -> {
                         Log.d("AdsInformation", "Restricted Native Boarding")
@@ -66,7 +66,7 @@ class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.fragment_spl
                         Log.d("AdsInformation", "Call Admob Native Boarding")
                         diComponent.adHelper.loadNativeAd(
                             activity,
-                            p().getString(R.string.native_boarding_admob),
+                            resources.getString(R.string.native_boarding_admob),
                             AdConfig.nativeBoarding,
                             diComponent.translatorRepository.isPremium,
                             diComponent.settingsRepository.isConnected(),
@@ -162,8 +162,8 @@ class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.fragment_spl
     @JvmField val proceedRunnable = SplashTimerRunnable(this, 0)
 
     fun proceedToAds() {
-        // Acts only while u() holds and only on the first call; later calls do nothing.
-        if (u() && canProceed) {
+        // Acts only while isAdded holds and only on the first call; later calls do nothing.
+        if (isAdded && canProceed) {
             canProceed = false
             // Posted rather than run inline, so the timer starts on a later main-looper turn,
             // after the ad loads below are requested.
@@ -175,7 +175,7 @@ class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.fragment_spl
 
 
     private fun initializeAdsWhenResumed() {
-        if (u()) {
+        if (isAdded) {
             // For 0 and unknown values no interstitial is loaded and shouldNavigate is set at
             // once; for 1, AdLoadCallback handles the result.
             when (AdConfig.splashInterstitial) {
@@ -202,7 +202,7 @@ class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.fragment_spl
 
 
             // Initialize Banner Ad for splash screen
-            if (u()) {
+            if (isAdded) {
                 Log.i("AdsIndo", "call load banner splash")
                 diComponent.conversationManager.loadBannerAd(
                     activity,
@@ -221,7 +221,7 @@ class Splash : BaseBindingFragment<FrameLayoutBindingBase>(R.layout.fragment_spl
                 Log.d("AdsInformation", "Call Admob Native Languages")
                 diComponent.adHelper.loadNativeAd(
                     activity,
-                    p().getString(R.string.native_all_languages_admob),
+                    resources.getString(R.string.native_all_languages_admob),
                     AdConfig.nativeLanguageTop,
                     diComponent.translatorRepository.isPremium,
                     diComponent.settingsRepository.isConnected(),

@@ -35,12 +35,12 @@ class Subscription :
         // on, so both must stay paired.
         AdsState.shouldCallLoad = false
 
-        Glide.with(R())
+        Glide.with(requireContext())
             .load(R.drawable.subscription_header)
             .into(binding.m)
 
-        val animSlideOut = AnimationUtils.loadAnimation(R(), R.anim.enter_left_to_right)
-        val animSlideIn = AnimationUtils.loadAnimation(R(), R.anim.enter_right_to_left)
+        val animSlideOut = AnimationUtils.loadAnimation(requireContext(), R.anim.enter_left_to_right)
+        val animSlideIn = AnimationUtils.loadAnimation(requireContext(), R.anim.enter_right_to_left)
 
         binding.purchaseButton.startAnimation(animSlideOut)
 
@@ -50,7 +50,7 @@ class Subscription :
         animSlideIn.setAnimationListener(SubscriptionAnimationListener(this, animSlideOut, 1))
 
         val product = diComponent.remoteConfig
-        product.productsLiveData.observe(r(), { it ->
+        product.productsLiveData.observe(viewLifecycleOwner, { it ->
             Log.d("BillingTAG", "Billing: initObservers: $it")
             for (subsPlan in it) {
                 // Only the subscription product "basic_product_yearly" with plan
@@ -67,14 +67,14 @@ class Subscription :
                             // null into the format.
                             if (freePlan != null) {
                                 binding.n.text =
-                                    p().getString(
+                                    resources.getString(
                                         R.string.free_trial_for_days,
                                         freePlan.h,
                                         paidPlan?.b
                                     )
                             } else {
                                 binding.n.text =
-                                    p().getString(
+                                    resources.getString(
                                         R.string.terms_text,
                                         paidPlan?.b
                                     )
@@ -85,12 +85,12 @@ class Subscription :
             }
         })
 
-        P().onBackPressedDispatcher.addCallback(this, BackPressCallback(true, 2))
+        requireActivity().onBackPressedDispatcher.addCallback(this, BackPressCallback(true, 2))
 
         // The close icon only appears 3 seconds later
         launchWhenCreated {
             runWithDelay(3000) {
-                if (u()) {
+                if (isAdded) {
                     binding.k.visibility=View.VISIBLE
                 }
             }
@@ -111,8 +111,8 @@ class Subscription :
             Log.d("AdsInfo", "Call Load Inter")
 
             diComponent.adManager.loadInterstitial(
-                k(),
-                W(R.string.interstitial_key),
+                activity,
+                getString(R.string.interstitial_key),
                 AdConfig.interPro,
                 diComponent.translatorRepository.isPremium,
                 diComponent.settingsRepository.isConnected(),
@@ -154,7 +154,7 @@ class Subscription :
 
     fun refreshSubscriptionState() {
         if (InterstitialAdManager.isInterstitialLoaded()) {
-            diComponent.adManager.showInterstitial(P(), AdShowCallback(20))
+            diComponent.adManager.showInterstitial(requireActivity(), AdShowCallback(20))
         }
         // Navigation happens whether or not an interstitial was shown.
         navigateTo(R.id.subscription, ActionOnlyNavDirections(R.id.action_subscription_to_home))

@@ -35,8 +35,8 @@ class Premium : BaseBindingFragment<PremiumViewBinding>(R.layout.fragment_premiu
         binding.termsText.setOnClickListener(PremiumClickListener(this, 4))
         binding.privacyPolicy.setOnClickListener(PremiumClickListener(this, 5))
 
-        val slideOut = AnimationUtils.loadAnimation(R(), R.anim.enter_left_to_right)
-        val slideIn = AnimationUtils.loadAnimation(R(), R.anim.enter_right_to_left)
+        val slideOut = AnimationUtils.loadAnimation(requireContext(), R.anim.enter_left_to_right)
+        val slideIn = AnimationUtils.loadAnimation(requireContext(), R.anim.enter_right_to_left)
         slideOut.setAnimationListener(PremiumAnimationListener(this, slideIn, 0))
         slideIn.setAnimationListener(PremiumAnimationListener(this, slideOut, 1))
         binding.subscribeButton.startAnimation(slideOut)
@@ -46,7 +46,7 @@ class Premium : BaseBindingFragment<PremiumViewBinding>(R.layout.fragment_premiu
 
     /** Shows each plan's price from the billing products, and the selected plan's terms. */
     fun observeBilling() {
-        diComponent.remoteConfig.productsLiveData.observe(r()) {
+        diComponent.remoteConfig.productsLiveData.observe(viewLifecycleOwner) {
             products = it
             binding.monthlyPrice.text = price("basic_product_monthly")
             binding.yearlyPriceText.text = price("basic_product_yearly")
@@ -55,8 +55,8 @@ class Premium : BaseBindingFragment<PremiumViewBinding>(R.layout.fragment_premiu
     }
 
     fun updateSelectedPlanPrice(plan: Int) {
-        binding.termsText.text = if (plan == 1) p().getString(R.string.terms_text, price("basic_product_yearly"))
-        else p().getString(R.string.terms_text_monthly, price("basic_product_monthly"))
+        binding.termsText.text = if (plan == 1) resources.getString(R.string.terms_text, price("basic_product_yearly"))
+        else resources.getString(R.string.terms_text_monthly, price("basic_product_monthly"))
     }
 
     private fun price(productId: String): String? =

@@ -125,7 +125,7 @@ class SelectAILanguage : BottomSheetDialogFragment(), LanguageSelectionListener 
 
         langAdapter.setLanguages(languageList.map { it.copy() })
         // Clearing the search text calls the watcher, which runs searchLanguage("") and so drops
-        // any active filter. This step is skipped when u() is false.
+        // any active filter. This step is skipped when isAdded is false.
         if (isAdded) {
             binding.searchEditText.setText("")
         }

@@ -29,7 +29,7 @@ class DummyTranslation : BaseBindingFragment<DummyBindingBase>(R.layout.fragment
     LanguageSelectListener {
 
     lateinit var imageLauncher: ActivityResultLauncher<Intent>
-    val speechLauncher = O(ActivityResultContracts.RequestMultiplePermissions(), DummyResultCallback(this, 1))
+    val speechLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), DummyResultCallback(this, 1))
 
     override fun setupViews() {
         // Bind this fragment as the layout variable and request a rebind
@@ -43,9 +43,9 @@ class DummyTranslation : BaseBindingFragment<DummyBindingBase>(R.layout.fragment
         bindingImpl.b()
         bindingImpl.g()
         (binding as DummyBindingBase).apply {
-            this@DummyTranslation.P().onBackPressedDispatcher.addCallback(this@DummyTranslation, BackPressCallback(this@DummyTranslation))
+            this@DummyTranslation.requireActivity().onBackPressedDispatcher.addCallback(this@DummyTranslation, BackPressCallback(this@DummyTranslation))
 
-            imageLauncher = this@DummyTranslation.O(ActivityResultContracts.StartActivityForResult(), DummyResultCallback(this@DummyTranslation, 0))
+            imageLauncher = this@DummyTranslation.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DummyResultCallback(this@DummyTranslation, 0))
 
             // The true flag opens the dialog for the input language and false opens it for the
             // output language, as on the next listener.
@@ -56,9 +56,9 @@ class DummyTranslation : BaseBindingFragment<DummyBindingBase>(R.layout.fragment
                 ActivityUtils.showTranslationLanguageDialog(childFragmentManager, this@DummyTranslation, false, false)
             }
             inputContainer.setOnClickListener(ListenerHolder(8, this@DummyTranslation))
-            val startColor = ContextCompat.getColor(this@DummyTranslation.R(), R.color.gradient_blue)
-            val middleColor = ContextCompat.getColor(this@DummyTranslation.R(), R.color.gradient_purple)
-            val endColor = ContextCompat.getColor(this@DummyTranslation.R(), R.color.gradient_pink)
+            val startColor = ContextCompat.getColor(this@DummyTranslation.requireContext(), R.color.gradient_blue)
+            val middleColor = ContextCompat.getColor(this@DummyTranslation.requireContext(), R.color.gradient_purple)
+            val endColor = ContextCompat.getColor(this@DummyTranslation.requireContext(), R.color.gradient_pink)
             val paint = titleText.getPaint()
 
             // The gradient spans exactly this measured width. For a 200px title, the stops fall at
@@ -95,7 +95,7 @@ class DummyTranslation : BaseBindingFragment<DummyBindingBase>(R.layout.fragment
         )
         launchWhenCreated {
 
-            if (u()) {
+            if (isAdded) {
                 if (getMainActivity().navController.currentDestination?.id == R.id.dummyFragment) // Navigate only while this screen is the current destination
                 {
                     getMainActivity().navController.navigate(messageRequest)

@@ -23,7 +23,7 @@ import androidx.navigation.NavDirections
 
 class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout.fragment_text_translation), LanguageSelectListener {
     lateinit var imageLauncher: ActivityResultLauncher<Intent>
-    @JvmField val speechLauncher = O(ActivityResultContracts.RequestMultiplePermissions(), TranslationResultCallback(this, 1))
+    @JvmField val speechLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), TranslationResultCallback(this, 1))
     override fun setupViews() {
         // Bind this fragment as the layout variable and request a rebind
         val bindingImpl = binding as TextTranslationBinding
@@ -49,16 +49,16 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout
             // The cursor goes at the end of the restored text, which is index 0 when it is empty.
             inputEditText.setSelection(restoredText.length)
             inputEditText.isFocusableInTouchMode = true
-            // Focus and keyboard wait 500 ms. The u() check is repeated inside, since the state
+            // Focus and keyboard wait 500 ms. The isAdded check is repeated inside, since the state
             // may differ by the time the block runs.
             runWithDelay(500L) {
-                if (this@TextTranslation.u()) {
+                if (this@TextTranslation.isAdded) {
 
                     binding.inputEditText.requestFocus()
 
                     // If the service lookup gives null, focus is still requested but no keyboard
                     // is shown.
-                    val imm = this@TextTranslation.R().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+                    val imm = this@TextTranslation.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
                     imm?.showSoftInput(
                         binding.inputEditText,
                         InputMethodManager.SHOW_IMPLICIT
@@ -68,7 +68,7 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout
             }
 
             imageLauncher =
-                this@TextTranslation.O(
+                this@TextTranslation.registerForActivityResult(
                     ActivityResultContracts.StartActivityForResult(),
                     TranslationResultCallback(this@TextTranslation, 0)
                 )
@@ -98,7 +98,7 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout
 
         launchWhenCreated {
 
-            if (u()) {
+            if (isAdded) {
                 if (getMainActivity().navController
                         .currentDestination?.id == R.id.textTranslationFragment
                 ) // Navigate only while this screen is the current destination
@@ -116,7 +116,7 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout
     }
 
     override fun onDestroyView() {
-        // Cleared before super.D(), the reverse order of DummyTranslation.
+        // Cleared before super.onDestroyView(), the reverse order of DummyTranslation.
         getActivityViewModel().sourceText = ""
         super.onDestroyView()
     }
@@ -139,7 +139,7 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout
 
     }
     fun showResults() {
-        if (u()) {
+        if (isAdded) {
             // Make the placeholder invisible and the results visible
             binding.placeholderContainer.visibility =
                 View.INVISIBLE
@@ -147,7 +147,7 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout
         }
     }
     fun showPlaceholder() {
-        if (u()) {
+        if (isAdded) {
             // Make the placeholder visible and the results invisible
             binding.placeholderContainer.visibility = View.VISIBLE
             binding.resultsContainer.visibility = View.INVISIBLE
@@ -161,7 +161,7 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout
         }
     }
     fun translateInput() {
-        if (u()) {
+        if (isAdded) {
             val inputText = binding.inputEditText.getText().toString()
             // Empty input returns silently, with no message, no navigation and no change to
             // sourceText.
@@ -177,7 +177,7 @@ class TextTranslation : BaseBindingFragment<TextTranslationBindingBase>(R.layout
                     // When offline, sourceText is left untouched. The user sees the resource
                     // message.
                     val message =
-                        p().getString(R.string.check_internet_connection)
+                        resources.getString(R.string.check_internet_connection)
                     showMessage(message)
                 }
             }
