@@ -22,7 +22,7 @@ public final class HistoryDao {
     public RoomDatabase database;
     public EntityInsertionAdapter<HistoryItem> insertionAdapter;
     public EntityDeletionOrUpdateAdapter<HistoryItem> updateAdapter;
-    public EntityDeletionOrUpdateAdapter<HistoryItem> secondSharedStatement;
+    public EntityDeletionOrUpdateAdapter<HistoryItem> deletionAdapter;
 
     public void insert(HistoryItem item) {
         database.assertNotSuspendingTransaction();

@@ -1,19 +1,18 @@
 package com.alvolor.all.languages.translator.text.voice.ui.viewmodels
 
-import Q2.q_2
+import com.alvolor.all.languages.translator.text.voice.helpers.db.database.HistoryRepository
 import com.alvolor.all.languages.translator.text.voice.helpers.models.HistoryItem
-import dao.HistoryDao
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.room.Room
 import com.alvolor.all.languages.translator.text.voice.helpers.db.database.AppDatabase
-import com.alvolor.all.languages.translator.text.voice.helpers.db.database.AppDatabase_Impl
-import k1.o_2
+import com.alvolor.all.languages.translator.text.voice.helpers.db.database.HistoryUpdateOrDeleteAdapter
+import androidx.room.RoomDatabase
 
 class HistoryViewModel(application: Application) : ViewModel() {
 
-    val repository: q_2
+    val repository: HistoryRepository
 
     init {
         // Create the shared database on first use
@@ -23,16 +22,16 @@ class HistoryViewModel(application: Application) : ViewModel() {
             AppDatabase.instance = created
             created
         }
-        repository = q_2(database.historyDao())
+        repository = HistoryRepository(database.historyDao())
     }
 
     // The History screen's lists, newest first: every translation, and the favourites alone
-    val allHistory: LiveData<List<HistoryItem>> = repository.b.getAll()
-    val favouriteHistory: LiveData<List<HistoryItem>> = repository.b.getFavourites()
+    val allHistory: LiveData<List<HistoryItem>> = repository.dao.getAll()
+    val favouriteHistory: LiveData<List<HistoryItem>> = repository.dao.getFavourites()
 
     // Saves a translation; TextTranslationResults calls it on the IO dispatcher
     suspend fun insert(item: HistoryItem) {
-        repository.b.insert(item)
+        repository.dao.insert(item)
     }
 
     suspend fun update(historyItem: HistoryItem): Boolean {
@@ -41,24 +40,24 @@ class HistoryViewModel(application: Application) : ViewModel() {
         historyItem.isSelected = !historyItem.isSelected
 
         // Write the changed item inside a transaction
-        val dao = repository.b as HistoryDao
-        val database: o_2 = dao.database as AppDatabase_Impl
-        database.b()
-        database.c()
+        val dao = repository.dao
+        val database: RoomDatabase = dao.database
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         try {
-            val updateAdapter = dao.updateAdapter as L1.q_2
-            val statement = updateAdapter.a()
+            val updateAdapter = dao.updateAdapter as HistoryUpdateOrDeleteAdapter
+            val statement = updateAdapter.acquire()
             try {
-                updateAdapter.e(statement, historyItem)
+                updateAdapter.bind(statement, historyItem)
                 statement.executeUpdateDelete()
             } finally {
-                updateAdapter.d(statement)
+                updateAdapter.release(statement)
             }
-            // Only reached when the update did not throw; j() in the finally block runs in every
-            // case.
-            database.n()
+            // Only reached when the update did not throw; endTransaction() in the finally block runs
+            // in every case.
+            database.setTransactionSuccessful()
         } finally {
-            database.j()
+            database.endTransaction()
         }
 
         return historyItem.isSelected

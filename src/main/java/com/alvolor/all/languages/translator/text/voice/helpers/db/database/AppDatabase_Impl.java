@@ -1,9 +1,5 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.db.database;
 
-import D1.o_2;
-
-import L1.q_2;
-
 import dao.HistoryDao;
 
 import android.content.Context;
@@ -37,7 +33,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // Room schema identity hashes.
-        RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new o_2(this), "67bb3eb546274b04bbfc7e1ee94cb055", "760002e935caf470e3a5750dfbca4e69");
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new HistoryOpenHelperDelegate(this), "67bb3eb546274b04bbfc7e1ee94cb055", "760002e935caf470e3a5750dfbca4e69");
         Context context = configuration.context;
         SupportSQLiteOpenHelper.Configuration helperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, openHelperCallback, false, false);
         return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
@@ -67,7 +63,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `history`");
     }
 
-    // Called by the open helper delegate (D1.o_2) when the database opens: keeps it as the open
+    // Called by the open helper delegate (HistoryOpenHelperDelegate) when the database opens: keeps it as the open
     // database and starts tracking the history table.
     @Override
     public final void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
@@ -87,9 +83,9 @@ public final class AppDatabase_Impl extends AppDatabase {
             if (this._historyDao == null) {
                 HistoryDao newDao = new HistoryDao();
                 newDao.database = this;
-                newDao.insertionAdapter = new L1.b_2(this, 7);
-                newDao.updateAdapter = new q_2(this, 1);
-                newDao.secondSharedStatement = new q_2(this, 2);
+                newDao.insertionAdapter = new HistoryInsertionAdapter(this, 7);
+                newDao.updateAdapter = new HistoryUpdateOrDeleteAdapter(this, 1);
+                newDao.deletionAdapter = new HistoryUpdateOrDeleteAdapter(this, 2);
                 // The DAO is published only after all its fields are set, so the unlocked read
                 // never sees it half-built.
                 this._historyDao = newDao;

@@ -1,4 +1,4 @@
-package L1;
+package com.alvolor.all.languages.translator.text.voice.helpers.db.database;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
@@ -7,14 +7,14 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.alvolor.all.languages.translator.text.voice.helpers.models.HistoryItem;
 
 /**
- * HistoryDao's Room update and deletion adapters under the shrunk name the code gives them, one
- * merged class picked by kind: 1 rewrites a history row by its id, 2 deletes it. a, e and d are
- * acquire, bind and release as HistoryViewModel calls them.
+ * HistoryDao's Room update and deletion adapters, one merged class picked by kind: 1 rewrites a
+ * history row by its id, 2 deletes it. bind is public, since HistoryViewModel binds the row itself
+ * between acquire and release.
  */
-public final class q_2 extends EntityDeletionOrUpdateAdapter<HistoryItem> {
+public final class HistoryUpdateOrDeleteAdapter extends EntityDeletionOrUpdateAdapter<HistoryItem> {
     public final int kind;
 
-    public q_2(RoomDatabase database, int kind) {
+    public HistoryUpdateOrDeleteAdapter(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
@@ -29,10 +29,10 @@ public final class q_2 extends EntityDeletionOrUpdateAdapter<HistoryItem> {
     }
 
     @Override
-    protected void bind(SupportSQLiteStatement statement, HistoryItem item) {
+    public void bind(SupportSQLiteStatement statement, HistoryItem item) {
         int idIndex = 1;
         if (kind == 1) {
-            b_2.bindRow(statement, item);
+            HistoryInsertionAdapter.bindRow(statement, item);
             idIndex = 9;
         }
         if (item.id == null) {
@@ -40,17 +40,5 @@ public final class q_2 extends EntityDeletionOrUpdateAdapter<HistoryItem> {
         } else {
             statement.bindString(idIndex, item.id);
         }
-    }
-
-    public SupportSQLiteStatement a() {
-        return acquire();
-    }
-
-    public void e(SupportSQLiteStatement statement, HistoryItem item) {
-        bind(statement, item);
-    }
-
-    public void d(SupportSQLiteStatement statement) {
-        release(statement);
     }
 }

@@ -1,4 +1,4 @@
-package L1;
+package com.alvolor.all.languages.translator.text.voice.helpers.db.database;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -7,13 +7,12 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.alvolor.all.languages.translator.text.voice.helpers.models.HistoryItem;
 
 /**
- * HistoryDao's Room insertion adapter under the shrunk name AppDatabase_Impl gives it (kind 7 of
- * the merged class): adds one history row.
+ * HistoryDao's Room insertion adapter (kind 7 of the merged class): adds one history row.
  */
-public final class b_2 extends EntityInsertionAdapter<HistoryItem> {
+public final class HistoryInsertionAdapter extends EntityInsertionAdapter<HistoryItem> {
     public final int kind;
 
-    public b_2(RoomDatabase database, int kind) {
+    public HistoryInsertionAdapter(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -1,19 +1,16 @@
-package D1;
+package com.alvolor.all.languages.translator.text.voice.helpers.db.database;
 
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.alvolor.all.languages.translator.text.voice.helpers.db.database.AppDatabase_Impl;
-
 /**
- * AppDatabase_Impl's open helper delegate under the shrunk name the code gives it: schema version 1,
- * one table, history, keyed by the item's id. RoomOpenHelper itself stores and checks the identity
- * hash.
+ * AppDatabase_Impl's open helper delegate: schema version 1, one table, history, keyed by the
+ * item's id. RoomOpenHelper itself stores and checks the identity hash.
  */
-public final class o_2 extends RoomOpenHelper.Delegate {
+public final class HistoryOpenHelperDelegate extends RoomOpenHelper.Delegate {
     private final AppDatabase_Impl database;
 
-    public o_2(AppDatabase_Impl database) {
+    public HistoryOpenHelperDelegate(AppDatabase_Impl database) {
         super(1);
         this.database = database;
     }
