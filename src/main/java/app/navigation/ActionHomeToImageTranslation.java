@@ -1,6 +1,6 @@
 package app.navigation;
 
-import X0.p_2;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -13,7 +13,7 @@ import checks.NullChecks;
  * Navigation action from Home to image translation. It carries the image uri and whether the image
  * came from the camera.
  */
-public final class ActionHomeToImageTranslation implements p_2 {
+public final class ActionHomeToImageTranslation implements NavDirections {
 
     public final String uri;
     public final boolean fromCamera;
@@ -24,7 +24,7 @@ public final class ActionHomeToImageTranslation implements p_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // These key strings are what the receiving screen reads its arguments by.
         bundle.putString("uri", this.uri);

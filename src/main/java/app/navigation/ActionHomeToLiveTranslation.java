@@ -1,6 +1,6 @@
 package app.navigation;
 
-import X0.p_2;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -11,7 +11,7 @@ import checks.NullChecks;
 /**
  * Navigation action from Home to live translation. It carries a single feature string.
  */
-public final class ActionHomeToLiveTranslation implements p_2 {
+public final class ActionHomeToLiveTranslation implements NavDirections {
 
     public final String feature;
 
@@ -22,7 +22,7 @@ public final class ActionHomeToLiveTranslation implements p_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
 
         bundle.putString("feature", this.feature);

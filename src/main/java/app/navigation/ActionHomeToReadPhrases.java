@@ -1,6 +1,6 @@
 package app.navigation;
 
-import X0.p_2;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -12,7 +12,7 @@ import checks.NullChecks;
  * Navigation action from Home to reading phrases. It carries a single type argument under the key
  * "type".
  */
-public final class ActionHomeToReadPhrases implements p_2 {
+public final class ActionHomeToReadPhrases implements NavDirections {
 
     public final String type;
 
@@ -24,7 +24,7 @@ public final class ActionHomeToReadPhrases implements p_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("type", this.type);
         return bundle;
