@@ -1,7 +1,5 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.spellchecker
 
-import v8.j
-
 /**
  * Singleton that works as a function value: because it implements () -> List<String>, it can be
  * passed wherever a word provider is expected and called as IWordsSupplier(). It has no fields, so
@@ -10,7 +8,7 @@ import v8.j
 internal object IWordsSupplier: () -> List<String> {
     /**
      * Builds the list afresh on every call. Nothing is cached here, so every call repeats the
-     * array allocation and the j.e call.
+     * array allocation and the listOf call.
      */
     override fun invoke(): List<String> {
         // Every entry is lowercase and begins with "i"; words for other letters belong in the
@@ -224,12 +222,12 @@ internal object IWordsSupplier: () -> List<String> {
             "ivory"
         )
 
-        // The array goes to j.e exactly as written above, repeats included, with no filtering in
+        // The array goes to listOf exactly as written above, repeats included, with no filtering in
         // this method.
-        val phraseListBuilder = j.e(words)
+        val wordList = listOf(*words)
 
         // Returned as received; the declared List<String> type is the only promise this method
         // makes about it.
-        return phraseListBuilder
+        return wordList
     }
 }

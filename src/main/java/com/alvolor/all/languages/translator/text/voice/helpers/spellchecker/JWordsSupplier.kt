@@ -1,7 +1,5 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.spellchecker
 
-import v8.j
-
 /**
  * Function-valued singleton for "j" words, used like the other letter suppliers: JWordsSupplier()
  * returns the list. It has no fields, so no state carries over between calls.
@@ -320,11 +318,11 @@ internal object JWordsSupplier: () -> List<String> {
             "justifications"
         )
 
-        // The array goes to j.e exactly as written above, repeats and both spelling variants
+        // The array goes to listOf exactly as written above, repeats and both spelling variants
         // included.
-        val phraseListBuilder = j.e(words)
+        val wordList = listOf(*words)
 
         // Returned as received, with no further checks in this method.
-        return phraseListBuilder
+        return wordList
     }
 }

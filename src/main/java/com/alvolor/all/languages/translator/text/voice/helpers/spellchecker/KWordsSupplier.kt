@@ -1,7 +1,5 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.spellchecker
 
-import v8.j
-
 /**
  * Function-valued singleton for "k" words: KWordsSupplier() returns the list. It has no fields, so
  * calls do not affect each other.
@@ -403,10 +401,10 @@ internal object KWordsSupplier: () -> List<String> {
             "kayak"
         )
 
-        // The array goes to j.e exactly as written above, in this order and with all repeats.
-        val phraseListBuilder = j.e(words)
+        // The array goes to listOf exactly as written above, in this order and with all repeats.
+        val wordList = listOf(*words)
 
         // Returned as received, with no further checks in this method.
-        return phraseListBuilder
+        return wordList
     }
 }

@@ -1,7 +1,5 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.spellchecker
 
-import v8.j
-
 /**
  * Function-valued singleton for "l" words: LWordsSupplier() returns the list. It has no fields, so
  * nothing persists between calls.
@@ -9,7 +7,7 @@ import v8.j
 internal object LWordsSupplier: () -> List<String> {
     /**
      * Builds a fresh array on every call; nothing is cached, so repeated calls repeat the
-     * allocation and the j.e call.
+     * allocation and the listOf call.
      */
     override fun invoke(): List<String> {
         // The list is two runs. "lab" through "luxury" is strictly alphabetical; "labelled"
@@ -352,11 +350,11 @@ internal object LWordsSupplier: () -> List<String> {
             "loyalist"
         )
 
-        // The array goes to j.e exactly as written above, hyphenated entries included, with no
+        // The array goes to listOf exactly as written above, hyphenated entries included, with no
         // filtering in this method.
-        val phraseListBuilder = j.e(words)
+        val wordList = listOf(*words)
 
         // Returned as received, with no further checks in this method.
-        return phraseListBuilder
+        return wordList
     }
 }

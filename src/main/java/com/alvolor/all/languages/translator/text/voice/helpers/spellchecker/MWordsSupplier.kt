@@ -1,7 +1,5 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.spellchecker
 
-import v8.j
-
 /**
  * Function-valued singleton for "m" words: MWordsSupplier() returns the list. It has no fields, so
  * calls share no state.
@@ -517,12 +515,12 @@ internal object MWordsSupplier: () -> List<String> {
             "mystery-novel"
         )
 
-        // The array goes to j.e exactly as written above, in this order, with compounds and
+        // The array goes to listOf exactly as written above, in this order, with compounds and
         // punctuation kept.
-        val phraseListBuilder = j.e(words)
+        val wordList = listOf(*words)
 
         // Returned as received; the declared List<String> type is the only promise this method
         // makes about it.
-        return phraseListBuilder
+        return wordList
     }
 }

@@ -1,18 +1,16 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.spellchecker
 
-import v8.j
-
 /**
  * Singleton supplier of words that start with "u". Implementing () -> Any lets it be passed
  * wherever a no-argument function is expected.
  */
 object UWordsSupplier : () -> Any {
      /**
-      * Each call builds a new array and passes it to j.e. The list has repeats ("ugly", "under"
+      * Each call builds a new array and passes it to listOf. The list has repeats ("ugly", "under"
       * and others appear twice) and "United" keeps its capital, so its entries are neither
       * distinct nor all lowercase.
       */
-     override fun invoke(): Any = j.e(arrayOf(
+     override fun invoke(): Any = listOf(
          "ubiquitous", "ugly", "ultimate", "umbrella", "unanimous", "unbearable", "unbelievable", "uncertain", "unchanged", "unclear",
          "uncomfortable", "unconscious", "uncover", "under", "understand", "understanding", "undertake", "undo", "unexpected", "unfair",
          "unfortunate", "unhappy", "uniform", "unique", "unit", "unite", "unity", "universal", "universe", "university",
@@ -25,5 +23,5 @@ object UWordsSupplier : () -> Any {
          "unit", "United", "universal", "universe", "university", "unknown", "unless", "unlike", "unlikely", "until",
          "unusual", "up", "upon", "upper", "urban", "urge", "us", "use", "used", "useful",
          "user", "usual", "usually", "utility", "utilize"
-     ))
+     )
 }

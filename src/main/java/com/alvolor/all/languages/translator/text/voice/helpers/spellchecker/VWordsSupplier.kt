@@ -1,17 +1,15 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.spellchecker
 
-import v8.j
-
 /**
  * Singleton supplier of "v" words. As a () -> Any it can be kept with the other letter suppliers
  * and invoked with no arguments.
  */
 object VWordsSupplier : () -> Any {
     /**
-     * Every call allocates a new array and hands it to j.e. The result is typed Any, so callers
+     * Every call allocates a new array and hands it to listOf. The result is typed Any, so callers
      * must cast it. All entries here are lowercase and in alphabetical order.
      */
-    override fun invoke(): Any = j.e(arrayOf(
+    override fun invoke(): Any = listOf(
         "vacant", "vacation", "vaccinate", "vaccine", "vacuum", "vagabond", "vague", "vain", "validate", "validity", "valley",
         "valor", "valuable", "value", "van", "vandalism", "vanilla", "vanish", "vantage", "vapor", "variable",
         "variance", "variant", "variety", "various", "vary", "vase", "vast", "vat", "vault", "veal", "vector",
@@ -25,5 +23,5 @@ object VWordsSupplier : () -> Any {
         "vision", "visit", "visitor", "visual", "vital", "vitamin", "vivid", "vocabulary", "vocal", "vogue",
         "voice", "void", "volcano", "volleyball", "volume", "voluntary", "volunteer", "vomit", "vote", "voter",
         "voting", "vow", "vowel", "voyage", "vulnerable"
-    ))
+    )
 }

@@ -1,7 +1,5 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.spellchecker
 
-import v8.j
-
 /**
  * Singleton supplier of "w" words, invoked with no arguments like the other letter suppliers.
  */
@@ -11,7 +9,7 @@ object WWordsSupplier : () -> Any {
      * ordinal comparison, so a case-sensitive binary search over this array as given can miss it.
      * Hyphenated forms such as "well-being" are single entries.
      */
-    override fun invoke(): Any = j.e(arrayOf(
+    override fun invoke(): Any = listOf(
         "wade", "wafer", "wage", "wagon", "waist", "wait", "waiter", "wake", "walk", "walker",
         "wall", "wallet", "wander", "want", "war", "ward", "wardrobe", "ware", "warehouse", "warm",
         "warn", "warning", "warrant", "warrior", "wash", "waste", "watch", "water", "wave", "way",
@@ -28,5 +26,5 @@ object WWordsSupplier : () -> Any {
         "workforce", "working", "workout", "workplace", "workshop", "world", "worldwide", "worm", "worry", "worse",
         "worship", "worst", "worth", "worthwhile", "worthy", "would", "wound", "wrap", "wrapper", "wreck",
         "wrench", "wrestle", "wrestling", "wrist", "write", "written", "wrong"
-    ))
+    )
 }

@@ -1,21 +1,19 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.spellchecker
 
-import v8.j
-
 /**
  * Singleton supplier of "y" words, invoked with no arguments. The return type is Any, so callers
- * must cast what j.e produces.
+ * must cast what listOf produces.
  */
 object YWordsSupplier : () -> Any {
     /**
-     * Each call allocates a new array before handing it to j.e, so the array is not cached here.
+     * Each call allocates a new array before handing it to listOf, so the array is not cached here.
      * The list is neither sorted nor unique: "yoga" appears three times, and several long runs
      * from "youth" to "yobs" occur twice. The array length therefore counts entries, not distinct
      * words. Apostrophe forms ("you've", "you'll") and the bare "youve" are separate entries, and
      * some contractions appear more than once. Hyphenated words ("yo-yo", "year-round") are single
      * entries too.
      */
-    override fun invoke(): Any = j.e(arrayOf(
+    override fun invoke(): Any = listOf(
         "yard", "yarn", "year", "yell", "yellow", "yes", "yesterday", "yet", "yield", "yoga",
         "yogurt", "yolk", "young", "youth", "youthful",
         "yawn", "yearn", "yearly", "yeast", "yell",
@@ -76,5 +74,5 @@ object YWordsSupplier : () -> Any {
         "yowls", "yesteryears", "yids", "yipes", "yirth",
         "yirths", "yob", "yobbo", "yobboes", "yobbos",
         "yobs", "yobbo", "yobboes", "yobbos", "yobs"
-    ))
+    )
 }

@@ -1,17 +1,15 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.spellchecker
 
-import v8.j
-
 /**
  * Singleton supplier of "z" words, callable with no arguments like the other letter suppliers.
  */
 object ZWordsSupplier : () -> Any {
     /**
-     * A new array is created on every call and passed to j.e. Entries are unsorted and repeat
+     * A new array is created on every call and passed to listOf. Entries are unsorted and repeat
      * ("zebra", "zenith", "zounds"; "zymurgy" twice in a row), so the array length counts entries
      * rather than distinct words.
      */
-    override fun invoke(): Any = j.e(arrayOf(
+    override fun invoke(): Any = listOf(
         "zebra", "zero", "zone", "zoo", "zoom", "zeal", "zenith", "zigzag", "zodiac", "zombie",
         "zesty", "zephyr", "zest", "zip", "zippers", "zippy", "zircon", "zither", "zonal", "zoonosis",
         "zoology", "zoologist", "zoological", "zootomy", "zucchini",
@@ -37,5 +35,5 @@ object ZWordsSupplier : () -> Any {
         "zymogen", "zymoid", "zymology", "zymosan", "zymoses",
         "zymosis", "zymotic", "zymurgy", "zymurgy", "zythem",
         "zyzzyva"
-    ))
+    )
 }
