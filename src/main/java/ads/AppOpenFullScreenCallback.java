@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.AppOpenManager;
 
-import I8.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks whether the app open ad is on screen through the static AppOpenManager.isShowingAd flag.
@@ -34,7 +34,7 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        f_2.e(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.AppOpenManager;
 
-import I8.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -25,7 +25,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        f_2.e(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         super.onAdFailedToLoad(loadAdError);
         AppOpenManager appOpenManager = this.owner;
         Log.e(appOpenManager.logTag, "InApp open Ad is FailedToLoad: " + loadAdError.getMessage());
@@ -36,7 +36,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdLoaded(AppOpenAd appOpenAd) {
-        f_2.e(appOpenAd, "appOpenAd");
+        Intrinsics.checkNotNullParameter(appOpenAd, "appOpenAd");
         super.onAdLoaded(appOpenAd);
         AdsState.isLoadingAd = false;
         AdsState.appOpenAd = appOpenAd;

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import com.alvolor.all.languages.translator.text.voice.helpers.admob.NativeAdLoader;
 
-import I8.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.callbacks.NativeAdCallback;
 
@@ -28,11 +28,11 @@ public final class NativeAdListener2 extends AdListener {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        f_2.e(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         NativeAdLoader nativeAdLoader = this.nativeAd;
         Log.e(nativeAdLoader.logTag, "admob native onAdFailedToLoad: " + loadAdError.getMessage());
         String message = loadAdError.getMessage();
-        f_2.d(message, "getMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         // The callback runs before cachedAd and isLoading are reset, so it still sees the loader's
         // state from before the failure.
         this.callback.onAdFailedToLoad(message);

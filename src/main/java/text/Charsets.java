@@ -1,6 +1,6 @@
 package text;
 
-import I8.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 
@@ -14,17 +14,17 @@ public abstract class Charsets {
 
     static {
         Charset forName = Charset.forName("UTF-8");
-        f_2.d(forName, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
         utf8 = forName;
         Charset utf16 = Charset.forName("UTF-16");
-        f_2.d(utf16, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(utf16, "forName(...)");
         Charset utf16BigEndian = Charset.forName("UTF-16BE");
-        f_2.d(utf16BigEndian, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(utf16BigEndian, "forName(...)");
         Charset utf16LittleEndian = Charset.forName("UTF-16LE");
-        f_2.d(utf16LittleEndian, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(utf16LittleEndian, "forName(...)");
         Charset usAscii = Charset.forName("US-ASCII");
-        f_2.d(usAscii, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(usAscii, "forName(...)");
         Charset latin1 = Charset.forName("ISO-8859-1");
-        f_2.d(latin1, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(latin1, "forName(...)");
     }
 }

@@ -1,5 +1,7 @@
 package text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H8.p_2;
 
 import P8.f_2;
@@ -19,7 +21,7 @@ public final class MatchSequence implements f_2 {
     public final p_2 matcher;
 
     public MatchSequence(String input, int startIndex, int endIndex, p_2 matcher) {
-        I8.f_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.translation.util.ErrorLogger;
 
 import android.content.SharedPreferences;
@@ -78,7 +80,7 @@ public final class AiLanguageBinding extends AiLanguageBaseBinding implements Ac
                 PreferenceStore store = ((ServiceLocator) b2.getDiComponent()).getTranslatorRepository();
                 String selectedLanguageCode = b2.selectedLanguageCode;
                 store.getClass();
-                I8.f_2.e(selectedLanguageCode, "value");
+                Intrinsics.checkNotNullParameter(selectedLanguageCode, "value");
                 SharedPreferences.Editor editor = store.sharedPreferences.edit();
                 // The value is stored under "aiLanguage" with apply(), which writes to disk
                 // asynchronously. The listener is notified before the sheet is dismissed.
@@ -101,7 +103,7 @@ public final class AiLanguageBinding extends AiLanguageBaseBinding implements Ac
             if (abVar == null) {
                 // A null binding never reaches the listener code; if the call above returns, throw
                 // null raises NullPointerException.
-                I8.f_2.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ListenerHolder listener = new ListenerHolder(6, b);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alvolor.all.languages.translator.text.voice.helpers.models.Conversation;
 
 import D0.e_2;
-import I8.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -83,7 +83,7 @@ public final class ItemConversationBinding extends e_2 {
     }
     if (conversationChanged != 0L) {
       final ImageView iconView = this.icon;
-      f_2.e(iconView, "<this>");
+      Intrinsics.checkNotNullParameter(iconView, "<this>");
       iconView.setImageResource(conversationIcon);
       TextViewBindingAdapter.setText(title, inputMessage);
       TextViewBindingAdapter.setText(subtitle, translation);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alvolor.all.languages.translator.text.voice.helpers.models.Language;
 
 import D0.e_2;
-import I8.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemLanguageBinding2 extends IconBindingBase {
@@ -69,7 +69,7 @@ public final class ItemLanguageBinding2 extends IconBindingBase {
     }
     if (languageChanged != 0L) {
       final ImageView iconView = this.icon;
-      f_2.e(iconView, "<this>");
+      Intrinsics.checkNotNullParameter(iconView, "<this>");
       // The country flag resource goes to icon. flagIcon is never changed in this class.
       iconView.setImageResource(countryFlag);
       TextViewBindingAdapter.setText(label, langName);

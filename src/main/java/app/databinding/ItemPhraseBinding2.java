@@ -16,7 +16,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.models.Phrases;
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.bottomnav.PhrasesFragment;
 
 import D0.e_2;
-import I8.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import callback.ActionClickHandler;
 import callback.ClickListener;
 import config.AdConfig;
@@ -85,7 +85,7 @@ public final class ItemPhraseBinding2 extends e_2 implements ActionClickHandler 
       // The host is cast to PhrasesFragment, so any other PhrasesFragmentHost implementation fails
       // here with ClassCastException.
       final PhrasesFragment fragment = (PhrasesFragment) callback;
-      f_2.e(phrases, "phrases");
+      Intrinsics.checkNotNullParameter(phrases, "phrases");
       // Stored before the ad path, which does not navigate here, so the chosen phrase is still
       // known afterwards.
       fragment.selectedPhrase = phrases;
@@ -100,7 +100,7 @@ public final class ItemPhraseBinding2 extends e_2 implements ActionClickHandler 
           // The inflater is created once and cached on the fragment for later clicks.
           LayoutInflater inflater = fragment.getLayoutInflater();
           final View view = inflater.inflate(2131558494, null);
-          f_2.d(view, "inflate(...)");
+          Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
           final MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, 2132082986);
           builder.setView(view);
           (fragment.loadingDialog = builder.create()).setCancelable(false);
@@ -132,7 +132,7 @@ public final class ItemPhraseBinding2 extends e_2 implements ActionClickHandler 
       } else {
         // When no ad is due, the category id is passed as a string argument to the reading screen.
         final String type = String.valueOf(phrases.id);
-        f_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         fragment.navigateForward(new ActionHomeToReadPhrases(type));
       }
     }
@@ -161,7 +161,7 @@ public final class ItemPhraseBinding2 extends e_2 implements ActionClickHandler 
     }
     if (phraseChanged != 0L) {
       final ImageView iconView = icon;
-      f_2.e(iconView, "<this>");
+      Intrinsics.checkNotNullParameter(iconView, "<this>");
       iconView.setImageResource(phraseImage);
       TextViewBindingAdapter.setText(text, phraseTitle);
     }

@@ -19,7 +19,7 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseBin
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseNavFragment;
 
 import D0.e_2;
-import I8.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import callback.ActionClickHandler;
 import callback.ClickListener;
 import app.ui.helpers.ActivityUtils;
@@ -119,9 +119,9 @@ public final class TextTranslationBinding extends TextTranslationBindingBase imp
         final TextTranslation fragment = this.fragment;
         if (fragment != null) {
           final e_2 binding = fragment.binding;
-          f_2.b(binding);
+          Intrinsics.checkNotNull(binding);
           final ImageView switchLang = ((TextTranslationBindingBase) binding).switchLang;
-          f_2.d(switchLang, "switchLang");
+          Intrinsics.checkNotNullExpressionValue(switchLang, "switchLang");
           ActivityUtils.rotateImageView(switchLang);
           // Swap source and target language.
           final String sourceLanguage = fragment.getDiComponent().getTranslatorRepository().getSourceLanguage();
@@ -149,18 +149,18 @@ public final class TextTranslationBinding extends TextTranslationBindingBase imp
             try {
               final ActivityResultLauncher<Intent> launcher = fragment.imageLauncher;
               if (launcher == null) {
-                f_2.k("voiceInputLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("voiceInputLauncher");
                 throw null;
               }
               launcher.launch(intent);
             } catch (Exception e) {
               final String message = fragment.getResources().getString(2132017547);
-              f_2.d(message, "getString(...)");
+              Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
               fragment.showMessage(message);
             }
           } else {
             final String message = fragment.getResources().getString(2132017237);
-            f_2.d(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             fragment.showMessage(message);
           }
         }
@@ -170,15 +170,15 @@ public final class TextTranslationBinding extends TextTranslationBindingBase imp
         final TextTranslation fragment = this.fragment;
         if (fragment != null) {
           final e_2 binding = fragment.binding;
-          f_2.b(binding);
+          Intrinsics.checkNotNull(binding);
           ((TextTranslationBindingBase) binding).inputEditText.setText("");
           // After the text is emptied, the mic reappears and the clear icon hides.
           final e_2 bindingForMic = fragment.binding;
-          f_2.b(bindingForMic);
+          Intrinsics.checkNotNull(bindingForMic);
           ((TextTranslationBindingBase) bindingForMic).micIcon.setVisibility(View.VISIBLE);
           // INVISIBLE rather than GONE, so the clear icon keeps its layout space.
           final e_2 bindingForClear = fragment.binding;
-          f_2.b(bindingForClear);
+          Intrinsics.checkNotNull(bindingForClear);
           ((TextTranslationBindingBase) bindingForClear).clearIcon.setVisibility(View.INVISIBLE);
         }
         break;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -131,7 +133,7 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
                         break;
                     }
                     String string = results.requireContext().getString(2132017237);
-                    I8.f_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     results.showMessage(string);
                 }
                 break;
@@ -140,9 +142,9 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
                 TextTranslationResults results = this.results;
                 if (results != null) {
                     D0.e_2 binding = results.binding;
-                    I8.f_2.b(binding);
+                    Intrinsics.checkNotNull(binding);
                     ImageView view = ((TranslationResultsBindingBase) binding).switchLang;
-                    I8.f_2.d(view, "switchLang");
+                    Intrinsics.checkNotNullExpressionValue(view, "switchLang");
                     ActivityUtils.rotateImageView(view);
                     // Both languages are read before either is written. If target were read after
                     // source was set, both reads would return the same value and the swap would be
@@ -160,9 +162,9 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
                 if (results != null) {
                     Context context = results.requireContext();
                     D0.e_2 binding = results.binding;
-                    I8.f_2.b(binding);
+                    Intrinsics.checkNotNull(binding);
                     EditText editText = ((TranslationResultsBindingBase) binding).inputText;
-                    I8.f_2.d(editText, "editText");
+                    Intrinsics.checkNotNullExpressionValue(editText, "editText");
                     ActivityUtils.pasteFromClipboard(context, editText);
                 }
                 break;
@@ -171,7 +173,7 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
                 TextTranslationResults results = this.results;
                 if (results != null) {
                     D0.e_2 binding = results.binding;
-                    I8.f_2.b(binding);
+                    Intrinsics.checkNotNull(binding);
                     String textToTranslate = ((TranslationResultsBindingBase) binding).inputText.getText().toString();
                     // Empty input does nothing at all, not even the offline toast.
                     if (textToTranslate != null && textToTranslate.length() != 0) {
@@ -188,16 +190,16 @@ public final class TranslationResultsBinding extends TranslationResultsBindingBa
                             // something shows it.
                             results.clearResults();
                             D0.e_2 buttonBinding = results.binding;
-                            I8.f_2.b(buttonBinding);
+                            Intrinsics.checkNotNull(buttonBinding);
                             ((TranslationResultsBindingBase) buttonBinding).translateButton.setVisibility(8);
                             D0.e_2 progressBinding = results.binding;
-                            I8.f_2.b(progressBinding);
+                            Intrinsics.checkNotNull(progressBinding);
                             ((TranslationResultsBindingBase) progressBinding).progressBar.setVisibility(0);
                             results.translate(textToTranslate);
                             break;
                         }
                         String string = results.requireContext().getString(2132017237);
-                        I8.f_2.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         results.showMessage(string);
                     }
                 }

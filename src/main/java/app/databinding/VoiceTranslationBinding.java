@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -98,9 +100,9 @@ public final class VoiceTranslationBinding extends VoiceBaseBinding implements A
                 fragment = this.fragment;
                 if (fragment != null) {
                     D0.e_2 binding = fragment.binding;
-                    I8.f_2.b(binding);
+                    Intrinsics.checkNotNull(binding);
                     ImageView switchLang = ((VoiceBaseBinding) binding).switchLang;
-                    I8.f_2.d(switchLang, "switchLang");
+                    Intrinsics.checkNotNullExpressionValue(switchLang, "switchLang");
                     ActivityUtils.rotateImageView(switchLang);
                     // Both preferences are written from the fragment's cached fields, which stay
                     // untouched until both writes are done, so the swap is not lost. The fields

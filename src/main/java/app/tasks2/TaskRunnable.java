@@ -1,5 +1,7 @@
 package app.tasks2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.j0_2;
 import B.v_2;
 
@@ -287,7 +289,7 @@ public final class TaskRunnable implements Runnable {
                                 try {
                                     ProcessCameraProvider cameraProvider = fragment.cameraProvider;
                                     if (cameraProvider == null) {
-                                        I8.f_2.k("cameraProvider");
+                                        Intrinsics.throwUninitializedPropertyAccessException("cameraProvider");
                                         throw null;
                                     }
                                     // unbindAll() runs on the provider before the new group is bound.
@@ -295,7 +297,7 @@ public final class TaskRunnable implements Runnable {
                                     Log.d("CheckCameraTAG", "Use case binding failed b4");
                                     ProcessCameraProvider boundProvider = fragment.cameraProvider;
                                     if (boundProvider == null) {
-                                        I8.f_2.k("cameraProvider");
+                                        Intrinsics.throwUninitializedPropertyAccessException("cameraProvider");
                                         throw null;
                                     }
                                     boundProvider.bindToLifecycle(fragment.getViewLifecycleOwner(), cameraSelector, useCaseGroup);

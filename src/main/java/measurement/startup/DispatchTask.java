@@ -1,5 +1,7 @@
 package measurement.startup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D1.s_2;
 
 import F.i_2;
@@ -752,7 +754,7 @@ public final class DispatchTask implements Runnable {
                             Log.d("AdsInformation", "Restricted Native");
                         }
                         D0.e_2 fragmentBinding = voiceTranslation.binding;
-                        I8.f_2.b(fragmentBinding);
+                        Intrinsics.checkNotNull(fragmentBinding);
                         ((VoiceBaseBinding) fragmentBinding).conversationList.scrollToPosition(arrayList2.size() - 1);
                     }
                     return;
