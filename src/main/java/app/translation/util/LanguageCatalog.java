@@ -4,7 +4,7 @@ import com.alvolor.all.languages.translator.text.voice.helpers.models.Language;
 
 import java.util.ArrayList;
 
-import app.collections.PhraseListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static lists of translation languages; the class is abstract and holds only static methods, so
@@ -26,7 +26,7 @@ public abstract class LanguageCatalog {
     public static ArrayList<Language> getCommonLanguages() {
         // Keep new entries in alphabetical position by English name, matching the order of the
         // full list.
-        return PhraseListBuilder.toArrayList(
+        return CollectionsKt.arrayListOf(
                 new Language[]{
                         new Language(false, 2131231000, "af", "Afrikaans", false),
                         new Language(false, 2131231102, "sq", "Albanian", false),
@@ -68,7 +68,7 @@ public abstract class LanguageCatalog {
      */
     public static ArrayList<Language> getAllLanguages() {
         // No two entries share a code, a name or an int; keep it that way when adding one.
-        return PhraseListBuilder.toArrayList(
+        return CollectionsKt.arrayListOf(
                 new Language[]{
                         new Language(false, 2131231000, "af", "Afrikaans", false),
                         new Language(false, 2131231102, "sq", "Albanian", false),

@@ -1,7 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.spellchecker
 
 import functions.NoArgSupplier
-import util.PhraseListBuilder
 
 /**
  * Supplies the dictionary entries beginning with "n". Every entry is lowercase. Both "neighbor"
@@ -20,7 +19,7 @@ internal class NWords : NoArgSupplier {
     }
 
      /**
-      * Returns Any, so callers must cast to whatever PhraseListBuilder.build produces. Every call
+      * Returns Any, so callers must cast to whatever listOf produces. Every call
       * allocates a new array and runs build again, and this class keeps nothing between calls. A
       * caller that needs the words more than once should keep the returned value instead of
       * calling invoke repeatedly.
@@ -31,7 +30,7 @@ internal class NWords : NoArgSupplier {
         // ("nephews") and the possessive "novelist's", so nothing may rely on the array being
         // ordered. Entries keep their hyphens and apostrophes exactly as written. Every entry
         // starts with "n"; keep it that way so each letter's list holds only its own words.
-        return PhraseListBuilder.build(arrayOf(
+        return listOf(
              "nail", "naive", "name", "narrative", "narrow", "nation", "national", "native",
              "natural", "nature", "navigate", "navy", "near", "nearby", "neat", "necessary",
              "neck", "need", "needle", "negative", "neglect", "negotiate", "neighbor",
@@ -101,6 +100,6 @@ internal class NWords : NoArgSupplier {
              "novelist's", "novelly-written", "novelty-act", "noxiously", "nozzle", "nuclear-energy",
              "nuclear-power", "nuclear-reaction", "nuclear-reactor", "nuclear-submarine", "nucleic-acid",
              "nugatory", "numbered-list", "numerous-times"
-        ))
+        )
     }
 }

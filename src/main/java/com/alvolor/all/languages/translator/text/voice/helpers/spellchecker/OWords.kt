@@ -1,7 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.spellchecker
 
 import functions.NoArgSupplier
-import util.PhraseListBuilder
 
 /**
  * Supplies the dictionary entries beginning with "o". Every entry is lowercase, including month
@@ -12,7 +11,7 @@ import util.PhraseListBuilder
 internal class OWords : NoArgSupplier {
 
         /**
-         * Each call allocates a fresh array and passes it to PhraseListBuilder.build, and this
+         * Each call allocates a fresh array and passes it to listOf, and this
          * class keeps nothing between calls. The declared result is Any, so callers must cast it.
          * A caller that needs the list more than once should hold on to the returned value rather
          * than rebuild it every time.
@@ -24,7 +23,7 @@ internal class OWords : NoArgSupplier {
             // bisection. Hyphenated "over-" forms ("over-act", "over-age") sit beside closed forms
             // ("overbear", "overdo") as distinct entries, so both spellings are present. Every
             // entry starts with "o".
-            return PhraseListBuilder.build(arrayOf(
+            return listOf(
                 "oasis", "oath", "obey", "object", "objection", "objective", "obligate", "obligation", "oblige",
                 "oblique", "obscure", "observe", "observer", "obsess", "obsession", "obsolete", "obstacle", "obstruct",
                 "obtain", "obvious", "occasion", "occasional", "occupation", "occupy", "occur", "ocean", "oceanic",
@@ -87,7 +86,7 @@ internal class OWords : NoArgSupplier {
                 "overprotect", "overprotective", "overqualified", "overran", "overrate", "overreach", "overreact",
                 "overreaction", "overridden", "override", "overripe", "overrule", "overrun", "oversaw",
                 "oversee-department", "oversees", "overseer", "overshadow", "overshare"
-            ))
+            )
         }
         /**
          * Declared after invoke, unlike the sibling letter classes. Placement inside the class

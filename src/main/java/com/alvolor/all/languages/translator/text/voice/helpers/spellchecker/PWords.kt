@@ -1,7 +1,6 @@
 package com.alvolor.all.languages.translator.text.voice.helpers.spellchecker
 
 import functions.NoArgSupplier
-import util.PhraseListBuilder
 
 /**
  * Supplies the dictionary entries beginning with "p". Every entry is lowercase and starts with
@@ -18,7 +17,7 @@ internal class PWords : NoArgSupplier {
     }
 
     /**
-     * The result is declared as Any, so callers must cast it to the type PhraseListBuilder.build
+     * The result is declared as Any, so callers must cast it to the type listOf
      * returns. Each call builds a new array and calls build again, and nothing here stores the
      * outcome, so repeated calls repeat the full work.
      */
@@ -27,7 +26,7 @@ internal class PWords : NoArgSupplier {
         // not sorted. It repeats "preference" and "prelude", which already appear in the first
         // group, so the array handed to build holds each of those two words twice. Any count taken
         // from the array is therefore two higher than the number of distinct words.
-        return PhraseListBuilder.build(arrayOf(
+        return listOf(
            "pace", "pacific", "pacify", "pack", "package", "packet", "pad", "paddle", "paddock", "page",
            "pageant", "pain", "painful", "paint", "painter", "painting", "pair", "palace", "pale",
            "palindrome", "palm", "palpable", "pamper", "pan", "pancake", "panda", "panel", "panic",
@@ -95,6 +94,6 @@ internal class PWords : NoArgSupplier {
 
            "pittance", "potentate", "preposterous", "preference", "prelude", "prospector", "provincial",
            "psychotherapy"
-       ))
+       )
     }
 }
