@@ -5,7 +5,7 @@ package P;
 public class n_2 {
     public android.util.Size a;
     public B.j0_2 b;
-    public app.tasks2.q_2 d;
+    public app.tasks.q_2 d;
     public boolean f;
     public boolean g_3;
     public Host h;

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 /**
  * Stand-in for a library internal (androidx.lifecycle.LiveData under its shrunk name, not served that way) that
- * app/tasks/TaskRunner.java and app/tasks2/TaskRunnable.java name: its pending value and the task that sets it
+ * app/tasks/TaskRunner.java and app/tasks/TaskRunnable.java name: its pending value and the task that sets it
  * (k), f = observeForever, j = removeObserver.
  */
 public abstract class B_2 {

@@ -2,13 +2,13 @@ package app.dispatch;
 
 import app.tasks.VersionExtractor;
 
-import app.tasks2.ConfigCache;
-import app.tasks2.ConfigContainer;
-import app.tasks2.DeferredResolver;
-import app.tasks2.FetchHandler;
-import app.tasks2.FetchMetadata;
-import app.tasks2.TaskRunnable;
-import app.tasks2.SyncScheduler;
+import app.tasks.ConfigCache;
+import app.tasks.ConfigContainer;
+import app.tasks.DeferredResolver;
+import app.tasks.FetchHandler;
+import app.tasks.FetchMetadata;
+import app.tasks.TaskRunnable;
+import app.tasks.SyncScheduler;
 
 import camera.ImageReaderWrapper;
 import camera.Releasable;

@@ -3,7 +3,7 @@ package app.flow;
 import bindings.FragmentBinding;
 import app.databinding.OnboardingBaseBinding;
 import app.pager.PageCallback;
-import app.tasks2.TaskListener;
+import app.tasks.TaskListener;
 import checks.NullChecks;
 
 import com.alvolor.all.languages.translator.text.voice.ui.fragments.app.beforehome.Boarding;

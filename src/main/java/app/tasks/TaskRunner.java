@@ -3,9 +3,6 @@ package app.tasks;
 import app.consent.ConsentFormListener;
 import dispatch.Dispatcher;
 import androidx.fragment.app.Fragment;
-import app.tasks2.RetryState;
-import app.tasks2.SyncCallback;
-import app.tasks2.SyncScheduler;
 import app.translation.util.Tasks;
 
 import measurement.AppContext;

@@ -16,7 +16,7 @@ import com.alvolor.all.languages.translator.text.voice.ui.fragments.base.BaseNav
 import app.databinding.CameraBindingBase
 import listeners.LanguageSelectListener
 import config.AdConfig
-import app.tasks2.TaskRunnable
+import app.tasks.TaskRunnable
 import app.ui.helpers.ActivityUtils
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors

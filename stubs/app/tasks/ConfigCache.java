@@ -1,6 +1,6 @@
 // Stand-in for a shrunk library type under an invented name, as the copied library code in src/main/java/app/dispatch/CallbackDispatcher.java uses it; only those members.
 // (Remote Config's ConfigCacheClient: the cached task.)
-package app.tasks2;
+package app.tasks;
 
 public class ConfigCache {
     public com.google.android.gms.tasks.Task cachedTask;

@@ -1,6 +1,6 @@
 // Stand-in for a shrunk library type under an invented name, as the copied library code in src/main/java/app/dispatch/CallbackDispatcher.java uses it; only those members.
 // (Remote Config's ConfigFetchHandler.)
-package app.tasks2;
+package app.tasks;
 
 public class FetchHandler {
     public FetchMetadata metadata = new FetchMetadata();
