@@ -66,7 +66,7 @@ public final class HistoryItemBinding extends HistoryItemBaseBinding implements 
         g();
     }
 
-    @Override // app.ui.listeners.ActionClickHandler
+    @Override // callback.ActionClickHandler
     public final void onClick(int action) {
         // Action numbers match the constructor: 1 select, 2 share, 3 speak, 4 copy. Only the
         // listener is null-checked. Branches 2 to 4 read history's fields, so history must be set

@@ -56,7 +56,7 @@ public final class LanguageItemBinding extends D0.e_2 implements ActionClickHand
         g();
     }
 
-    @Override // app.ui.listeners.ActionClickHandler
+    @Override // callback.ActionClickHandler
     public final void onClick(int action) {
         LanguageSelectionListener callback = this.selectionListener;
         Language language = this.language;

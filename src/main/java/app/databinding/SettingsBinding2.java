@@ -84,7 +84,7 @@ public final class SettingsBinding2 extends SettingsBaseBinding implements Actio
         g();
     }
 
-    @Override // app.ui.listeners.ActionClickHandler
+    @Override // callback.ActionClickHandler
     public final void onClick(int type) {
         // Every case returns without effect while fragment is null. Cases 1 to 4 and 8 all pass
         // the same first id to popBackStackTo or navigate.

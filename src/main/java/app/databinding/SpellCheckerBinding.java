@@ -68,7 +68,7 @@ public final class SpellCheckerBinding extends SpellCheckerBaseBinding implement
         g();
     }
 
-    @Override // app.ui.listeners.ActionClickHandler
+    @Override // callback.ActionClickHandler
     public final void onClick(int action) {
         if (action == 1) {
             SpellChecker spellChecker = this.fragment;

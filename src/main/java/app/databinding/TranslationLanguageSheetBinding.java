@@ -70,7 +70,7 @@ public final class TranslationLanguageSheetBinding extends SelectLanguageBaseBin
         g();
     }
 
-    @Override // app.ui.listeners.ActionClickHandler
+    @Override // callback.ActionClickHandler
     public final void onClick(int type) {
         if (type == 1) {
             SelectTranslationLanguage fragment = this.mFragment;
