@@ -63,8 +63,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `history`");
     }
 
-    // Called by the open helper delegate (HistoryOpenHelperDelegate) when the database opens: keeps it as the open
-    // database and starts tracking the history table.
+    // Called by HistoryOpenHelperDelegate when the database opens: keeps it as the open database
+    // and starts tracking the history table.
     @Override
     public final void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
         mDatabase = db;
